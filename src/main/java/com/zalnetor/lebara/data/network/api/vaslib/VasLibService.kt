@@ -1,0 +1,39 @@
+package com.zalnetor.lebara.data.network.api.vaslib
+
+import com.zalnetor.lebara.data.network.api.BaseService
+import com.zalnetor.lebara.data.network.models.dashboard.VasDetail
+import com.zalnetor.lebara.data.network.models.vas.VASSubscriptionApiReq
+import com.zalnetor.lebara.domain.models.otp.RequestOtpResp
+import com.zalnetor.lebara.domain.models.otp.RequestVasOtpReq
+import io.reactivex.Completable
+import io.reactivex.Single
+import javax.inject.Inject
+import javax.inject.Singleton
+import retrofit2.Retrofit
+
+@Singleton
+class VasLibService @Inject constructor(retrofit: Retrofit) : BaseService<VasLibApi>(retrofit) {
+
+    override val getApiClass: Class<VasLibApi>
+        get() = VasLibApi::class.java
+
+    fun getVasServices(slug: String): Single<List<VasDetail>> = getApi().getVasServices(slug)
+
+    /**
+     * slugQuery is not passed, so the interface default "APPVASLibrary" is sent as the slug query.
+     */
+    fun getVasServices(slug: String, page: Int, per_page: Int): Single<List<VasDetail>> = getApi().getVasServices(slug, page, per_page)
+
+    fun getSubscribedServices(): Single<List<VasDetail>> = getApi().getSubscribedServices()
+
+    fun requestOtp(params: RequestVasOtpReq): Single<RequestOtpResp> = getApi().requestOtp(params)
+
+    fun getVasServiceById(id: Int): Single<VasDetail> = getApi().getVasServiceById(id)
+
+    fun getVasCategories(): Single<List<Any>> = getApi().getVasCategories()
+
+    fun getVasCategoryById(id: Int): Single<Any> = getApi().getVasCategoryById(id)
+
+    fun subscribeToVasServiceById(param: VASSubscriptionApiReq): Completable = getApi().subscribeToVasServiceById(param)
+
+}

@@ -1,0 +1,89 @@
+package com.zalnetor.lebara.data.network.mappers
+
+import com.zalnetor.lebara.data.network.models.recharge.DenominationApiResp
+import com.zalnetor.lebara.data.network.models.recharge.RechargeHistoryApiResp
+import com.zalnetor.lebara.domain.models.recharge.AutoRechargeDenominationResp
+import com.zalnetor.lebara.domain.models.recharge.RechargeDenominationResp
+import com.zalnetor.lebara.domain.models.recharge.RechargeHistoryResp
+import java.text.SimpleDateFormat
+import java.util.Locale
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class RechargeMapper @Inject constructor() {
+
+    companion object{
+        /**
+         * Locale.ENGLISH keeps digit and pattern handling the same whatever the device locale is.
+         */
+        val sdfISO = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH)
+        val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
+    }
+
+    /**
+     * Unpaid variant: the amount comes from value and isPaid is false. In both variants bonusMsg
+     * is filled from validity.
+     */
+    fun rechargeDenominationResp(response: DenominationApiResp) = RechargeDenominationResp(
+        id = response.id,
+        denomination = response.value.toString(),
+        currency = response.data,
+        isPaid = false,
+        bonusStatus = response.bonus_status,
+        bonusMsg = response.validity,
+        bonus = response.bonus,
+        bonusValidity = response.bonus_validity
+    )
+
+    /**
+     * Paid variant: the amount comes from price.value and isPaid is true. Otherwise it matches
+     * rechargeDenominationResp.
+     */
+    fun denominationResp(response: DenominationApiResp) = RechargeDenominationResp(
+        id = response.id,
+        denomination = response.price.value,
+        currency = response.data,
+        isPaid = true,
+        bonusStatus = response.bonus_status,
+        bonusMsg = response.validity,
+        bonus = response.bonus,
+        bonusValidity = response.bonus_validity
+    )
+
+    /**
+     * The fifth constructor argument is always passed as an empty string.
+     */
+    fun autoRechargedenominationResp(response: DenominationApiResp) = AutoRechargeDenominationResp(
+        bonus = response.bonus,
+        bonus_status = response.bonus_status,
+        bonus_validity = response.bonus_validity,
+        id = response.id,
+        "",
+        value = response.value,
+    )
+
+    fun dataDenominationList(response: List<DenominationApiResp>) =
+        response.map { denominationResp(it)}
+
+    fun autoRechargeDenominationList(response: List<DenominationApiResp>) =
+        response.map { autoRechargedenominationResp(it) }
+
+    fun rechargeDenominationList(response: List<DenominationApiResp>) =
+        response.map { rechargeDenominationResp(it) }
+
+    /**
+     * The date is parsed with SimActivationMapper.sdfISO, not this class's own formatter. A
+     * malformed date throws ParseException, and a null result fails on !!.
+     */
+    fun rechargeHistory(response: RechargeHistoryApiResp) = RechargeHistoryResp(
+        amount = response.amount.value.toString(),
+        method = response.method,
+        date = sdf.format(SimActivationMapper.sdfISO.parse(response.date)!!)
+    )
+    /**
+     * One history entry with a bad date makes the whole list mapping throw.
+     */
+    fun rechargeHistoryList(response: List<RechargeHistoryApiResp>) =
+        response.map { rechargeHistory(it) }
+}

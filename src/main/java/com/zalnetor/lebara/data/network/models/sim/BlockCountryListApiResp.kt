@@ -1,0 +1,33 @@
+package com.zalnetor.lebara.data.network.models.sim
+
+import android.content.Context
+import com.google.gson.annotations.SerializedName
+import com.lokalise.sdk.LokaliseResources
+import com.zalnetor.lebara.utils.lang.LanguageSetting
+import com.zalnetor.lebara.utils.lokalise
+
+/**
+ * OfferId and Country have no SerializedName, so they match JSON keys only through these exact
+ * property names.
+ */
+open class BlockCountryListApiResp (
+    var OfferId:String = "",
+    var Country:String = "",
+    @SerializedName("CountryAr")
+    var countryNameAR:String = "",
+    @SerializedName("LokaliseKey")
+    var lokalizeKey: String = ""
+){
+    // Prefers the Lokalise translation, then the Arabic name for Arabic UI, else the default name.
+    fun getLocalizedName(lokaliseResources: LokaliseResources?, context: Context): String {
+        // If lokalise returns the key unchanged, that counts as no translation and the next rule
+        // applies.
+        return if (lokaliseResources != null && lokalizeKey.isNotEmpty() && lokalise(lokalizeKey, context, lokaliseResources) != lokalizeKey) {
+            lokalise(lokalizeKey, context, lokaliseResources)
+        } else if (LanguageSetting.getLanguage(context).language == "ar" && countryNameAR.isNotEmpty()) {
+            countryNameAR
+        } else {
+            Country
+        }
+    }
+}

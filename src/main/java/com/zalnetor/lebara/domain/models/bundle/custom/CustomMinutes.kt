@@ -1,0 +1,6 @@
+package com.zalnetor.lebara.domain.models.bundle.custom
+
+/**
+ * Adds nothing; only the subclass type marks the bundle kind.
+ */
+class CustomMinutes : CustomBundle()

@@ -1,0 +1,6 @@
+package com.zalnetor.lebara.domain.models.dashboard
+
+/**
+ * Adds nothing to ConsumptionItem. Only its type sets it apart from MinuteItem and SMSItem.
+ */
+class DataItem : ConsumptionItem()

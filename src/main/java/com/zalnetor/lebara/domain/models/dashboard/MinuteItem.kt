@@ -1,0 +1,6 @@
+package com.zalnetor.lebara.domain.models.dashboard
+
+/**
+ * Adds nothing to ConsumptionItem. Only its type sets it apart from DataItem and SMSItem.
+ */
+class MinuteItem : ConsumptionItem()

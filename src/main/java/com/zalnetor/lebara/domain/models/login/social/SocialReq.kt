@@ -1,0 +1,9 @@
+package com.zalnetor.lebara.domain.models.login.social
+
+/**
+ * Carries a provider name and its token for social sign-in.
+ */
+data class SocialReq(
+    val provider: String,
+    val token: String,
+)

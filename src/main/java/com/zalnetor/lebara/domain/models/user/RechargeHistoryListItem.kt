@@ -1,0 +1,7 @@
+package com.zalnetor.lebara.domain.models.user
+
+/**
+ * common type for the multiple item types
+ * of a recharge history list
+ */
+interface RechargeHistoryListItem

@@ -1,0 +1,6 @@
+package com.zalnetor.lebara.ui.auth.event
+
+/**
+ * Carries no data; receivers can only react to its arrival.
+ */
+object LoginSuccessEvent

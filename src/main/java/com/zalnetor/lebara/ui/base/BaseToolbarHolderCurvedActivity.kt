@@ -1,0 +1,55 @@
+package com.zalnetor.lebara.ui.base
+
+import android.view.MenuItem
+import com.zalnetor.lebara.R
+import com.zalnetor.lebara.data.utils.addTo
+import com.zalnetor.lebara.databinding.ActivityFragmentHolderCurvedToolbarBinding
+import com.zalnetor.lebara.ui.event.ScreenTitleEvent
+
+abstract class BaseToolbarHolderCurvedActivity : BaseActivity<ActivityFragmentHolderCurvedToolbarBinding>() {
+
+    override val layoutId: Int
+        get() = R.layout.activity_fragment_holder_curved_toolbar
+
+    override fun initView() {
+        setUpToolBar()
+    }
+
+    private fun setUpToolBar() {
+        setSupportActionBar(viewBinding.toolbar)
+        supportActionBar?.let { actionBar ->
+            actionBar.setDisplayShowTitleEnabled(false)
+            actionBar.setHomeButtonEnabled(true)
+            actionBar.setDisplayHomeAsUpEnabled(true)
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_chevron_left_large)
+            // A 0 from getScreenTitle leaves tvTitle as it is, because setTitle(Int) ignores 0.
+            setTitle(getScreenTitle())
+            actionBar.elevation = 0f
+        }
+    }
+
+    abstract fun getScreenTitle(): Int
+
+    override fun onResume() {
+        super.onResume()
+        // This subscribes on each resume. Any ScreenTitleEvent replaces the title text, and the
+        // subscription is added to autoDisposable.
+        eventBus.filteredObservable(ScreenTitleEvent::class.java).subscribe { setTitle(it.title) }.addTo(autoDisposable)
+    }
+
+    protected fun setTitle(title: String) {
+        viewBinding.tvTitle.text = title
+    }
+
+    override fun setTitle(title: Int) {
+        if (title != 0) viewBinding.tvTitle.text = getString(title)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // The Up arrow closes this activity through finish().
+        return if (item.itemId == android.R.id.home) {
+            finish()
+            true
+        } else super.onOptionsItemSelected(item)
+    }
+}

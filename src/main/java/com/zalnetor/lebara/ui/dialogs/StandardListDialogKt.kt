@@ -1,0 +1,1 @@
+package com.zalnetor.lebara.ui.dialogs

@@ -1,0 +1,6 @@
+package com.zalnetor.lebara.ui.home.bundledetails.event
+
+/**
+ * An event with no payload; every emission is the same singleton instance.
+ */
+object InitiatePaymentFlowInDetailsEvent

@@ -1,0 +1,6 @@
+package com.zalnetor.lebara.ui.home.dashboard.events
+
+/**
+ * Holds no data. Every use is the same single instance.
+ */
+object FiltersListEvent

@@ -1,0 +1,6 @@
+package com.zalnetor.lebara.ui.home.recharge.events
+
+/**
+ * Stateless marker: every post and check shares this one instance.
+ */
+object RechargeOtpSuccessEvent

@@ -1,0 +1,15 @@
+package com.zalnetor.lebara.ui.home.vas
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The JSON keys come from SerializedName, so renaming a property keeps the wire format.
+ */
+data class ContentLengthTransferOtp(
+    @SerializedName("mobile_number")
+    val mobileNumber: String,
+    @SerializedName("source")
+    val source: String,
+    @SerializedName("extraData")
+    val extraData: ContentLengthferExtraDta
+)

@@ -1,0 +1,8 @@
+package com.zalnetor.lebara.ui.home.vas
+
+/**
+ * There is no SerializedName here, so Gson writes the property name "otp" as the key.
+ */
+data class RequestContentLengthTransferOtpApiReq(
+        val otp: ContentLengthTransferOtp
+)

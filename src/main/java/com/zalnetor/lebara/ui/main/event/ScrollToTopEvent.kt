@@ -1,0 +1,6 @@
+package com.zalnetor.lebara.ui.main.event
+
+/**
+ * Carries no data, so a single shared instance serves every use.
+ */
+object ScrollToTopEvent

@@ -1,0 +1,62 @@
+package com.zalnetor.lebara.ui.ordersim.choosenumber.numberlist
+
+import androidx.lifecycle.MutableLiveData
+import com.zalnetor.lebara.domain.models.ViewState
+import com.zalnetor.lebara.domain.models.number.NumberCategoryResp
+import com.zalnetor.lebara.domain.models.number.NumberSearchReq
+import com.zalnetor.lebara.domain.usecases.ordersim.NumberSearchUseCase
+import com.zalnetor.lebara.ui.base.BaseViewModel
+import com.zalnetor.lebara.utils.rx.ResponseWrapper
+import javax.inject.Inject
+
+/**
+ * Also used as the page size by the fragment's scroll listener.
+ */
+const val PER_PAGE = 10
+class NumberListViewModel @Inject constructor(private val numberSearchUseCase: NumberSearchUseCase) :
+    BaseViewModel(numberSearchUseCase) {
+
+    var category: NumberCategoryResp? = null
+
+    val numberListState = MutableLiveData<ViewState>()
+    val paginatedNumberListState = MutableLiveData<ViewState>()
+
+    val perPage = PER_PAGE
+    var pageNumber = 1
+    var hasMoreNumbers = true
+
+    /**************************************** API Requests ****************************************/
+
+    fun fetchNumbers() {
+        numberSearchUseCase.run(
+            ResponseWrapper(
+                stateLiveData = numberListState,
+                onSuccess = {
+                    hasMoreNumbers = it.isNotEmpty() && (it.size >= PER_PAGE)
+                }
+            ),
+            NumberSearchReq(null, category = category?.name, pageNumber = pageNumber, perPage = perPage)
+        )
+    }
+    fun fetchMoreNumbers() {
+        if (!hasMoreNumbers) {
+            hasMoreNumbers = false
+            return
+        }
+
+        // The page number advances before the request. fetchNumbers always loads the current page,
+        // starting at 1.
+        pageNumber++
+
+        numberSearchUseCase.run(
+            ResponseWrapper(
+                stateLiveData = paginatedNumberListState,
+                onSuccess = {
+                    hasMoreNumbers = it.isNotEmpty() && (it.size >= PER_PAGE)
+                }
+            ),
+            NumberSearchReq(null, category = category?.name, pageNumber = pageNumber, perPage = perPage)
+        )
+    }
+
+}

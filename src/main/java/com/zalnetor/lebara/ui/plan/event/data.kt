@@ -1,0 +1,3 @@
+package com.zalnetor.lebara.ui.plan.event
+
+class data

@@ -1,0 +1,39 @@
+package com.zalnetor.lebara.ui.vaslib.subscriptions
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.zalnetor.lebara.R
+import com.zalnetor.lebara.ui.base.BaseToolbarActivity
+
+class SubscriptionActivity : BaseToolbarActivity() {
+
+    companion object {
+        fun launch(context: Context?) {
+            val intent = Intent(context, SubscriptionActivity::class.java)
+            context?.startActivity(intent)
+        }
+    }
+    override val screenTitle: Int = R.string.vas_subscriptions
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        showFragment()
+
+    }
+
+    /**
+     * The subscriptions list is the first screen, tagged by its class name.
+     */
+    private fun showFragment() {
+        replaceFragment(SubscriptionsFragment.getInstance(), R.id.flContainer, SubscriptionsFragment::class.java.name)
+    }
+
+    /**
+     * Same container as the list, but true is also passed to replaceFragment, unlike showFragment.
+     */
+    fun showVasOtpScreen(bundle: Bundle) {
+        replaceFragment(VasOtpFragment.getInstance(bundle), R.id.flContainer, VasOtpFragment::class.java.name, true)
+    }
+}

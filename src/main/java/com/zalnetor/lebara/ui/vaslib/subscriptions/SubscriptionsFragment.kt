@@ -1,0 +1,132 @@
+package com.zalnetor.lebara.ui.vaslib.subscriptions
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.zalnetor.lebara.R
+import com.zalnetor.lebara.data.network.models.dashboard.VasDetail
+import com.zalnetor.lebara.data.utils.addTo
+import com.zalnetor.lebara.databinding.FragmentSubscriptionsBinding
+import com.zalnetor.lebara.ui.auth.validateotp.events.ValidateSuccess
+import com.zalnetor.lebara.ui.base.BaseViewModelFragment
+import com.zalnetor.lebara.ui.home.HomeActivity
+import com.zalnetor.lebara.ui.home.vas.VASDetailActivity
+import com.zalnetor.lebara.ui.main.MainActivity
+import com.zalnetor.lebara.ui.support.event.CancelSubscriptionEvent
+import com.zalnetor.lebara.ui.support.event.GotoVasDetailsEvent
+import com.zalnetor.lebara.ui.support.event.GotoVasOtpScreen
+import com.zalnetor.lebara.ui.vaslib.adapter.SubscriptionAdapter
+import com.zalnetor.lebara.utils.rx.observe
+
+class SubscriptionsFragment :
+    BaseViewModelFragment<FragmentSubscriptionsBinding, SubscriptionViewModel>() {
+    /**
+     * Returns a new fragment on every access; it is not a shared instance.
+     */
+    companion object {
+        val instance: SubscriptionsFragment
+            get() = SubscriptionsFragment()
+    }
+
+    private var subscriptionAdapter: SubscriptionAdapter? = null
+    override val layoutId: Int = R.layout.fragment_subscriptions
+    override val getViewModelClass: Class<SubscriptionViewModel> = SubscriptionViewModel::class.java
+
+
+    /**
+     * The observer is registered before the fetch starts so that the first result is observed.
+     */
+    override fun initView() {
+        setListeners()
+        registerObserver()
+        viewModel.getSubscribedServices()
+    }
+
+
+    private fun registerObserver() {
+        observe(
+            true,
+            viewModel.vasLibraryState,
+            onSuccess = {
+                dismissFullScreenLoader()
+                setUpSubscriptionList(it)
+            },
+            onEmpty = {
+                // No subscriptions: show the empty state instead of the list
+                viewBinding.llEmpty.visibility = View.VISIBLE
+                viewBinding.dataContainer.visibility = View.GONE
+            }
+        )
+    }
+
+    private fun setListeners() {
+        viewBinding.bSubscribe.setOnClickListener { runWithAcitvity { activity?.finish() } }
+    }
+
+
+    /**
+     * Each successful load builds a new adapter and replaces the old one.
+     */
+    private fun setUpSubscriptionList(it: List<VasDetail>) {
+        subscriptionAdapter = SubscriptionAdapter(eventBus, it)
+        viewBinding.rcvSubscriptions.adapter = subscriptionAdapter
+        viewBinding.rcvSubscriptions.layoutManager =
+            LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        viewBinding.bSubscribe.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // These handlers are registered on every resume and tied to autoDisposable.
+        eventBus.filteredObservable(CancelSubscriptionEvent::class.java)
+            .subscribe { unsubscribeConfirmationSheet() }.addTo(autoDisposable)
+
+        eventBus.filteredObservable(ValidateSuccess::class.java).subscribe {
+            handleSuccess(it.bundle)
+        }.addTo(autoDisposable)
+
+        // The host must be a SubscriptionActivity, or this cast throws ClassCastException. The
+        // event's own bundle is not passed on; the OTP screen always gets an empty Bundle.
+        eventBus.filteredObservable(GotoVasOtpScreen::class.java).subscribe {
+            (activity as SubscriptionActivity).showVasOtpScreen(Bundle())
+        }.addTo(autoDisposable)
+        eventBus.filteredObservable(GotoVasDetailsEvent::class.java).subscribe {
+            gotoVASDetail(it)
+        }.addTo(autoDisposable)
+    }
+
+    private fun unsubscribeConfirmationSheet() {
+        // Confirming posts GotoVasOtpScreen, which the onResume handler turns into the OTP screen.
+        UnSubscriptionBottomSheetDialog.newInstance("") {
+            val bundle = Bundle.EMPTY
+            eventBus.post(GotoVasOtpScreen(bundle))
+        }.apply {
+            // Back press and outside taps cannot close it, so only the sheet's own buttons dismiss
+            // it.
+            isCancelable = false
+        }.show(childFragmentManager, "custom_unsubscribe_bottom_sheet")
+    }
+
+    private fun handleSuccess(bundle: Bundle) {
+        // Back to subscriptions finishes the host activity. Go to home opens HomeActivity when
+        // logged in and MainActivity otherwise.
+        showBottomSheet(
+            body = "You have successfully unsubscribed from OSN+",
+            imageRawName = "success.json",
+            positive = getString(R.string.vas_back_to_subscriptions),
+            negative = getString(R.string.generic_btn_value_go_to_home),
+            positiveAction = {
+                Toast.makeText(context, bundle.toString(), Toast.LENGTH_SHORT).show()
+                activity?.finish()
+            },
+            negativeAction = {
+                if (userPrefs.isLoggedIn()) HomeActivity.launch(context) else MainActivity.launch(context)
+            }
+        )
+    }
+
+    private fun gotoVASDetail(item: GotoVasDetailsEvent) {
+        runWithContext { VASDetailActivity.launch(context, item.vas) }
+    }
+}

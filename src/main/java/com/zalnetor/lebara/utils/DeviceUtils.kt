@@ -1,0 +1,83 @@
+package com.zalnetor.lebara.utils
+
+import java.io.BufferedReader
+import java.io.File
+import java.io.InputStreamReader
+
+object DeviceUtils {
+    fun isDeviceRooted(): Boolean {
+        // Short-circuits: the file checks run first, and processes start only when earlier checks
+        // find nothing.
+        return isRooted1() || isRooted2() || isRooted3()
+    }
+
+    private fun isRooted1() = listOf(
+        "/system/app/Superuser.apk",
+        "/system/xbin/su",
+        "/system/bin/su",
+        "/sbin/su",
+        "/data/local/xbin/su",
+        "/data/local/bin/su",
+        "/data/local/su"
+    ).any { File(it).exists() }
+
+    private fun isRooted2() = listOf(
+        "/system/xbin/which su",
+        "/system/bin/which su",
+        "which su"
+    ).any { canExecuteCommand(it) }
+
+    /**
+     * Any non-empty first line of output counts as found. A missing binary throws and counts as
+     * not found.
+     */
+    private fun canExecuteCommand(command: String): Boolean {
+        return try {
+            val process = Runtime.getRuntime().exec(command)
+            val input = BufferedReader(InputStreamReader(process.inputStream))
+            !input.readLine().isNullOrEmpty()
+        } catch (ignored: Exception) {
+            false
+        }
+    }
+
+    // METHOD 3: Check system properties and indicators
+    private fun isRooted3(): Boolean {
+        return checkDangerousProps() || checkSELinux()
+    }
+
+    private fun checkDangerousProps(): Boolean {
+        val props = mapOf(
+            "ro.debuggable" to "1",
+            "ro.secure" to "0"
+        )
+
+        // A property with no output gives null and never matches. trim() drops trailing whitespace
+        // first.
+        return props.any { (key, value) ->
+            getSystemProperty(key)?.trim() == value
+        }
+    }
+
+    private fun getSystemProperty(prop: String): String? {
+        return try {
+            val process = Runtime.getRuntime().exec("getprop $prop")
+            BufferedReader(InputStreamReader(process.inputStream)).readLine()
+        } catch (ignored: Exception) {
+            null
+        }
+    }
+
+    private fun checkSELinux(): Boolean {
+        return try {
+            val process = Runtime.getRuntime().exec("getenforce")
+            val result = BufferedReader(InputStreamReader(process.inputStream)).readLine()
+            // Any state other than Enforcing counts, such as Permissive. No output counts as not
+            // rooted.
+            result != null && !result.equals("Enforcing", ignoreCase = true)
+        } catch (ignored: Exception) {
+            false
+        }
+    }
+
+}

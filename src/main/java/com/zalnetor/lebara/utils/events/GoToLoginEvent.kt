@@ -1,0 +1,6 @@
+package com.zalnetor.lebara.utils.events
+
+/**
+ * Carries no data, so a single shared instance serves every post.
+ */
+object GoToLoginEvent

@@ -1,0 +1,42 @@
+package com.zalnetor.lebara.domain.usecases.loyalty;
+
+import com.zalnetor.lebara.domain.repositories.LoyaltyRepo;
+import com.zalnetor.lebara.domain.runner.ThreadRunner;
+
+import dagger.internal.Factory;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class UsedLoyaltyUseCase_Factory implements Factory<UsedLoyaltyUseCase> {
+  private final Provider<LoyaltyRepo> loyaltyRepoProvider;
+
+  private final Provider<ThreadRunner> threadRunnerProvider;
+
+  private final Provider<CompositeDisposable> disposableProvider;
+
+  public UsedLoyaltyUseCase_Factory(Provider<LoyaltyRepo> loyaltyRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    this.loyaltyRepoProvider = loyaltyRepoProvider;
+    this.threadRunnerProvider = threadRunnerProvider;
+    this.disposableProvider = disposableProvider;
+  }
+
+  @Override
+  public UsedLoyaltyUseCase get() {
+    return newInstance(loyaltyRepoProvider.get(), threadRunnerProvider.get(), disposableProvider.get());
+  }
+
+  public static UsedLoyaltyUseCase_Factory create(Provider<LoyaltyRepo> loyaltyRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    return new UsedLoyaltyUseCase_Factory(loyaltyRepoProvider, threadRunnerProvider, disposableProvider);
+  }
+
+  public static UsedLoyaltyUseCase newInstance(LoyaltyRepo loyaltyRepo, ThreadRunner threadRunner,
+      CompositeDisposable disposable) {
+    return new UsedLoyaltyUseCase(loyaltyRepo, threadRunner, disposable);
+  }
+}

@@ -1,0 +1,42 @@
+package com.zalnetor.lebara.domain.usecases.ordersim;
+
+import com.zalnetor.lebara.domain.repositories.NumberRepo;
+import com.zalnetor.lebara.domain.runner.ThreadRunner;
+
+import dagger.internal.Factory;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class MarkNumberPortabilityUseCase_Factory implements Factory<MarkNumberPortabilityUseCase> {
+  private final Provider<NumberRepo> numberRepoProvider;
+
+  private final Provider<ThreadRunner> threadRunnerProvider;
+
+  private final Provider<CompositeDisposable> disposableProvider;
+
+  public MarkNumberPortabilityUseCase_Factory(Provider<NumberRepo> numberRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    this.numberRepoProvider = numberRepoProvider;
+    this.threadRunnerProvider = threadRunnerProvider;
+    this.disposableProvider = disposableProvider;
+  }
+
+  @Override
+  public MarkNumberPortabilityUseCase get() {
+    return newInstance(numberRepoProvider.get(), threadRunnerProvider.get(), disposableProvider.get());
+  }
+
+  public static MarkNumberPortabilityUseCase_Factory create(Provider<NumberRepo> numberRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    return new MarkNumberPortabilityUseCase_Factory(numberRepoProvider, threadRunnerProvider, disposableProvider);
+  }
+
+  public static MarkNumberPortabilityUseCase newInstance(NumberRepo numberRepo,
+      ThreadRunner threadRunner, CompositeDisposable disposable) {
+    return new MarkNumberPortabilityUseCase(numberRepo, threadRunner, disposable);
+  }
+}

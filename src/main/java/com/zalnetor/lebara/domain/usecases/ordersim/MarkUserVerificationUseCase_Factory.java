@@ -1,0 +1,42 @@
+package com.zalnetor.lebara.domain.usecases.ordersim;
+
+import com.zalnetor.lebara.domain.repositories.NumberRepo;
+import com.zalnetor.lebara.domain.runner.ThreadRunner;
+
+import dagger.internal.Factory;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class MarkUserVerificationUseCase_Factory implements Factory<MarkUserVerificationUseCase> {
+  private final Provider<NumberRepo> numberRepoProvider;
+
+  private final Provider<ThreadRunner> threadRunnerProvider;
+
+  private final Provider<CompositeDisposable> disposableProvider;
+
+  public MarkUserVerificationUseCase_Factory(Provider<NumberRepo> numberRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    this.numberRepoProvider = numberRepoProvider;
+    this.threadRunnerProvider = threadRunnerProvider;
+    this.disposableProvider = disposableProvider;
+  }
+
+  @Override
+  public MarkUserVerificationUseCase get() {
+    return newInstance(numberRepoProvider.get(), threadRunnerProvider.get(), disposableProvider.get());
+  }
+
+  public static MarkUserVerificationUseCase_Factory create(Provider<NumberRepo> numberRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    return new MarkUserVerificationUseCase_Factory(numberRepoProvider, threadRunnerProvider, disposableProvider);
+  }
+
+  public static MarkUserVerificationUseCase newInstance(NumberRepo numberRepo,
+      ThreadRunner threadRunner, CompositeDisposable disposable) {
+    return new MarkUserVerificationUseCase(numberRepo, threadRunner, disposable);
+  }
+}

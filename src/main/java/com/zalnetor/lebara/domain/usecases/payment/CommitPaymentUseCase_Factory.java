@@ -1,0 +1,42 @@
+package com.zalnetor.lebara.domain.usecases.payment;
+
+import com.zalnetor.lebara.domain.repositories.PaymentRepo;
+import com.zalnetor.lebara.domain.runner.ThreadRunner;
+
+import dagger.internal.Factory;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class CommitPaymentUseCase_Factory implements Factory<CommitPaymentUseCase> {
+  private final Provider<PaymentRepo> paymentRepoProvider;
+
+  private final Provider<ThreadRunner> threadRunnerProvider;
+
+  private final Provider<CompositeDisposable> disposableProvider;
+
+  public CommitPaymentUseCase_Factory(Provider<PaymentRepo> paymentRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    this.paymentRepoProvider = paymentRepoProvider;
+    this.threadRunnerProvider = threadRunnerProvider;
+    this.disposableProvider = disposableProvider;
+  }
+
+  @Override
+  public CommitPaymentUseCase get() {
+    return newInstance(paymentRepoProvider.get(), threadRunnerProvider.get(), disposableProvider.get());
+  }
+
+  public static CommitPaymentUseCase_Factory create(Provider<PaymentRepo> paymentRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    return new CommitPaymentUseCase_Factory(paymentRepoProvider, threadRunnerProvider, disposableProvider);
+  }
+
+  public static CommitPaymentUseCase newInstance(PaymentRepo paymentRepo, ThreadRunner threadRunner,
+      CompositeDisposable disposable) {
+    return new CommitPaymentUseCase(paymentRepo, threadRunner, disposable);
+  }
+}

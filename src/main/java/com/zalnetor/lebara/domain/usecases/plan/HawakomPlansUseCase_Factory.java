@@ -1,0 +1,42 @@
+package com.zalnetor.lebara.domain.usecases.plan;
+
+import com.zalnetor.lebara.domain.repositories.PlansRepo;
+import com.zalnetor.lebara.domain.runner.ThreadRunner;
+
+import dagger.internal.Factory;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class HawakomPlansUseCase_Factory implements Factory<HawakomPlansUseCase> {
+  private final Provider<PlansRepo> plansRepoProvider;
+
+  private final Provider<ThreadRunner> threadRunnerProvider;
+
+  private final Provider<CompositeDisposable> disposableProvider;
+
+  public HawakomPlansUseCase_Factory(Provider<PlansRepo> plansRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    this.plansRepoProvider = plansRepoProvider;
+    this.threadRunnerProvider = threadRunnerProvider;
+    this.disposableProvider = disposableProvider;
+  }
+
+  @Override
+  public HawakomPlansUseCase get() {
+    return newInstance(plansRepoProvider.get(), threadRunnerProvider.get(), disposableProvider.get());
+  }
+
+  public static HawakomPlansUseCase_Factory create(Provider<PlansRepo> plansRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    return new HawakomPlansUseCase_Factory(plansRepoProvider, threadRunnerProvider, disposableProvider);
+  }
+
+  public static HawakomPlansUseCase newInstance(PlansRepo plansRepo, ThreadRunner threadRunner,
+      CompositeDisposable disposable) {
+    return new HawakomPlansUseCase(plansRepo, threadRunner, disposable);
+  }
+}

@@ -1,0 +1,42 @@
+package com.zalnetor.lebara.domain.usecases.postpaid;
+
+import com.zalnetor.lebara.domain.repositories.PostpaidRepo;
+import com.zalnetor.lebara.domain.runner.ThreadRunner;
+
+import dagger.internal.Factory;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class PostpaidOverviewUseCase_Factory implements Factory<PostpaidOverviewUseCase> {
+  private final Provider<PostpaidRepo> postpaidRepoProvider;
+
+  private final Provider<ThreadRunner> threadRunnerProvider;
+
+  private final Provider<CompositeDisposable> disposableProvider;
+
+  public PostpaidOverviewUseCase_Factory(Provider<PostpaidRepo> postpaidRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    this.postpaidRepoProvider = postpaidRepoProvider;
+    this.threadRunnerProvider = threadRunnerProvider;
+    this.disposableProvider = disposableProvider;
+  }
+
+  @Override
+  public PostpaidOverviewUseCase get() {
+    return newInstance(postpaidRepoProvider.get(), threadRunnerProvider.get(), disposableProvider.get());
+  }
+
+  public static PostpaidOverviewUseCase_Factory create(Provider<PostpaidRepo> postpaidRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    return new PostpaidOverviewUseCase_Factory(postpaidRepoProvider, threadRunnerProvider, disposableProvider);
+  }
+
+  public static PostpaidOverviewUseCase newInstance(PostpaidRepo postpaidRepo,
+      ThreadRunner threadRunner, CompositeDisposable disposable) {
+    return new PostpaidOverviewUseCase(postpaidRepo, threadRunner, disposable);
+  }
+}

@@ -1,0 +1,42 @@
+package com.zalnetor.lebara.domain.usecases.shop;
+
+import com.zalnetor.lebara.domain.repositories.ShopRepo;
+import com.zalnetor.lebara.domain.runner.ThreadRunner;
+
+import dagger.internal.Factory;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class ShopOrderVerifyUseCase_Factory implements Factory<ShopOrderVerifyUseCase> {
+  private final Provider<ShopRepo> shopRepoProvider;
+
+  private final Provider<ThreadRunner> threadRunnerProvider;
+
+  private final Provider<CompositeDisposable> disposableProvider;
+
+  public ShopOrderVerifyUseCase_Factory(Provider<ShopRepo> shopRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    this.shopRepoProvider = shopRepoProvider;
+    this.threadRunnerProvider = threadRunnerProvider;
+    this.disposableProvider = disposableProvider;
+  }
+
+  @Override
+  public ShopOrderVerifyUseCase get() {
+    return newInstance(shopRepoProvider.get(), threadRunnerProvider.get(), disposableProvider.get());
+  }
+
+  public static ShopOrderVerifyUseCase_Factory create(Provider<ShopRepo> shopRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    return new ShopOrderVerifyUseCase_Factory(shopRepoProvider, threadRunnerProvider, disposableProvider);
+  }
+
+  public static ShopOrderVerifyUseCase newInstance(ShopRepo shopRepo, ThreadRunner threadRunner,
+      CompositeDisposable disposable) {
+    return new ShopOrderVerifyUseCase(shopRepo, threadRunner, disposable);
+  }
+}

@@ -1,0 +1,42 @@
+package com.zalnetor.lebara.domain.usecases.shop;
+
+import com.zalnetor.lebara.domain.repositories.ShopRepo;
+import com.zalnetor.lebara.domain.runner.ThreadRunner;
+
+import dagger.internal.Factory;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class ShopProductListUseCase_Factory implements Factory<ShopProductListUseCase> {
+  private final Provider<ShopRepo> shopRepoProvider;
+
+  private final Provider<ThreadRunner> threadRunnerProvider;
+
+  private final Provider<CompositeDisposable> disposableProvider;
+
+  public ShopProductListUseCase_Factory(Provider<ShopRepo> shopRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    this.shopRepoProvider = shopRepoProvider;
+    this.threadRunnerProvider = threadRunnerProvider;
+    this.disposableProvider = disposableProvider;
+  }
+
+  @Override
+  public ShopProductListUseCase get() {
+    return newInstance(shopRepoProvider.get(), threadRunnerProvider.get(), disposableProvider.get());
+  }
+
+  public static ShopProductListUseCase_Factory create(Provider<ShopRepo> shopRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    return new ShopProductListUseCase_Factory(shopRepoProvider, threadRunnerProvider, disposableProvider);
+  }
+
+  public static ShopProductListUseCase newInstance(ShopRepo shopRepo, ThreadRunner threadRunner,
+      CompositeDisposable disposable) {
+    return new ShopProductListUseCase(shopRepo, threadRunner, disposable);
+  }
+}

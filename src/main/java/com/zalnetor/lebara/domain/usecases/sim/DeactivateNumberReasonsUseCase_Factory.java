@@ -1,0 +1,42 @@
+package com.zalnetor.lebara.domain.usecases.sim;
+
+import com.zalnetor.lebara.domain.repositories.SimRepo;
+import com.zalnetor.lebara.domain.runner.ThreadRunner;
+
+import dagger.internal.Factory;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class DeactivateNumberReasonsUseCase_Factory implements Factory<DeactivateNumberReasonsUseCase> {
+  private final Provider<SimRepo> simRepoProvider;
+
+  private final Provider<ThreadRunner> threadRunnerProvider;
+
+  private final Provider<CompositeDisposable> disposableProvider;
+
+  public DeactivateNumberReasonsUseCase_Factory(Provider<SimRepo> simRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    this.simRepoProvider = simRepoProvider;
+    this.threadRunnerProvider = threadRunnerProvider;
+    this.disposableProvider = disposableProvider;
+  }
+
+  @Override
+  public DeactivateNumberReasonsUseCase get() {
+    return newInstance(simRepoProvider.get(), threadRunnerProvider.get(), disposableProvider.get());
+  }
+
+  public static DeactivateNumberReasonsUseCase_Factory create(Provider<SimRepo> simRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    return new DeactivateNumberReasonsUseCase_Factory(simRepoProvider, threadRunnerProvider, disposableProvider);
+  }
+
+  public static DeactivateNumberReasonsUseCase newInstance(SimRepo simRepo,
+      ThreadRunner threadRunner, CompositeDisposable disposable) {
+    return new DeactivateNumberReasonsUseCase(simRepo, threadRunner, disposable);
+  }
+}

@@ -1,0 +1,42 @@
+package com.zalnetor.lebara.domain.usecases.sim;
+
+import com.zalnetor.lebara.domain.repositories.SimRepo;
+import com.zalnetor.lebara.domain.runner.ThreadRunner;
+
+import dagger.internal.Factory;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class ProtectionChannelUseCase_Factory implements Factory<ProtectionChannelUseCase> {
+  private final Provider<SimRepo> simRepoProvider;
+
+  private final Provider<ThreadRunner> threadRunnerProvider;
+
+  private final Provider<CompositeDisposable> disposableProvider;
+
+  public ProtectionChannelUseCase_Factory(Provider<SimRepo> simRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    this.simRepoProvider = simRepoProvider;
+    this.threadRunnerProvider = threadRunnerProvider;
+    this.disposableProvider = disposableProvider;
+  }
+
+  @Override
+  public ProtectionChannelUseCase get() {
+    return newInstance(simRepoProvider.get(), threadRunnerProvider.get(), disposableProvider.get());
+  }
+
+  public static ProtectionChannelUseCase_Factory create(Provider<SimRepo> simRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    return new ProtectionChannelUseCase_Factory(simRepoProvider, threadRunnerProvider, disposableProvider);
+  }
+
+  public static ProtectionChannelUseCase newInstance(SimRepo simRepo, ThreadRunner threadRunner,
+      CompositeDisposable disposable) {
+    return new ProtectionChannelUseCase(simRepo, threadRunner, disposable);
+  }
+}

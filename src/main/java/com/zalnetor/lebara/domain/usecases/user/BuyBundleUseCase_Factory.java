@@ -1,0 +1,42 @@
+package com.zalnetor.lebara.domain.usecases.user;
+
+import com.zalnetor.lebara.domain.repositories.UserRepo;
+import com.zalnetor.lebara.domain.runner.ThreadRunner;
+
+import dagger.internal.Factory;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class BuyBundleUseCase_Factory implements Factory<BuyBundleUseCase> {
+  private final Provider<UserRepo> userRepoProvider;
+
+  private final Provider<ThreadRunner> threadRunnerProvider;
+
+  private final Provider<CompositeDisposable> disposableProvider;
+
+  public BuyBundleUseCase_Factory(Provider<UserRepo> userRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    this.userRepoProvider = userRepoProvider;
+    this.threadRunnerProvider = threadRunnerProvider;
+    this.disposableProvider = disposableProvider;
+  }
+
+  @Override
+  public BuyBundleUseCase get() {
+    return newInstance(userRepoProvider.get(), threadRunnerProvider.get(), disposableProvider.get());
+  }
+
+  public static BuyBundleUseCase_Factory create(Provider<UserRepo> userRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    return new BuyBundleUseCase_Factory(userRepoProvider, threadRunnerProvider, disposableProvider);
+  }
+
+  public static BuyBundleUseCase newInstance(UserRepo userRepo, ThreadRunner threadRunner,
+      CompositeDisposable disposable) {
+    return new BuyBundleUseCase(userRepo, threadRunner, disposable);
+  }
+}

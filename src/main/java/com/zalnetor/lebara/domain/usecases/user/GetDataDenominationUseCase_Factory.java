@@ -1,0 +1,42 @@
+package com.zalnetor.lebara.domain.usecases.user;
+
+import com.zalnetor.lebara.domain.repositories.UserRepo;
+import com.zalnetor.lebara.domain.runner.ThreadRunner;
+
+import dagger.internal.Factory;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class GetDataDenominationUseCase_Factory implements Factory<GetDataDenominationUseCase> {
+  private final Provider<UserRepo> userRepoProvider;
+
+  private final Provider<ThreadRunner> threadRunnerProvider;
+
+  private final Provider<CompositeDisposable> disposableProvider;
+
+  public GetDataDenominationUseCase_Factory(Provider<UserRepo> userRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    this.userRepoProvider = userRepoProvider;
+    this.threadRunnerProvider = threadRunnerProvider;
+    this.disposableProvider = disposableProvider;
+  }
+
+  @Override
+  public GetDataDenominationUseCase get() {
+    return newInstance(userRepoProvider.get(), threadRunnerProvider.get(), disposableProvider.get());
+  }
+
+  public static GetDataDenominationUseCase_Factory create(Provider<UserRepo> userRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    return new GetDataDenominationUseCase_Factory(userRepoProvider, threadRunnerProvider, disposableProvider);
+  }
+
+  public static GetDataDenominationUseCase newInstance(UserRepo userRepo, ThreadRunner threadRunner,
+      CompositeDisposable disposable) {
+    return new GetDataDenominationUseCase(userRepo, threadRunner, disposable);
+  }
+}

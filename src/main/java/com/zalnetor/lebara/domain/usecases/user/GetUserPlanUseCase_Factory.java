@@ -1,0 +1,42 @@
+package com.zalnetor.lebara.domain.usecases.user;
+
+import com.zalnetor.lebara.domain.repositories.UserRepo;
+import com.zalnetor.lebara.domain.runner.ThreadRunner;
+
+import dagger.internal.Factory;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class GetUserPlanUseCase_Factory implements Factory<GetUserPlanUseCase> {
+  private final Provider<UserRepo> userRepoProvider;
+
+  private final Provider<ThreadRunner> threadRunnerProvider;
+
+  private final Provider<CompositeDisposable> disposableProvider;
+
+  public GetUserPlanUseCase_Factory(Provider<UserRepo> userRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    this.userRepoProvider = userRepoProvider;
+    this.threadRunnerProvider = threadRunnerProvider;
+    this.disposableProvider = disposableProvider;
+  }
+
+  @Override
+  public GetUserPlanUseCase get() {
+    return newInstance(userRepoProvider.get(), threadRunnerProvider.get(), disposableProvider.get());
+  }
+
+  public static GetUserPlanUseCase_Factory create(Provider<UserRepo> userRepoProvider,
+      Provider<ThreadRunner> threadRunnerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    return new GetUserPlanUseCase_Factory(userRepoProvider, threadRunnerProvider, disposableProvider);
+  }
+
+  public static GetUserPlanUseCase newInstance(UserRepo userRepo, ThreadRunner threadRunner,
+      CompositeDisposable disposable) {
+    return new GetUserPlanUseCase(userRepo, threadRunner, disposable);
+  }
+}

@@ -1,0 +1,26 @@
+package com.zalnetor.lebara.ui.vaslib.subscriptions;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = SubscriptionActivityBuilder_BindVasOtpFragment.VasOtpFragmentSubcomponent.class)
+public abstract class SubscriptionActivityBuilder_BindVasOtpFragment {
+    private SubscriptionActivityBuilder_BindVasOtpFragment() {
+    }
+
+    @Binds
+    @IntoMap
+    @ClassKey(VasOtpFragment.class)
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            VasOtpFragmentSubcomponent.Factory builder);
+
+    @Subcomponent
+    public interface VasOtpFragmentSubcomponent extends AndroidInjector<VasOtpFragment> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<VasOtpFragment> {
+        }
+    }
+}

@@ -1158,6 +1158,72 @@ import com.zalnetor.lebara.ui.activatesim.ActivateSimActivityBuilder_BindSignUpU
 import com.zalnetor.lebara.ui.activatesim.start.ActivateSimOptionFragment;
 import com.zalnetor.lebara.ui.autopayments.autorecharge.AutoRechargeProcessFragment_MembersInjector;
 import com.zalnetor.lebara.ui.autopayments.autorecharge.AutoRechargeFragment_MembersInjector;
+import com.google.gson.Gson;
+import com.lokalise.sdk.LokaliseResources;
+import com.zalnetor.lebara.data.network.api.plans.PlansService;
+import com.zalnetor.lebara.data.network.api.postpaid.PostpaidService;
+import com.zalnetor.lebara.data.network.api.purchase.PurchaseService;
+import com.zalnetor.lebara.data.network.api.recharge.RechargeService;
+import com.zalnetor.lebara.data.network.api.shop.ShopService;
+import com.zalnetor.lebara.data.network.api.sim.SimService;
+import com.zalnetor.lebara.data.network.api.simactivation.SimActivationService;
+import com.zalnetor.lebara.data.network.mappers.PurchaseMapper;
+import com.zalnetor.lebara.data.network.mappers.RechargeMapper;
+import com.zalnetor.lebara.data.network.mappers.ShopMapper;
+import com.zalnetor.lebara.data.network.mappers.SimActivationMapper;
+import com.zalnetor.lebara.data.network.mappers.SimMapper;
+import com.zalnetor.lebara.data.repositories.PlansRepoImpl;
+import com.zalnetor.lebara.data.repositories.PurchaseRepoImpl;
+import com.zalnetor.lebara.data.repositories.RechargeRepoImpl;
+import com.zalnetor.lebara.data.repositories.ShopRepoImpl;
+import com.zalnetor.lebara.data.repositories.SimActivationRepoImpl;
+import com.zalnetor.lebara.data.repositories.SimRepoImpl;
+import com.zalnetor.lebara.data.storage.sharedprefs.SecurePrefHelper;
+import com.zalnetor.lebara.domain.runner.ThreadRunner;
+import com.zalnetor.lebara.domain.usecases.config.SetDefaultCardUseCase;
+import com.zalnetor.lebara.domain.usecases.content.ReferralImageUseCase;
+import com.zalnetor.lebara.domain.usecases.login.RequestBalanceTransferOtpUseCase;
+import com.zalnetor.lebara.domain.usecases.login.RequestOtpUseCase;
+import com.zalnetor.lebara.domain.usecases.login.RequestPayBillOtpUseCase;
+import com.zalnetor.lebara.domain.usecases.login.RequestRechargeBalanceOrDataOtpUseCase;
+import com.zalnetor.lebara.domain.usecases.login.RequestSignUpOtpUseCase;
+import com.zalnetor.lebara.domain.usecases.login.SocialLoginUseCase;
+import com.zalnetor.lebara.domain.usecases.loyalty.RedeemRewardUseCase;
+import com.zalnetor.lebara.domain.usecases.ordersim.RemovePromoCodeUseCase;
+import com.zalnetor.lebara.domain.usecases.ordersim.SimReplacementEligibilityUseCase;
+import com.zalnetor.lebara.domain.usecases.password.ResetPasswordUseCase;
+import com.zalnetor.lebara.domain.usecases.plan.PlanAndBannerUseCase;
+import com.zalnetor.lebara.domain.usecases.plan.PlanListUseCase;
+import com.zalnetor.lebara.domain.usecases.plan.Plan_Banner_Faq_UseCase;
+import com.zalnetor.lebara.domain.usecases.postpaid.OutstandingInvoiceDetailUseCase;
+import com.zalnetor.lebara.domain.usecases.postpaid.PostpaidInvoiceDetailUseCase;
+import com.zalnetor.lebara.domain.usecases.postpaid.PostpaidUsageDetailUseCase;
+import com.zalnetor.lebara.domain.usecases.recharge.RechargeBonusHistoryUseCase;
+import com.zalnetor.lebara.domain.usecases.recharge.RechargeDenominationsUseCase;
+import com.zalnetor.lebara.domain.usecases.shop.ShopOrderCreateUseCase;
+import com.zalnetor.lebara.domain.usecases.shop.ShopOrderVerifyUseCase;
+import com.zalnetor.lebara.domain.usecases.shop.ShopProductCategoryUseCase;
+import com.zalnetor.lebara.domain.usecases.shop.ShopProductDetailUseCase;
+import com.zalnetor.lebara.domain.usecases.shop.ShopProductListUseCase;
+import com.zalnetor.lebara.domain.usecases.sim.ProtectionChannelUseCase;
+import com.zalnetor.lebara.domain.usecases.sim.SimBlockCountryListUseCase;
+import com.zalnetor.lebara.domain.usecases.sim.SimInfoUseCase;
+import com.zalnetor.lebara.domain.usecases.sim.SimSettingsUseCase;
+import com.zalnetor.lebara.domain.usecases.sim.SubmitFraudReportUesCase;
+import com.zalnetor.lebara.domain.usecases.simactivation.RegisterActivateSimAuthUseCase;
+import com.zalnetor.lebara.domain.usecases.user.RechargeHistoryUseCase;
+import com.zalnetor.lebara.domain.usecases.user.RechargeOverviewUseCase;
+import com.zalnetor.lebara.domain.usecases.user.RechargeUseCase;
+import com.zalnetor.lebara.domain.usecases.user.ResolveRecipientUseCase;
+import com.zalnetor.lebara.domain.usecases.user.StartAutoRenewalUseCase;
+import com.zalnetor.lebara.domain.usecases.user.StopAutoRenewalUseCase;
+import com.zalnetor.lebara.utils.RxEventBus;
+import com.zalnetor.lebara.utils.ValidatorUtil;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.X509TrustManager;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 
 /**
@@ -2030,7 +2096,7 @@ public final class DaggerApplicationComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second map, keyed by class name string, is empty, so lookups use only the class-keyed
       // map.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private void initialize(final ValidateTransferActivity activity) {
@@ -3531,7 +3597,7 @@ public final class DaggerApplicationComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second argument is the string-keyed factory map, which is always empty here; lookups
       // go only through the class-keyed map.
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private void initialize(final VASDetailActivity activity) {
@@ -3660,7 +3726,7 @@ public final class DaggerApplicationComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second, empty map holds string-keyed factories. With it empty, dispatch is by class
       // key only, so a type missing from the first map has no factory here.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -5058,7 +5124,7 @@ public final class DaggerApplicationComponent {
       // Builds a fresh map and dispatcher on each call, and each injection makes one call. The
       // second map is empty, so lookups rely only on the class-keyed entries above. A fragment of
       // a class missing from that map cannot be injected through this activity.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -5624,7 +5690,7 @@ public final class DaggerApplicationComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second map is the string-keyed one and is empty, so lookups go only by class. A type
       // with no entry in the class map cannot be injected through the returned injector.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     @SuppressWarnings("unchecked")
@@ -6300,7 +6366,7 @@ public final class DaggerApplicationComponent {
      * A class that is missing from the first map cannot be injected through this injector.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -6663,7 +6729,7 @@ public final class DaggerApplicationComponent {
      * has entries; the second map is passed empty.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -8248,7 +8314,7 @@ public final class DaggerApplicationComponent {
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       return DispatchingAndroidInjector_Factory.newInstance(
-          mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+          mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -8563,7 +8629,7 @@ public final class DaggerApplicationComponent {
       // it is always empty here. Lookup therefore goes only through the class keys above.
       // Injecting an instance whose class is in neither map makes inject() throw instead of
       // silently skipping.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private void initialize(final ReplaceSimActivity replaceSimActivityParam) {
@@ -8785,7 +8851,7 @@ public final class DaggerApplicationComponent {
       // A new map and injector are built on every call, and injectRechargeFragment calls this once
       // per injection. The second, empty map means no factories are registered under string keys,
       // only under class keys.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     @SuppressWarnings("unchecked")
@@ -8969,7 +9035,7 @@ public final class DaggerApplicationComponent {
       // The first map is keyed by class. The second, always empty here, is the map keyed by class
       // name. Each call builds a new map and a new injector, so every fragment injection pays for
       // the 70 puts again.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
   }
 
@@ -10279,7 +10345,7 @@ public final class DaggerApplicationComponent {
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject(
         ) {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private void initialize(final ProtectionChannelActivity activity) {
@@ -10636,7 +10702,7 @@ public final class DaggerApplicationComponent {
       // The second map is the one keyed by class name and is left empty, so dispatch works only
       // through the class-keyed map above. A class missing from that map cannot be injected
       // through this injector.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     @SuppressWarnings("unchecked")
@@ -10814,7 +10880,7 @@ public final class DaggerApplicationComponent {
       // The empty second map is the string-keyed map that DispatchingAndroidInjector also takes.
       // Only the class-keyed entries above are available. A type found in neither map cannot be
       // injected through this injector.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -11045,7 +11111,7 @@ public final class DaggerApplicationComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second map is the string-keyed one and is empty, so lookups go by class alone. A class
       // missing from the first map cannot be injected through this injector.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     @SuppressWarnings("unchecked")
@@ -12151,7 +12217,7 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       // The second map is the string-keyed binding map. It is empty, so lookups go only by class
       // through the map above. This map is rebuilt on every call, so each injection gets a fresh
       // dispatcher. Nothing is cached between calls.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -13143,7 +13209,7 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       // match its parent's entry. An instance whose class is not listed makes
       // DispatchingAndroidInjector.inject throw IllegalArgumentException, whose message names the
       // classes that are supported.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
   /**
@@ -14180,7 +14246,7 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       // A fresh map and dispatching injector are built on every call, and every injection makes
       // one call. The second, empty map adds no further keys. A class missing from the first map
       // therefore has no factory to dispatch to from this activity.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     @SuppressWarnings("unchecked")
@@ -16621,7 +16687,7 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
         // Each call builds a fresh map and a fresh injector; nothing here caches them. The second
         // map is empty, so lookups rely only on the class-keyed entries from the map above.
-        return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+        return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
       }
 
       @SuppressWarnings("unchecked")
@@ -16803,7 +16869,7 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
         ) {
       // The second, empty map is the string-keyed map, so lookups go only by class. A new
       // DispatchingAndroidInjector, and with it a new map, is created on each call.
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -18058,7 +18124,7 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second, empty map means lookups depend only on the class-keyed map built above. A
       // class missing from that map has no injector factory here.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -18612,7 +18678,7 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second map is empty, so a class that has no entry in the map above cannot be injected
       // through this injector.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -19426,7 +19492,7 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second, string-keyed map is always empty, so lookups here go only by class. A new
       // dispatching injector is made for every fragment injection.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -19955,7 +20021,7 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
             // The second map is the string-keyed variant, which DispatchingAndroidInjector looks
             // up by class name. It is empty, so lookups rely only on the class-keyed map above. An
             // object whose class is absent from that map cannot be injected through this injector.
-            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
         }
 
         /**
@@ -20957,7 +21023,7 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second argument is the string-keyed map that DispatchingAndroidInjector also accepts.
       // It is left empty, so lookups go by class alone.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private void initialize(final ConsumptionDetailActivity consumptionDetailActivityArg) {
@@ -21417,7 +21483,7 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second map is the string-keyed map that DispatchingAndroidInjector also accepts. It is
       // left empty, so injector lookups go by the class keys alone.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     
@@ -23507,7 +23573,7 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       // The second map is the string-keyed binding map and is always empty here, so lookup goes
       // only by class. A new map and a new dispatching injector are built on every call, which
       // happens once per injection.
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -23930,7 +23996,7 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
      * lookup, so only the class keys above are ever matched.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -24794,6 +24860,248 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
     private Provider<MyNumbersViewModel> myNumbersViewModelProvider;
 
     private Provider<NumberCategoryUseCase> numberCategoryUseCaseProvider;
+
+    private Provider<ActivityBuilder_BindOrderEsimActivity.OrderEsimActivitySubcomponent.Factory> orderEsimActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindOrderSimActivity.OrderSimActivitySubcomponent.Factory> orderSimActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindOrderSimDetailActivity.OrderSimDetailActivitySubcomponent.Factory> orderSimDetailActivitySubcomponentFactoryProvider;
+
+    private Provider<OrderSimDetailViewModel> orderSimDetailViewModelProvider;
+
+    private Provider<OrderSimPaymentViewModel> orderSimPaymentViewModelProvider;
+
+    private Provider<OrderSimViewModel> orderSimViewModelProvider;
+
+    private Provider<OutstandingInvoiceDetailUseCase> outstandingInvoiceDetailUseCaseProvider;
+
+    private Provider<PersonalInformationViewModel> personalInformationViewModelProvider;
+
+    private Provider<PickupViewModel> pickupViewModelProvider;
+
+    private Provider<Plan_Banner_Faq_UseCase> plan_Banner_Faq_UseCaseProvider;
+
+    private Provider<ActivityBuilder_BindPlanActivity.PlanActivitySubcomponent.Factory> planActivitySubcomponentFactoryProvider;
+
+    private Provider<PlanAndBannerUseCase> planAndBannerUseCaseProvider;
+
+    private Provider<PlanListUseCase> planListUseCaseProvider;
+
+    private Provider<PlansRepoImpl> plansRepoImplProvider;
+
+    private Provider<PlansService> plansServiceProvider;
+
+    private Provider<PlanViewModel> planViewModelProvider;
+
+    private Provider<ActivityBuilder_BindPostpaidDetailActivity.PostpaidDetailActivitySubcomponent.Factory> postpaidDetailActivitySubcomponentFactoryProvider;
+
+    private Provider<PostpaidDetailViewModel> postpaidDetailViewModelProvider;
+
+    private Provider<PostpaidInvoiceDetailUseCase> postpaidInvoiceDetailUseCaseProvider;
+
+    private Provider<ActivityBuilder_BindPostpaidOverviewActivity.PostpaidOverviewActivitySubcomponent.Factory> postpaidOverviewActivitySubcomponentFactoryProvider;
+
+    private Provider<PostpaidOverviewViewModel> postpaidOverviewViewModelProvider;
+
+    private Provider<ActivityBuilder_BindPostpaidPaymentActivity.PostpaidPaymentActivitySubcomponent.Factory> postpaidPaymentActivitySubcomponentFactoryProvider;
+
+    private Provider<PostpaidPaymentViewModel> postpaidPaymentViewModelProvider;
+
+    private Provider<PostpaidService> postpaidServiceProvider;
+
+    private Provider<ActivityBuilder_BindPostpaidUsageActivity.PostpaidUsageActivitySubcomponent.Factory> postpaidUsageActivitySubcomponentFactoryProvider;
+
+    private Provider<PostpaidUsageDetailUseCase> postpaidUsageDetailUseCaseProvider;
+
+    private Provider<PostpaidUsageViewModel> postpaidUsageViewModelProvider;
+
+    private Provider<ActivityBuilder_BindPromoCallActivity.PromoCallActivitySubcomponent.Factory> promoCallActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindProtectionChannelFragment.ProtectionChannelActivitySubcomponent.Factory> protectionChannelActivitySubcomponentFactoryProvider;
+
+    private Provider<ProtectionChannelUseCase> protectionChannelUseCaseProvider;
+
+    private Provider<ProtectionChannelViewModel> protectionChannelViewModelProvider;
+
+    private Provider<Gson> provideGsonProvider;
+
+    private Provider<Cache> provideHttpCacheProvider;
+
+    private Provider<OkHttpClient> provideOkhttpClientProvider;
+
+    private Provider<Retrofit> provideRetrofitProvider;
+
+    private Provider<SecurePrefHelper> providesAppSecurePrefHelperProvider;
+
+    private Provider<ThreadRunner> provideSchedulerProvider;
+
+    private Provider<LokaliseResources> providesLokalisResourceProvider;
+
+    private Provider<SSLContext> provideSSLContextProvider;
+
+    private Provider<SecurePrefHelper> providesUserSecurePrefHelperProvider;
+
+    private Provider<ValidatorUtil> providesValidatorUtilProvider;
+
+    private Provider<X509TrustManager> provideX509TrustManagerProvider;
+
+    private Provider<PurchaseMapper> purchaseMapperProvider;
+
+    private Provider<PurchaseRepoImpl> purchaseRepoImplProvider;
+
+    private Provider<PurchaseService> purchaseServiceProvider;
+
+    private Provider<ActivityBuilder_BindRechargeActivity.RechargeActivitySubcomponent.Factory> rechargeActivitySubcomponentFactoryProvider;
+
+    private Provider<RechargeActivityViewModel> rechargeActivityViewModelProvider;
+
+    private Provider<ActivityBuilder_BindRechargeBonusHistoryActivity.RechargeBonusHistoryActivitySubcomponent.Factory> rechargeBonusHistoryActivitySubcomponentFactoryProvider;
+
+    private Provider<RechargeBonusHistoryUseCase> rechargeBonusHistoryUseCaseProvider;
+
+    private Provider<RechargeBonusHistoryViewModel> rechargeBonusHistoryViewModelProvider;
+
+    private Provider<RechargeDenominationsUseCase> rechargeDenominationsUseCaseProvider;
+
+    private Provider<RechargeHistoryUseCase> rechargeHistoryUseCaseProvider;
+
+    private Provider<RechargeHistoryViewModel> rechargeHistoryViewModelProvider;
+
+    private Provider<RechargeMapper> rechargeMapperProvider;
+
+    private Provider<RechargeOverviewUseCase> rechargeOverviewUseCaseProvider;
+
+    private Provider<RechargeRepoImpl> rechargeRepoImplProvider;
+
+    private Provider<RechargeService> rechargeServiceProvider;
+
+    private Provider<RechargeUseCase> rechargeUseCaseProvider;
+
+    private Provider<RechargeViewModel> rechargeViewModelProvider;
+
+    private Provider<RedeemRewardUseCase> redeemRewardUseCaseProvider;
+
+    private Provider<ReferralImageUseCase> referralImageUseCaseProvider;
+
+    private Provider<RegisterActivateSimAuthUseCase> registerActivateSimAuthUseCaseProvider;
+
+    private Provider<RemovePromoCodeUseCase> removePromoCodeUseCaseProvider;
+
+    private Provider<ActivityBuilder_BindReplaceSimActivity.ReplaceSimActivitySubcomponent.Factory> replaceSimActivitySubcomponentFactoryProvider;
+
+    private Provider<ReplaceSimVerificationViewModel> replaceSimVerificationViewModelProvider;
+
+    private Provider<RequestBalanceTransferOtpUseCase> requestBalanceTransferOtpUseCaseProvider;
+
+    private Provider<RequestOtpUseCase> requestOtpUseCaseProvider;
+
+    private Provider<RequestOtpViewModel> requestOtpViewModelProvider;
+
+    private Provider<RequestPayBillOtpUseCase> requestPayBillOtpUseCaseProvider;
+
+    private Provider<RequestRechargeBalanceOrDataOtpUseCase> requestRechargeBalanceOrDataOtpUseCaseProvider;
+
+    private Provider<RequestSignUpOtpUseCase> requestSignUpOtpUseCaseProvider;
+
+    private Provider<ActivityBuilder_BindResetPasswordActivity.ResetPasswordActivitySubcomponent.Factory> resetPasswordActivitySubcomponentFactoryProvider;
+
+    private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+
+    private Provider<ResetPasswordViewModel> resetPasswordViewModelProvider;
+
+    private Provider<ResolveRecipientUseCase> resolveRecipientUseCaseProvider;
+
+    private Provider<RewardDetailViewModel> rewardDetailViewModelProvider;
+
+    private Provider<RxEventBus> rxEventBusProvider;
+
+    private Provider<ActivityBuilder_BindSelectContactActivity.SelectContactActivitySubcomponent.Factory> selectContactActivitySubcomponentFactoryProvider;
+
+    private Provider<SelectContactViewModel> selectContactViewModelProvider;
+
+    private Provider<SelectRechargeAccountViewModel> selectRechargeAccountViewModelProvider;
+
+    private Provider<ActivityBuilder_BindSelectWalletActivity.SelectWalletActivitySubcomponent.Factory> selectWalletActivitySubcomponentFactoryProvider;
+
+    private Provider<SelectWalletViewModel> selectWalletViewModelProvider;
+
+    private Provider<SetDefaultCardUseCase> setDefaultCardUseCaseProvider;
+
+    private Provider<ActivityBuilder_BindSettingActivity.SettingActivitySubcomponent.Factory> settingActivitySubcomponentFactoryProvider;
+
+    private Provider<ShopMapper> shopMapperProvider;
+
+    private Provider<ShopOrderCreateUseCase> shopOrderCreateUseCaseProvider;
+
+    private Provider<ShopOrderVerifyUseCase> shopOrderVerifyUseCaseProvider;
+
+    private Provider<ActivityBuilder_BindShopProductListActivity.ShopProductActivitySubcomponent.Factory> shopProductActivitySubcomponentFactoryProvider;
+
+    private Provider<ShopProductCategoryUseCase> shopProductCategoryUseCaseProvider;
+
+    private Provider<ShopProductCategoryViewModel> shopProductCategoryViewModelProvider;
+
+    private Provider<ShopProductDetailUseCase> shopProductDetailUseCaseProvider;
+
+    private Provider<ShopProductDetailViewModel> shopProductDetailViewModelProvider;
+
+    private Provider<ShopProductListUseCase> shopProductListUseCaseProvider;
+
+    private Provider<ShopProductListViewModel> shopProductListViewModelProvider;
+
+    private Provider<ShopProductPaymentViewModel> shopProductPaymentViewModelProvider;
+
+    private Provider<ShopProductPurchaseViewModel> shopProductPurchaseViewModelProvider;
+
+    private Provider<ShopRepoImpl> shopRepoImplProvider;
+
+    private Provider<ShopService> shopServiceProvider;
+
+    private Provider<ActivityBuilder_BindSignUpActivity.SignUpActivitySubcomponent.Factory> signUpActivitySubcomponentFactoryProvider;
+
+    private Provider<SignUpUserViewModel> signUpUserViewModelProvider;
+
+    private Provider<SimActivationAuthViewModel> simActivationAuthViewModelProvider;
+
+    private Provider<SimActivationMapper> simActivationMapperProvider;
+
+    private Provider<SimActivationRepoImpl> simActivationRepoImplProvider;
+
+    private Provider<SimActivationService> simActivationServiceProvider;
+
+    private Provider<SimBlockCountryListUseCase> simBlockCountryListUseCaseProvider;
+
+    private Provider<ActivityBuilder_BindSimInfoActivity.SimInfoActivitySubcomponent.Factory> simInfoActivitySubcomponentFactoryProvider;
+
+    private Provider<SimInfoUseCase> simInfoUseCaseProvider;
+
+    private Provider<SimInfoViewModel> simInfoViewModelProvider;
+
+    private Provider<SimMapper> simMapperProvider;
+
+    private Provider<SimReplacementEligibilityUseCase> simReplacementEligibilityUseCaseProvider;
+
+    private Provider<SimRepoImpl> simRepoImplProvider;
+
+    private Provider<SimService> simServiceProvider;
+
+    private Provider<SimSettingsUseCase> simSettingsUseCaseProvider;
+
+    private Provider<SimSettingViewModel> simSettingViewModelProvider;
+
+    private Provider<SocialLoginUseCase> socialLoginUseCaseProvider;
+
+    private Provider<StartAutoRenewalUseCase> startAutoRenewalUseCaseProvider;
+
+    private Provider<StopAutoRenewalUseCase> stopAutoRenewalUseCaseProvider;
+
+    private Provider<SubmitFCMTokenUseCase> submitFCMTokenUseCaseProvider;
+
+    private Provider<SubmitFraudReportUesCase> submitFraudReportUesCaseProvider;
+
+    private Provider<ActivityBuilder_BindSubscriptionActivityBuilder.SubscriptionActivitySubcomponent.Factory> subscriptionActivitySubcomponentFactoryProvider;
+
+    private Provider<SubscriptionViewModel> subscriptionViewModelProvider;
     /**
      * Holds a reference to this same instance. It is set by the field initializer, so it is
      * already non-null when the constructor body starts.
@@ -25464,7 +25772,7 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       this.applicationProvider = InstanceFactory.create(applicationParam);
       // No cast is needed here, because this factory accepts the Provider<Application> as
       // declared.
-      this.providesUserSecurePrefHelperProvider = DoubleCheck.provider(AppModule_ProvidesUserSecurePrefHelperFactory.create(applicationProvider));
+      this.providesUserSecurePrefHelperProvider = DoubleCheck.provider(AppModule_ProvidesUserSecurePrefHelperFactory.create((Provider) applicationProvider));
       // NormalPrefHelper is not wrapped in DoubleCheck, so each get() builds a new helper.
       // UserLevelPrefs and AppLevelPrefs share this provider, not an instance. Wrapping this line
       // in DoubleCheck is what would make them share one helper object.
@@ -25533,7 +25841,7 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       this.uUIDUtilProvider = DoubleCheck.provider(UUIDUtil_Factory.create((Provider) applicationProvider));
       // The field is named for a scheduler, but the factory builds an AppThreadRunner; there is
       // one instance per component.
-      this.provideSchedulerProvider = DoubleCheck.provider(AppThreadRunner_Factory.create());
+      this.provideSchedulerProvider = DoubleCheck.provider((Provider) AppThreadRunner_Factory.create());
     }
 
     private Provider<PaymentMapper> paymentMapperProvider;
@@ -28562,7 +28870,7 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       // A new injector and a new map are built on every call, so each injection of this fragment
       // gets its own instance. The second map, keyed by class name, is empty, so lookups go only
       // through the class-keyed map.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
   }
 
@@ -28651,7 +28959,7 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject(
         ) {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap. <Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**

@@ -9037,6 +9037,50 @@ public final class DaggerApplicationComponent {
       // the 70 puts again.
       return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
+
+    private void initialize(final RechargeBonusHistoryActivity activity) {
+      this.rechargeBonusHistoryFragmentSubcomponentFactoryProvider = new Provider<RechargeBonusHistoryActivityBuilder_BindRechargeHistoryFragment.RechargeBonusHistoryFragmentSubcomponent.Factory>() {
+        @Override
+        public RechargeBonusHistoryActivityBuilder_BindRechargeHistoryFragment.RechargeBonusHistoryFragmentSubcomponent.Factory get() {
+          return new RechargeBonusHistoryFragmentSubcomponentFactory(applicationComponentImpl, rechargeBonusHistoryActivitySubcomponentImpl);
+        }
+      };
+      this.networkStateListenerProvider = DoubleCheck.provider(NetworkStateListener_Factory.create(applicationComponentImpl.rxEventBusProvider));
+    }
+
+    @Override
+    public void inject(RechargeBonusHistoryActivity activity) {
+      injectRechargeBonusHistoryActivity(activity);
+    }
+
+    private RechargeBonusHistoryActivity injectRechargeBonusHistoryActivity(RechargeBonusHistoryActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectGson(instance, applicationComponentImpl.provideGsonProvider.get());
+      BaseActivity_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
+      BaseActivity_MembersInjector.injectUserPrefs(instance, applicationComponentImpl.userLevelPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
+      BaseActivity_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
+      BaseActivity_MembersInjector.injectNetworkStateListener(instance, networkStateListenerProvider.get());
+      BaseActivity_MembersInjector.injectErrorUtil(instance, applicationComponentImpl.errorUtilProvider.get());
+      BaseActivity_MembersInjector.injectValidatorUtil(instance, applicationComponentImpl.providesValidatorUtilProvider.get());
+      return instance;
+    }
+  }
+
+
+  private static final class RechargeBonusHistoryActivitySubcomponentFactory implements ActivityBuilder_BindRechargeBonusHistoryActivity.RechargeBonusHistoryActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private RechargeBonusHistoryActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindRechargeBonusHistoryActivity.RechargeBonusHistoryActivitySubcomponent create(RechargeBonusHistoryActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new RechargeBonusHistoryActivitySubcomponentImpl(applicationComponentImpl, activity);
+    }
   }
 
   /**
@@ -13560,6 +13604,108 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
   }
 
 
+  private static final class OSAB_BPDF_PlanDetailFragmentSubcomponentImpl implements OrderSimActivityBuilder_BindPlanDetailFragment.PlanDetailFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final OrderSimActivitySubcomponentImpl orderSimActivitySubcomponentImpl;
+
+    private final OSAB_BPDF_PlanDetailFragmentSubcomponentImpl oSAB_BPDF_PlanDetailFragmentSubcomponentImpl = this;
+
+    private OSAB_BPDF_PlanDetailFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        OrderSimActivitySubcomponentImpl orderSimActivitySubcomponentImpl, PlanDetailFragment fragment) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.orderSimActivitySubcomponentImpl = orderSimActivitySubcomponentImpl;
+    }
+
+    private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(orderSimActivitySubcomponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    @Override
+    public void inject(PlanDetailFragment fragment) {
+      injectPlanDetailFragment(fragment);
+    }
+
+    private PlanDetailFragment injectPlanDetailFragment(PlanDetailFragment instance) {
+      DaggerBottomSheetDialog_MembersInjector.injectMChildFragmentInjector(instance, dispatchingAndroidInjectorOfFragment());
+      DaggerBottomSheetDialog_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
+      DaggerBottomSheetDialog_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
+      DaggerBottomSheetDialog_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
+      return instance;
+    }
+  }
+
+
+  private static final class OSAB_BPDF_PlanDetailFragmentSubcomponentFactory implements OrderSimActivityBuilder_BindPlanDetailFragment.PlanDetailFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final OrderSimActivitySubcomponentImpl orderSimActivitySubcomponentImpl;
+
+    private OSAB_BPDF_PlanDetailFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl,
+        OrderSimActivitySubcomponentImpl orderSimActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.orderSimActivitySubcomponentImpl = orderSimActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OrderSimActivityBuilder_BindPlanDetailFragment.PlanDetailFragmentSubcomponent create(PlanDetailFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new OSAB_BPDF_PlanDetailFragmentSubcomponentImpl(applicationComponentImpl, orderSimActivitySubcomponentImpl, fragment);
+    }
+  }
+
+
+  private static final class OSAB_BPGF_PayGrateFragmentSubcomponentImpl implements OrderSimActivityBuilder_BindPayGrateFragment.PayGrateFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final OrderSimActivitySubcomponentImpl orderSimActivitySubcomponentImpl;
+
+    private final OSAB_BPGF_PayGrateFragmentSubcomponentImpl oSAB_BPGF_PayGrateFragmentSubcomponentImpl = this;
+
+    private OSAB_BPGF_PayGrateFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, OrderSimActivitySubcomponentImpl orderSimActivitySubcomponentImpl, PayGrateFragment instance) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.orderSimActivitySubcomponentImpl = orderSimActivitySubcomponentImpl;
+
+
+    }
+
+    private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(orderSimActivitySubcomponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    @Override
+    public void inject(PayGrateFragment payGrateFragment) {
+      injectPayGrateFragment(payGrateFragment);
+    }
+
+    private PayGrateFragment injectPayGrateFragment(PayGrateFragment instance) {
+      DaggerBottomSheetDialog_MembersInjector.injectMChildFragmentInjector(instance, dispatchingAndroidInjectorOfFragment());
+      DaggerBottomSheetDialog_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
+      DaggerBottomSheetDialog_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
+      DaggerBottomSheetDialog_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
+      return instance;
+    }
+  }
+
+
+  private static final class OSAB_BPGF_PayGrateFragmentSubcomponentFactory implements OrderSimActivityBuilder_BindPayGrateFragment.PayGrateFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final OrderSimActivitySubcomponentImpl orderSimActivitySubcomponentImpl;
+
+    private OSAB_BPGF_PayGrateFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, OrderSimActivitySubcomponentImpl orderSimActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.orderSimActivitySubcomponentImpl = orderSimActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OrderSimActivityBuilder_BindPayGrateFragment.PayGrateFragmentSubcomponent create(PayGrateFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new OSAB_BPGF_PayGrateFragmentSubcomponentImpl(applicationComponentImpl, orderSimActivitySubcomponentImpl, instance);
+    }
+  }
+
+
  /**
   * Injects an OrderListFragment under an ActivateSim activity subcomponent. It keeps no providers
   * of its own and takes every dependency from its two parent components.
@@ -15033,12 +15179,33 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
   private static final class MAB_BPGF_PayGrateFragmentSubcomponentImpl implements MainActivityBuilder_BindPayGrateFragment.PayGrateFragmentSubcomponent {
     private final ApplicationComponentImpl applicationComponentImpl;
 
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final MAB_BPGF_PayGrateFragmentSubcomponentImpl mAB_BPGF_PayGrateFragmentSubcomponentImpl = this;
+
     private PayGrateFragment injectPayGrateFragment(PayGrateFragment instance) {
       DaggerBottomSheetDialog_MembersInjector.injectMChildFragmentInjector(instance, dispatchingAndroidInjectorOfFragment());
       DaggerBottomSheetDialog_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
       DaggerBottomSheetDialog_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
       DaggerBottomSheetDialog_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
       return instance;
+    }
+
+
+    private MAB_BPGF_PayGrateFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, PayGrateFragment instance) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+
+
+    }
+
+    private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(mainActivitySubcomponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    @Override
+    public void inject(PayGrateFragment payGrateFragment) {
+      injectPayGrateFragment(payGrateFragment);
     }
   }
 
@@ -19093,6 +19260,65 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       initialize(emailActivityArg);
 
     }
+
+    private void initialize(final EmailActivity activity) {
+      this.addEmailFragmentSubcomponentFactoryProvider = new Provider<EmailActivityBuilder_BindAddEmailFragment.AddEmailFragmentSubcomponent.Factory>() {
+        @Override
+        public EmailActivityBuilder_BindAddEmailFragment.AddEmailFragmentSubcomponent.Factory get() {
+          return new EAB_BAEF_AddEmailFragmentSubcomponentFactory(applicationComponentImpl, emailActivitySubcomponentImpl);
+        }
+      };
+      this.verifyEmailFragmentSubcomponentFactoryProvider = new Provider<EmailActivityBuilder_BindVerifyEmailFragment.VerifyEmailFragmentSubcomponent.Factory>() {
+        @Override
+        public EmailActivityBuilder_BindVerifyEmailFragment.VerifyEmailFragmentSubcomponent.Factory get() {
+          return new EAB_BVEF_VerifyEmailFragmentSubcomponentFactory(applicationComponentImpl, emailActivitySubcomponentImpl);
+        }
+      };
+      this.networkStateListenerProvider = DoubleCheck.provider(NetworkStateListener_Factory.create(applicationComponentImpl.rxEventBusProvider));
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(71).put(GeneralErrorActivity.class, (Provider) applicationComponentImpl.generalErrorActivitySubcomponentFactoryProvider).put(IntroActivity.class, (Provider) applicationComponentImpl.introActivitySubcomponentFactoryProvider).put(AppUpdateActivity.class, (Provider) applicationComponentImpl.appUpdateActivitySubcomponentFactoryProvider).put(AppMaintenanceActivity.class, (Provider) applicationComponentImpl.appMaintenanceActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) applicationComponentImpl.mainActivitySubcomponentFactoryProvider).put(ValidateOtpActivity.class, (Provider) applicationComponentImpl.validateOtpActivitySubcomponentFactoryProvider).put(VasOtpActivity.class, (Provider) applicationComponentImpl.vasOtpActivitySubcomponentFactoryProvider).put(ResetPasswordActivity.class, (Provider) applicationComponentImpl.resetPasswordActivitySubcomponentFactoryProvider).put(CustomizeWidgetActivity.class, (Provider) applicationComponentImpl.customizeWidgetActivitySubcomponentFactoryProvider).put(LinkNumberActivity.class, (Provider) applicationComponentImpl.linkNumberActivitySubcomponentFactoryProvider).put(SignUpActivity.class, (Provider) applicationComponentImpl.signUpActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) applicationComponentImpl.homeActivitySubcomponentFactoryProvider).put(AddAccountActivity.class, (Provider) applicationComponentImpl.addAccountActivitySubcomponentFactoryProvider).put(RechargeActivity.class, (Provider) applicationComponentImpl.rechargeActivitySubcomponentFactoryProvider).put(AutoRechargeActivity.class, (Provider) applicationComponentImpl.autoRechargeActivitySubcomponentFactoryProvider).put(AutoRechargeProcessActivity.class, (Provider) applicationComponentImpl.autoRechargeProcessActivitySubcomponentFactoryProvider).put(RechargeBonusHistoryActivity.class, (Provider) applicationComponentImpl.rechargeBonusHistoryActivitySubcomponentFactoryProvider).put(TransferActivity.class, (Provider) applicationComponentImpl.transferActivitySubcomponentFactoryProvider).put(BundleListActivity.class, (Provider) applicationComponentImpl.bundleListActivitySubcomponentFactoryProvider).put(FiltersActivity.class, (Provider) applicationComponentImpl.filtersActivitySubcomponentFactoryProvider).put(FilteredBundlesActivity.class, (Provider) applicationComponentImpl.filteredBundlesActivitySubcomponentFactoryProvider).put(BundleDetailsActivity.class, (Provider) applicationComponentImpl.bundleDetailsActivitySubcomponentFactoryProvider).put(CustomBundleListActivity.class, (Provider) applicationComponentImpl.customBundleListActivitySubcomponentFactoryProvider).put(AddOnListActivity.class, (Provider) applicationComponentImpl.addOnListActivitySubcomponentFactoryProvider).put(ConsumptionDetailActivity.class, (Provider) applicationComponentImpl.consumptionDetailActivitySubcomponentFactoryProvider).put(SelectContactActivity.class, (Provider) applicationComponentImpl.selectContactActivitySubcomponentFactoryProvider).put(SwitchPlanActivity.class, (Provider) applicationComponentImpl.switchPlanActivitySubcomponentFactoryProvider).put(BuyWithBalanceActivity.class, (Provider) applicationComponentImpl.buyWithBalanceActivitySubcomponentFactoryProvider).put(OrderSimActivity.class, (Provider) applicationComponentImpl.orderSimActivitySubcomponentFactoryProvider).put(JoinLebaraActivity.class, (Provider) applicationComponentImpl.joinLebaraActivitySubcomponentFactoryProvider).put(MapDeliveryActivity.class, (Provider) applicationComponentImpl.mapDeliveryActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) applicationComponentImpl.userProfileActivitySubcomponentFactoryProvider).put(ChangeEmailActivity.class, (Provider) applicationComponentImpl.changeEmailActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) applicationComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(OfferDetailActivity.class, (Provider) applicationComponentImpl.offerDetailActivitySubcomponentFactoryProvider).put(OrderSimDetailActivity.class, (Provider) applicationComponentImpl.orderSimDetailActivitySubcomponentFactoryProvider).put(ActivateSimActivity.class, (Provider) applicationComponentImpl.activateSimActivitySubcomponentFactoryProvider).put(AbsherWebActivity.class, (Provider) applicationComponentImpl.absherWebActivitySubcomponentFactoryProvider).put(OrderEsimActivity.class, (Provider) applicationComponentImpl.orderEsimActivitySubcomponentFactoryProvider).put(ReplaceSimActivity.class, (Provider) applicationComponentImpl.replaceSimActivitySubcomponentFactoryProvider).put(CardsManagementActivity.class, (Provider) applicationComponentImpl.cardsManagementActivitySubcomponentFactoryProvider).put(WebActivity.class, (Provider) applicationComponentImpl.webActivitySubcomponentFactoryProvider).put(WebToolBarActivity.class, (Provider) applicationComponentImpl.webToolBarActivitySubcomponentFactoryProvider).put(HawakomActivity.class, (Provider) applicationComponentImpl.hawakomActivitySubcomponentFactoryProvider).put(SupportFaqActivity.class, (Provider) applicationComponentImpl.supportFaqActivitySubcomponentFactoryProvider).put(PlanActivity.class, (Provider) applicationComponentImpl.planActivitySubcomponentFactoryProvider).put(SelectWalletActivity.class, (Provider) applicationComponentImpl.selectWalletActivitySubcomponentFactoryProvider).put(ShopProductActivity.class, (Provider) applicationComponentImpl.shopProductActivitySubcomponentFactoryProvider).put(ValidateTransferActivity.class, (Provider) applicationComponentImpl.validateTransferActivitySubcomponentFactoryProvider).put(EmailActivity.class, (Provider) applicationComponentImpl.emailActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) applicationComponentImpl.settingActivitySubcomponentFactoryProvider).put(SimInfoActivity.class, (Provider) applicationComponentImpl.simInfoActivitySubcomponentFactoryProvider).put(MyNumbersActivity.class, (Provider) applicationComponentImpl.myNumbersActivitySubcomponentFactoryProvider).put(BlockCountriesActivity.class, (Provider) applicationComponentImpl.blockCountriesActivitySubcomponentFactoryProvider).put(BlockNumbersActivity.class, (Provider) applicationComponentImpl.blockNumbersActivitySubcomponentFactoryProvider).put(HistoryActivity.class, (Provider) applicationComponentImpl.historyActivitySubcomponentFactoryProvider).put(VASDetailActivity.class, (Provider) applicationComponentImpl.vASDetailActivitySubcomponentFactoryProvider).put(VasLibActivity.class, (Provider) applicationComponentImpl.vasLibActivitySubcomponentFactoryProvider).put(SubscriptionActivity.class, (Provider) applicationComponentImpl.subscriptionActivitySubcomponentFactoryProvider).put(LoyaltyActivity.class, (Provider) applicationComponentImpl.loyaltyActivitySubcomponentFactoryProvider).put(PostpaidOverviewActivity.class, (Provider) applicationComponentImpl.postpaidOverviewActivitySubcomponentFactoryProvider).put(PostpaidDetailActivity.class, (Provider) applicationComponentImpl.postpaidDetailActivitySubcomponentFactoryProvider).put(PostpaidUsageActivity.class, (Provider) applicationComponentImpl.postpaidUsageActivitySubcomponentFactoryProvider).put(PostpaidPaymentActivity.class, (Provider) applicationComponentImpl.postpaidPaymentActivitySubcomponentFactoryProvider).put(ProtectionChannelActivity.class, (Provider) applicationComponentImpl.protectionChannelActivitySubcomponentFactoryProvider).put(DeactivateNumberActivity.class, (Provider) applicationComponentImpl.deactivateNumberActivitySubcomponentFactoryProvider).put(AutoPaymentsActivity.class, (Provider) applicationComponentImpl.autoPaymentsActivitySubcomponentFactoryProvider).put(PromoCallActivity.class, (Provider) applicationComponentImpl.promoCallActivitySubcomponentFactoryProvider).put(LebaraMessagingService.class, (Provider) applicationComponentImpl.lebaraMessagingServiceSubcomponentFactoryProvider).put(AddEmailFragment.class, (Provider) addEmailFragmentSubcomponentFactoryProvider).put(VerifyEmailFragment.class, (Provider) verifyEmailFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    @Override
+    public void inject(EmailActivity activity) {
+      injectEmailActivity(activity);
+    }
+
+    private EmailActivity injectEmailActivity(EmailActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectGson(instance, applicationComponentImpl.provideGsonProvider.get());
+      BaseActivity_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
+      BaseActivity_MembersInjector.injectUserPrefs(instance, applicationComponentImpl.userLevelPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
+      BaseActivity_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
+      BaseActivity_MembersInjector.injectNetworkStateListener(instance, networkStateListenerProvider.get());
+      BaseActivity_MembersInjector.injectErrorUtil(instance, applicationComponentImpl.errorUtilProvider.get());
+      BaseActivity_MembersInjector.injectValidatorUtil(instance, applicationComponentImpl.providesValidatorUtilProvider.get());
+      return instance;
+    }
+  }
+
+
+  private static final class EmailActivitySubcomponentFactory implements ActivityBuilder_BindEmailActivity.EmailActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private EmailActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindEmailActivity.EmailActivitySubcomponent create(EmailActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new EmailActivitySubcomponentImpl(applicationComponentImpl, activity);
+    }
   }
 
 
@@ -21330,6 +21556,54 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       // classes, so a lookup with a subclass of a listed activity finds no entry. A new map is
       // built on every call.
       return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(70).put(GeneralErrorActivity.class, (Provider) applicationComponentImpl.generalErrorActivitySubcomponentFactoryProvider).put(IntroActivity.class, (Provider) applicationComponentImpl.introActivitySubcomponentFactoryProvider).put(AppUpdateActivity.class, (Provider) applicationComponentImpl.appUpdateActivitySubcomponentFactoryProvider).put(AppMaintenanceActivity.class, (Provider) applicationComponentImpl.appMaintenanceActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) applicationComponentImpl.mainActivitySubcomponentFactoryProvider).put(ValidateOtpActivity.class, (Provider) applicationComponentImpl.validateOtpActivitySubcomponentFactoryProvider).put(VasOtpActivity.class, (Provider) applicationComponentImpl.vasOtpActivitySubcomponentFactoryProvider).put(ResetPasswordActivity.class, (Provider) applicationComponentImpl.resetPasswordActivitySubcomponentFactoryProvider).put(CustomizeWidgetActivity.class, (Provider) applicationComponentImpl.customizeWidgetActivitySubcomponentFactoryProvider).put(LinkNumberActivity.class, (Provider) applicationComponentImpl.linkNumberActivitySubcomponentFactoryProvider).put(SignUpActivity.class, (Provider) applicationComponentImpl.signUpActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) applicationComponentImpl.homeActivitySubcomponentFactoryProvider).put(AddAccountActivity.class, (Provider) applicationComponentImpl.addAccountActivitySubcomponentFactoryProvider).put(RechargeActivity.class, (Provider) applicationComponentImpl.rechargeActivitySubcomponentFactoryProvider).put(AutoRechargeActivity.class, (Provider) applicationComponentImpl.autoRechargeActivitySubcomponentFactoryProvider).put(AutoRechargeProcessActivity.class, (Provider) applicationComponentImpl.autoRechargeProcessActivitySubcomponentFactoryProvider).put(RechargeBonusHistoryActivity.class, (Provider) applicationComponentImpl.rechargeBonusHistoryActivitySubcomponentFactoryProvider).put(TransferActivity.class, (Provider) applicationComponentImpl.transferActivitySubcomponentFactoryProvider).put(BundleListActivity.class, (Provider) applicationComponentImpl.bundleListActivitySubcomponentFactoryProvider).put(FiltersActivity.class, (Provider) applicationComponentImpl.filtersActivitySubcomponentFactoryProvider).put(FilteredBundlesActivity.class, (Provider) applicationComponentImpl.filteredBundlesActivitySubcomponentFactoryProvider).put(BundleDetailsActivity.class, (Provider) applicationComponentImpl.bundleDetailsActivitySubcomponentFactoryProvider).put(CustomBundleListActivity.class, (Provider) applicationComponentImpl.customBundleListActivitySubcomponentFactoryProvider).put(AddOnListActivity.class, (Provider) applicationComponentImpl.addOnListActivitySubcomponentFactoryProvider).put(ConsumptionDetailActivity.class, (Provider) applicationComponentImpl.consumptionDetailActivitySubcomponentFactoryProvider).put(SelectContactActivity.class, (Provider) applicationComponentImpl.selectContactActivitySubcomponentFactoryProvider).put(SwitchPlanActivity.class, (Provider) applicationComponentImpl.switchPlanActivitySubcomponentFactoryProvider).put(BuyWithBalanceActivity.class, (Provider) applicationComponentImpl.buyWithBalanceActivitySubcomponentFactoryProvider).put(OrderSimActivity.class, (Provider) applicationComponentImpl.orderSimActivitySubcomponentFactoryProvider).put(JoinLebaraActivity.class, (Provider) applicationComponentImpl.joinLebaraActivitySubcomponentFactoryProvider).put(MapDeliveryActivity.class, (Provider) applicationComponentImpl.mapDeliveryActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) applicationComponentImpl.userProfileActivitySubcomponentFactoryProvider).put(ChangeEmailActivity.class, (Provider) applicationComponentImpl.changeEmailActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) applicationComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(OfferDetailActivity.class, (Provider) applicationComponentImpl.offerDetailActivitySubcomponentFactoryProvider).put(OrderSimDetailActivity.class, (Provider) applicationComponentImpl.orderSimDetailActivitySubcomponentFactoryProvider).put(ActivateSimActivity.class, (Provider) applicationComponentImpl.activateSimActivitySubcomponentFactoryProvider).put(AbsherWebActivity.class, (Provider) applicationComponentImpl.absherWebActivitySubcomponentFactoryProvider).put(OrderEsimActivity.class, (Provider) applicationComponentImpl.orderEsimActivitySubcomponentFactoryProvider).put(ReplaceSimActivity.class, (Provider) applicationComponentImpl.replaceSimActivitySubcomponentFactoryProvider).put(CardsManagementActivity.class, (Provider) applicationComponentImpl.cardsManagementActivitySubcomponentFactoryProvider).put(WebActivity.class, (Provider) applicationComponentImpl.webActivitySubcomponentFactoryProvider).put(WebToolBarActivity.class, (Provider) applicationComponentImpl.webToolBarActivitySubcomponentFactoryProvider).put(HawakomActivity.class, (Provider) applicationComponentImpl.hawakomActivitySubcomponentFactoryProvider).put(SupportFaqActivity.class, (Provider) applicationComponentImpl.supportFaqActivitySubcomponentFactoryProvider).put(PlanActivity.class, (Provider) applicationComponentImpl.planActivitySubcomponentFactoryProvider).put(SelectWalletActivity.class, (Provider) applicationComponentImpl.selectWalletActivitySubcomponentFactoryProvider).put(ShopProductActivity.class, (Provider) applicationComponentImpl.shopProductActivitySubcomponentFactoryProvider).put(ValidateTransferActivity.class, (Provider) applicationComponentImpl.validateTransferActivitySubcomponentFactoryProvider).put(EmailActivity.class, (Provider) applicationComponentImpl.emailActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) applicationComponentImpl.settingActivitySubcomponentFactoryProvider).put(SimInfoActivity.class, (Provider) applicationComponentImpl.simInfoActivitySubcomponentFactoryProvider).put(MyNumbersActivity.class, (Provider) applicationComponentImpl.myNumbersActivitySubcomponentFactoryProvider).put(BlockCountriesActivity.class, (Provider) applicationComponentImpl.blockCountriesActivitySubcomponentFactoryProvider).put(BlockNumbersActivity.class, (Provider) applicationComponentImpl.blockNumbersActivitySubcomponentFactoryProvider).put(HistoryActivity.class, (Provider) applicationComponentImpl.historyActivitySubcomponentFactoryProvider).put(VASDetailActivity.class, (Provider) applicationComponentImpl.vASDetailActivitySubcomponentFactoryProvider).put(VasLibActivity.class, (Provider) applicationComponentImpl.vasLibActivitySubcomponentFactoryProvider).put(SubscriptionActivity.class, (Provider) applicationComponentImpl.subscriptionActivitySubcomponentFactoryProvider).put(LoyaltyActivity.class, (Provider) applicationComponentImpl.loyaltyActivitySubcomponentFactoryProvider).put(PostpaidOverviewActivity.class, (Provider) applicationComponentImpl.postpaidOverviewActivitySubcomponentFactoryProvider).put(PostpaidDetailActivity.class, (Provider) applicationComponentImpl.postpaidDetailActivitySubcomponentFactoryProvider).put(PostpaidUsageActivity.class, (Provider) applicationComponentImpl.postpaidUsageActivitySubcomponentFactoryProvider).put(PostpaidPaymentActivity.class, (Provider) applicationComponentImpl.postpaidPaymentActivitySubcomponentFactoryProvider).put(ProtectionChannelActivity.class, (Provider) applicationComponentImpl.protectionChannelActivitySubcomponentFactoryProvider).put(DeactivateNumberActivity.class, (Provider) applicationComponentImpl.deactivateNumberActivitySubcomponentFactoryProvider).put(AutoPaymentsActivity.class, (Provider) applicationComponentImpl.autoPaymentsActivitySubcomponentFactoryProvider).put(PromoCallActivity.class, (Provider) applicationComponentImpl.promoCallActivitySubcomponentFactoryProvider).put(LebaraMessagingService.class, (Provider) applicationComponentImpl.lebaraMessagingServiceSubcomponentFactoryProvider).put(ChangePasswordFragment.class, (Provider) changePasswordFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private void initialize(final ChangePasswordActivity activity) {
+      this.changePasswordFragmentSubcomponentFactoryProvider = new Provider<ChangePasswordActivityBuilder_BindChangePasswordFragment.ChangePasswordFragmentSubcomponent.Factory>() {
+        @Override
+        public ChangePasswordActivityBuilder_BindChangePasswordFragment.ChangePasswordFragmentSubcomponent.Factory get() {
+          return new ChangePasswordFragmentSubcomponentFactory(applicationComponentImpl, changePasswordActivitySubcomponentImpl);
+        }
+      };
+      this.networkStateListenerProvider = DoubleCheck.provider(NetworkStateListener_Factory.create(applicationComponentImpl.rxEventBusProvider));
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    @Override
+    public void inject(ChangePasswordActivity activity) {
+      injectChangePasswordActivity(activity);
+    }
+
+    private ChangePasswordActivity injectChangePasswordActivity(ChangePasswordActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectGson(instance, applicationComponentImpl.provideGsonProvider.get());
+      BaseActivity_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
+      BaseActivity_MembersInjector.injectUserPrefs(instance, applicationComponentImpl.userLevelPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
+      BaseActivity_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
+      BaseActivity_MembersInjector.injectNetworkStateListener(instance, networkStateListenerProvider.get());
+      BaseActivity_MembersInjector.injectErrorUtil(instance, applicationComponentImpl.errorUtilProvider.get());
+      BaseActivity_MembersInjector.injectValidatorUtil(instance, applicationComponentImpl.providesValidatorUtilProvider.get());
+      return instance;
+    }
+  }
+
+
+  private static final class ChangePasswordActivitySubcomponentFactory implements ActivityBuilder_BindChangePasswordActivity.ChangePasswordActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private ChangePasswordActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindChangePasswordActivity.ChangePasswordActivitySubcomponent create(ChangePasswordActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new ChangePasswordActivitySubcomponentImpl(applicationComponentImpl, activity);
     }
   }
 
@@ -28463,6 +28737,114 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
   }
 
 
+  private static final class WebToolBarActivitySubcomponentImpl implements ActivityBuilder_BindWebToolBarActivity.WebToolBarActivitySubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final WebToolBarActivitySubcomponentImpl webToolBarActivitySubcomponentImpl = this;
+
+    private Provider<NetworkStateListener> networkStateListenerProvider;
+
+    private WebToolBarActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, WebToolBarActivity activity) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      initialize(activity);
+    }
+
+    private void initialize(final WebToolBarActivity activity) {
+      this.networkStateListenerProvider = DoubleCheck.provider(NetworkStateListener_Factory.create(applicationComponentImpl.rxEventBusProvider));
+    }
+
+    @Override
+    public void inject(WebToolBarActivity activity) {
+      injectWebToolBarActivity(activity);
+    }
+
+    private WebToolBarActivity injectWebToolBarActivity(WebToolBarActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectGson(instance, applicationComponentImpl.provideGsonProvider.get());
+      BaseActivity_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
+      BaseActivity_MembersInjector.injectUserPrefs(instance, applicationComponentImpl.userLevelPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
+      BaseActivity_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
+      BaseActivity_MembersInjector.injectNetworkStateListener(instance, networkStateListenerProvider.get());
+      BaseActivity_MembersInjector.injectErrorUtil(instance, applicationComponentImpl.errorUtilProvider.get());
+      BaseActivity_MembersInjector.injectValidatorUtil(instance, applicationComponentImpl.providesValidatorUtilProvider.get());
+      return instance;
+    }
+  }
+
+
+  private static final class WebToolBarActivitySubcomponentFactory implements ActivityBuilder_BindWebToolBarActivity.WebToolBarActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private WebToolBarActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindWebToolBarActivity.WebToolBarActivitySubcomponent create(
+        WebToolBarActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new WebToolBarActivitySubcomponentImpl(applicationComponentImpl, activity);
+    }
+  }
+
+
+  private static final class WebActivitySubcomponentImpl implements ActivityBuilder_BindWebActivity.WebActivitySubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final WebActivitySubcomponentImpl webActivitySubcomponentImpl = this;
+
+    private Provider<NetworkStateListener> networkStateListenerProvider;
+
+    private WebActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, WebActivity activity) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      initialize(activity);
+    }
+
+    private void initialize(final WebActivity activity) {
+      this.networkStateListenerProvider = DoubleCheck.provider(NetworkStateListener_Factory.create(applicationComponentImpl.rxEventBusProvider));
+    }
+
+    @Override
+    public void inject(WebActivity activity) {
+      injectWebActivity(activity);
+    }
+
+    private WebActivity injectWebActivity(WebActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectGson(instance, applicationComponentImpl.provideGsonProvider.get());
+      BaseActivity_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
+      BaseActivity_MembersInjector.injectUserPrefs(instance, applicationComponentImpl.userLevelPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
+      BaseActivity_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
+      BaseActivity_MembersInjector.injectNetworkStateListener(instance, networkStateListenerProvider.get());
+      BaseActivity_MembersInjector.injectErrorUtil(instance, applicationComponentImpl.errorUtilProvider.get());
+      BaseActivity_MembersInjector.injectValidatorUtil(instance, applicationComponentImpl.providesValidatorUtilProvider.get());
+      return instance;
+    }
+  }
+
+
+  private static final class WebActivitySubcomponentFactory implements ActivityBuilder_BindWebActivity.WebActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private WebActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindWebActivity.WebActivitySubcomponent create(
+        WebActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new WebActivitySubcomponentImpl(applicationComponentImpl, activity);
+    }
+  }
+
+
   /**
    * This activity subcomponent has no fragment factories of its own. Its only local binding is the
    * memoised network listener.
@@ -29062,7 +29444,7 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
   private static final class ARAB_BARF_AutoRechargeFragmentSubcomponentImpl implements AutoRechargeActivityBuilder_BindAutoRechargeFragment
                                                                       .AutoRechargeFragmentSubcomponent {
     /**
-     * Not final and not set by the constructor, so these two providers must be assigned before the
+     * Not final and not set by the constructor; initialize() assigns these two providers before the
      * injector map is first built. ImmutableMap rejects null values and would throw on a missing
      * provider.
      */
@@ -29085,6 +29467,21 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       // Both parent references are assigned before initialize runs, so anything initialize reads
       // from them is already set.
       initialize(fragment);
+    }
+
+    private void initialize(final AutoRechargeFragment fragment) {
+      this.rechargeCreditCardFragmentSubcomponentFactoryProvider = new Provider<RechargeFragmentBuilder_BindRechargeCreditCardFragment.RechargeCreditCardFragmentSubcomponent.Factory>() {
+        @Override
+        public RechargeFragmentBuilder_BindRechargeCreditCardFragment.RechargeCreditCardFragmentSubcomponent.Factory get() {
+          return new RFB_BRCCF2_RechargeCreditCardFragmentSubcomponentFactory(applicationComponentImpl, autoRechargeActivitySubcomponentImpl, aRAB_BARF_AutoRechargeFragmentSubcomponentImpl);
+        }
+      };
+      this.rechargeVoucherFragmentSubcomponentFactoryProvider = new Provider<RechargeFragmentBuilder_BindRechargeVoucherFragment.RechargeVoucherFragmentSubcomponent.Factory>() {
+        @Override
+        public RechargeFragmentBuilder_BindRechargeVoucherFragment.RechargeVoucherFragmentSubcomponent.Factory get() {
+          return new RFB_BRVF2_RechargeVoucherFragmentSubcomponentFactory(applicationComponentImpl, autoRechargeActivitySubcomponentImpl, aRAB_BARF_AutoRechargeFragmentSubcomponentImpl);
+        }
+      };
     }
 
     /**
@@ -29111,8 +29508,8 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
     }
 
     /**
-     * Same sequence as the process fragment without the extra preference field: base members
-     * first, then the view-model factory.
+     * Same sequence as the process fragment: base members first, then the view-model factory,
+     * then the fragment's own preference field.
      */
     private AutoRechargeFragment injectAutoRechargeFragment(AutoRechargeFragment instance) {
       // Gives this fragment an injector whose map includes RechargeCreditCardFragment and
@@ -29128,6 +29525,7 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       BaseFragment_MembersInjector.injectValidatorUtil(instance, applicationComponentImpl.providesValidatorUtilProvider.get());
       BaseFragment_MembersInjector.injectErrorUtil(instance, applicationComponentImpl.errorUtilProvider.get());
       BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, applicationComponentImpl.lebaraViewModelFactoryProvider.get());
+      AutoRechargeFragment_MembersInjector.injectAppPreference(instance, applicationComponentImpl.appLevelPrefsProvider.get());
       return instance;
     }
 
@@ -29137,6 +29535,26 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
     @Override
     public void inject(AutoRechargeFragment fragment) {
       injectAutoRechargeFragment(fragment);
+    }
+  }
+
+
+  private static final class ARAB_BARF_AutoRechargeFragmentSubcomponentFactory implements AutoRechargeActivityBuilder_BindAutoRechargeFragment.AutoRechargeFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final AutoRechargeActivitySubcomponentImpl autoRechargeActivitySubcomponentImpl;
+
+    private ARAB_BARF_AutoRechargeFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        AutoRechargeActivitySubcomponentImpl autoRechargeActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.autoRechargeActivitySubcomponentImpl = autoRechargeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AutoRechargeActivityBuilder_BindAutoRechargeFragment.AutoRechargeFragmentSubcomponent create(AutoRechargeFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ARAB_BARF_AutoRechargeFragmentSubcomponentImpl(applicationComponentImpl, autoRechargeActivitySubcomponentImpl, fragment);
     }
   }
 

@@ -1349,6 +1349,42 @@ public final class DaggerApplicationComponent {
   }
 
 
+  private static final class VasSuccessfulPaymentBottomSheetSubcomponentImpl implements VasOtpActivityBuilder_BindSuccessfulPaymentBottomSheet.VasSuccessfulPaymentBottomSheetSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final VasOtpActivitySubcomponentImpl vasOtpActivitySubcomponentImpl;
+
+    private final VasSuccessfulPaymentBottomSheetSubcomponentImpl vasSuccessfulPaymentBottomSheetSubcomponentImpl = this;
+
+    private VasSuccessfulPaymentBottomSheetSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, VasOtpActivitySubcomponentImpl vasOtpActivitySubcomponentImpl, VasSuccessfulPaymentBottomSheet instance) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.vasOtpActivitySubcomponentImpl = vasOtpActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(VasSuccessfulPaymentBottomSheet vasSuccessfulPaymentBottomSheet) {
+    }
+  }
+
+
+  private static final class VasSuccessfulPaymentBottomSheetSubcomponentFactory implements VasOtpActivityBuilder_BindSuccessfulPaymentBottomSheet.VasSuccessfulPaymentBottomSheetSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final VasOtpActivitySubcomponentImpl vasOtpActivitySubcomponentImpl;
+
+    private VasSuccessfulPaymentBottomSheetSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, VasOtpActivitySubcomponentImpl vasOtpActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.vasOtpActivitySubcomponentImpl = vasOtpActivitySubcomponentImpl;
+    }
+
+    @Override
+    public VasOtpActivityBuilder_BindSuccessfulPaymentBottomSheet.VasSuccessfulPaymentBottomSheetSubcomponent create(VasSuccessfulPaymentBottomSheet instance) {
+      Preconditions.checkNotNull(instance);
+      return new VasSuccessfulPaymentBottomSheetSubcomponentImpl(applicationComponentImpl, vasOtpActivitySubcomponentImpl, instance);
+    }
+  }
+
+
   /**
    * Creates one VasOtpActivitySubcomponentImpl per activity instance, all backed by the same
    * application component.
@@ -3671,6 +3707,56 @@ public final class DaggerApplicationComponent {
   }
 
 
+  private static final class VasPaymentOptionsBottomSheetSubcomponentImpl implements VASActivityBuilder_BindPaymentOptionsBottomSheet.VasPaymentOptionsBottomSheetSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final VASDetailActivitySubcomponentImpl vASDetailActivitySubcomponentImpl;
+
+    private final VasPaymentOptionsBottomSheetSubcomponentImpl vasPaymentOptionsBottomSheetSubcomponentImpl = this;
+
+    private VasPaymentOptionsBottomSheetSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, VASDetailActivitySubcomponentImpl vASDetailActivitySubcomponentImpl, VasPaymentOptionsBottomSheet instance) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.vASDetailActivitySubcomponentImpl = vASDetailActivitySubcomponentImpl;
+    }
+
+    private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(vASDetailActivitySubcomponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    @Override
+    public void inject(VasPaymentOptionsBottomSheet vasPaymentOptionsBottomSheet) {
+      injectVasPaymentOptionsBottomSheet(vasPaymentOptionsBottomSheet);
+    }
+
+    private VasPaymentOptionsBottomSheet injectVasPaymentOptionsBottomSheet(VasPaymentOptionsBottomSheet instance) {
+      DaggerBottomSheetDialog_MembersInjector.injectMChildFragmentInjector(instance, dispatchingAndroidInjectorOfFragment());
+      DaggerBottomSheetDialog_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
+      DaggerBottomSheetDialog_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
+      DaggerBottomSheetDialog_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
+      BaseBottomSheetViewModelDialog_MembersInjector.injectViewModelFactory(instance, applicationComponentImpl.lebaraViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+
+  private static final class VasPaymentOptionsBottomSheetSubcomponentFactory implements VASActivityBuilder_BindPaymentOptionsBottomSheet.VasPaymentOptionsBottomSheetSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final VASDetailActivitySubcomponentImpl vASDetailActivitySubcomponentImpl;
+
+    private VasPaymentOptionsBottomSheetSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, VASDetailActivitySubcomponentImpl vASDetailActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.vASDetailActivitySubcomponentImpl = vASDetailActivitySubcomponentImpl;
+    }
+
+    @Override
+    public VASActivityBuilder_BindPaymentOptionsBottomSheet.VasPaymentOptionsBottomSheetSubcomponent create(VasPaymentOptionsBottomSheet instance) {
+      Preconditions.checkNotNull(instance);
+      return new VasPaymentOptionsBottomSheetSubcomponentImpl(applicationComponentImpl, vASDetailActivitySubcomponentImpl, instance);
+    }
+  }
+
+
   /**
    * Activity-level subcomponent for UserProfileActivity. It owns the fragment factory providers
    * and a listener cached for this activity, and reads everything else from the application
@@ -4679,6 +4765,57 @@ public final class DaggerApplicationComponent {
   }
 
 
+  private static final class LocalCreditTransferFragmentSubcomponentImpl implements TransferActivityBuilder_BindCreditTransferFragment.LocalCreditTransferFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final TransferActivitySubcomponentImpl transferActivitySubcomponentImpl;
+
+    private final LocalCreditTransferFragmentSubcomponentImpl localCreditTransferFragmentSubcomponentImpl = this;
+
+    private LocalCreditTransferFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, TransferActivitySubcomponentImpl transferActivitySubcomponentImpl, LocalCreditTransferFragment instance) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.transferActivitySubcomponentImpl = transferActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(LocalCreditTransferFragment localCreditTransferFragment) {
+      injectLocalCreditTransferFragment(localCreditTransferFragment);
+    }
+
+    private LocalCreditTransferFragment injectLocalCreditTransferFragment(LocalCreditTransferFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, transferActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
+      BaseFragment_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
+      BaseFragment_MembersInjector.injectUserPrefs(instance, applicationComponentImpl.userLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppLevelPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
+      BaseFragment_MembersInjector.injectValidatorUtil(instance, applicationComponentImpl.providesValidatorUtilProvider.get());
+      BaseFragment_MembersInjector.injectErrorUtil(instance, applicationComponentImpl.errorUtilProvider.get());
+      BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, applicationComponentImpl.lebaraViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+
+  private static final class LocalCreditTransferFragmentSubcomponentFactory implements TransferActivityBuilder_BindCreditTransferFragment.LocalCreditTransferFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final TransferActivitySubcomponentImpl transferActivitySubcomponentImpl;
+
+    private LocalCreditTransferFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, TransferActivitySubcomponentImpl transferActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.transferActivitySubcomponentImpl = transferActivitySubcomponentImpl;
+    }
+
+    @Override
+    public TransferActivityBuilder_BindCreditTransferFragment.LocalCreditTransferFragmentSubcomponent create(LocalCreditTransferFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new LocalCreditTransferFragmentSubcomponentImpl(applicationComponentImpl, transferActivitySubcomponentImpl, instance);
+    }
+  }
+
+
   /**
    * Creates one TransferActivitySubcomponentImpl per TransferActivity. It holds only the
    * application component, which each subcomponent it creates shares.
@@ -5535,6 +5672,55 @@ public final class DaggerApplicationComponent {
       // The instance is returned so the call can be chained. The inject override above discards
       // it.
       return instance;
+    }
+  }
+
+
+  private static final class SAB_BUSBSD_UnSubscriptionBottomSheetDialogSubcomponentImpl implements SubscriptionActivityBuilder_BindUnSubscriptionBottomSheetDialog.UnSubscriptionBottomSheetDialogSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final SubscriptionActivitySubcomponentImpl subscriptionActivitySubcomponentImpl;
+
+    private final SAB_BUSBSD_UnSubscriptionBottomSheetDialogSubcomponentImpl sAB_BUSBSD_UnSubscriptionBottomSheetDialogSubcomponentImpl = this;
+
+    private SAB_BUSBSD_UnSubscriptionBottomSheetDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, SubscriptionActivitySubcomponentImpl subscriptionActivitySubcomponentImpl, UnSubscriptionBottomSheetDialog instance) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.subscriptionActivitySubcomponentImpl = subscriptionActivitySubcomponentImpl;
+    }
+
+    private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(subscriptionActivitySubcomponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    @Override
+    public void inject(UnSubscriptionBottomSheetDialog unSubscriptionBottomSheetDialog) {
+      injectUnSubscriptionBottomSheetDialog(unSubscriptionBottomSheetDialog);
+    }
+
+    private UnSubscriptionBottomSheetDialog injectUnSubscriptionBottomSheetDialog(UnSubscriptionBottomSheetDialog instance) {
+      DaggerBottomSheetDialog_MembersInjector.injectMChildFragmentInjector(instance, dispatchingAndroidInjectorOfFragment());
+      DaggerBottomSheetDialog_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
+      DaggerBottomSheetDialog_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
+      DaggerBottomSheetDialog_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
+      return instance;
+    }
+  }
+
+
+  private static final class SAB_BUSBSD_UnSubscriptionBottomSheetDialogSubcomponentFactory implements SubscriptionActivityBuilder_BindUnSubscriptionBottomSheetDialog.UnSubscriptionBottomSheetDialogSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final SubscriptionActivitySubcomponentImpl subscriptionActivitySubcomponentImpl;
+
+    private SAB_BUSBSD_UnSubscriptionBottomSheetDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, SubscriptionActivitySubcomponentImpl subscriptionActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.subscriptionActivitySubcomponentImpl = subscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SubscriptionActivityBuilder_BindUnSubscriptionBottomSheetDialog.UnSubscriptionBottomSheetDialogSubcomponent create(UnSubscriptionBottomSheetDialog instance) {
+      Preconditions.checkNotNull(instance);
+      return new SAB_BUSBSD_UnSubscriptionBottomSheetDialogSubcomponentImpl(applicationComponentImpl, subscriptionActivitySubcomponentImpl, instance);
     }
   }
 
@@ -6800,6 +6986,57 @@ public final class DaggerApplicationComponent {
   }
 
 
+  private static final class SAB_BUSF_SettingsFragmentSubcomponentImpl implements SettingsActivityBuilder_BindUserSettingsFragment.SettingsFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final SettingActivitySubcomponentImpl settingActivitySubcomponentImpl;
+
+    private final SAB_BUSF_SettingsFragmentSubcomponentImpl sAB_BUSF_SettingsFragmentSubcomponentImpl = this;
+
+    private SAB_BUSF_SettingsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, SettingActivitySubcomponentImpl settingActivitySubcomponentImpl, SettingsFragment instance) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.settingActivitySubcomponentImpl = settingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(SettingsFragment settingsFragment) {
+      injectSettingsFragment(settingsFragment);
+    }
+
+    private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, settingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
+      BaseFragment_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
+      BaseFragment_MembersInjector.injectUserPrefs(instance, applicationComponentImpl.userLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppLevelPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
+      BaseFragment_MembersInjector.injectValidatorUtil(instance, applicationComponentImpl.providesValidatorUtilProvider.get());
+      BaseFragment_MembersInjector.injectErrorUtil(instance, applicationComponentImpl.errorUtilProvider.get());
+      BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, applicationComponentImpl.lebaraViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+
+  private static final class SAB_BUSF_SettingsFragmentSubcomponentFactory implements SettingsActivityBuilder_BindUserSettingsFragment.SettingsFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final SettingActivitySubcomponentImpl settingActivitySubcomponentImpl;
+
+    private SAB_BUSF_SettingsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, SettingActivitySubcomponentImpl settingActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.settingActivitySubcomponentImpl = settingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SettingsActivityBuilder_BindUserSettingsFragment.SettingsFragmentSubcomponent create(SettingsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SAB_BUSF_SettingsFragmentSubcomponentImpl(applicationComponentImpl, settingActivitySubcomponentImpl, instance);
+    }
+  }
+
+
   /**
    * This factory is registered under SettingActivity.class in the application-level map. It
    * creates a new subcomponent for every create call, and nothing here caches it between
@@ -8008,6 +8245,39 @@ public final class DaggerApplicationComponent {
   }
 
 
+  private static final class ResetPasswordFragmentSubcomponentImpl implements ResetPasswordActivityBuilder_BindResetPasswordFragment.ResetPasswordFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final ResetPasswordActivitySubcomponentImpl resetPasswordActivitySubcomponentImpl;
+
+    private final ResetPasswordFragmentSubcomponentImpl resetPasswordFragmentSubcomponentImpl = this;
+
+    private ResetPasswordFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, ResetPasswordActivitySubcomponentImpl resetPasswordActivitySubcomponentImpl, ResetPasswordFragment instance) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.resetPasswordActivitySubcomponentImpl = resetPasswordActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(ResetPasswordFragment resetPasswordFragment) {
+      injectResetPasswordFragment(resetPasswordFragment);
+    }
+
+    private ResetPasswordFragment injectResetPasswordFragment(ResetPasswordFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, resetPasswordActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
+      BaseFragment_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
+      BaseFragment_MembersInjector.injectUserPrefs(instance, applicationComponentImpl.userLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppLevelPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
+      BaseFragment_MembersInjector.injectValidatorUtil(instance, applicationComponentImpl.providesValidatorUtilProvider.get());
+      BaseFragment_MembersInjector.injectErrorUtil(instance, applicationComponentImpl.errorUtilProvider.get());
+      BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, applicationComponentImpl.lebaraViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+
   /**
    * Subcomponent for one ResetPasswordActivity injection. It owns the factories for the five
    * fragments that activity hosts and holds a reference back to the application component.
@@ -8405,6 +8675,56 @@ public final class DaggerApplicationComponent {
       BaseActivity_MembersInjector.injectErrorUtil(instance, applicationComponentImpl.errorUtilProvider.get());
       BaseActivity_MembersInjector.injectValidatorUtil(instance, applicationComponentImpl.providesValidatorUtilProvider.get());
       return instance;
+    }
+  }
+
+
+  private static final class ResetPasswordSucessFragmentSubcomponentImpl implements ResetPasswordActivityBuilder_BindResetPasswordSucessFragment.ResetPasswordSucessFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final ResetPasswordActivitySubcomponentImpl resetPasswordActivitySubcomponentImpl;
+
+    private final ResetPasswordSucessFragmentSubcomponentImpl resetPasswordSucessFragmentSubcomponentImpl = this;
+
+    private ResetPasswordSucessFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, ResetPasswordActivitySubcomponentImpl resetPasswordActivitySubcomponentImpl, ResetPasswordSucessFragment instance) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.resetPasswordActivitySubcomponentImpl = resetPasswordActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(ResetPasswordSucessFragment resetPasswordSucessFragment) {
+      injectResetPasswordSucessFragment(resetPasswordSucessFragment);
+    }
+
+    private ResetPasswordSucessFragment injectResetPasswordSucessFragment(ResetPasswordSucessFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, resetPasswordActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
+      BaseFragment_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
+      BaseFragment_MembersInjector.injectUserPrefs(instance, applicationComponentImpl.userLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppLevelPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
+      BaseFragment_MembersInjector.injectValidatorUtil(instance, applicationComponentImpl.providesValidatorUtilProvider.get());
+      BaseFragment_MembersInjector.injectErrorUtil(instance, applicationComponentImpl.errorUtilProvider.get());
+      return instance;
+    }
+  }
+
+
+  private static final class ResetPasswordSucessFragmentSubcomponentFactory implements ResetPasswordActivityBuilder_BindResetPasswordSucessFragment.ResetPasswordSucessFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final ResetPasswordActivitySubcomponentImpl resetPasswordActivitySubcomponentImpl;
+
+    private ResetPasswordSucessFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, ResetPasswordActivitySubcomponentImpl resetPasswordActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.resetPasswordActivitySubcomponentImpl = resetPasswordActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ResetPasswordActivityBuilder_BindResetPasswordSucessFragment.ResetPasswordSucessFragmentSubcomponent create(ResetPasswordSucessFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ResetPasswordSucessFragmentSubcomponentImpl(applicationComponentImpl, resetPasswordActivitySubcomponentImpl, instance);
     }
   }
 
@@ -14470,6 +14790,57 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
   }
 
 
+  private static final class MyNumbersFragmentSubcomponentImpl implements MyNumbersActivityBuilder_BindSimInfoFragment.MyNumbersFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final MyNumbersActivitySubcomponentImpl myNumbersActivitySubcomponentImpl;
+
+    private final MyNumbersFragmentSubcomponentImpl myNumbersFragmentSubcomponentImpl = this;
+
+    private MyNumbersFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, MyNumbersActivitySubcomponentImpl myNumbersActivitySubcomponentImpl, MyNumbersFragment instance) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.myNumbersActivitySubcomponentImpl = myNumbersActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MyNumbersFragment myNumbersFragment) {
+      injectMyNumbersFragment(myNumbersFragment);
+    }
+
+    private MyNumbersFragment injectMyNumbersFragment(MyNumbersFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, myNumbersActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
+      BaseFragment_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
+      BaseFragment_MembersInjector.injectUserPrefs(instance, applicationComponentImpl.userLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppLevelPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
+      BaseFragment_MembersInjector.injectValidatorUtil(instance, applicationComponentImpl.providesValidatorUtilProvider.get());
+      BaseFragment_MembersInjector.injectErrorUtil(instance, applicationComponentImpl.errorUtilProvider.get());
+      BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, applicationComponentImpl.lebaraViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+
+  private static final class MyNumbersFragmentSubcomponentFactory implements MyNumbersActivityBuilder_BindSimInfoFragment.MyNumbersFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final MyNumbersActivitySubcomponentImpl myNumbersActivitySubcomponentImpl;
+
+    private MyNumbersFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, MyNumbersActivitySubcomponentImpl myNumbersActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.myNumbersActivitySubcomponentImpl = myNumbersActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MyNumbersActivityBuilder_BindSimInfoFragment.MyNumbersFragmentSubcomponent create(MyNumbersFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MyNumbersFragmentSubcomponentImpl(applicationComponentImpl, myNumbersActivitySubcomponentImpl, instance);
+    }
+  }
+
+
   /**
    * Activity-scoped graph for MapDeliveryActivity, built like the MyNumbersActivity one. It offers
    * a fragment factory for DeliveryMapFragment and a per-activity NetworkStateListener.
@@ -15749,6 +16120,57 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       BaseActivity_MembersInjector.injectValidatorUtil(instance, applicationComponentImpl.providesValidatorUtilProvider.get());
       // Returns the same instance it was given, with its fields populated.
       return instance;
+    }
+  }
+
+
+  private static final class RewardDetailFragmentSubcomponentImpl implements LoyaltyActivityBuilder_BindRewardDetailFragment.RewardDetailFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final LoyaltyActivitySubcomponentImpl loyaltyActivitySubcomponentImpl;
+
+    private final RewardDetailFragmentSubcomponentImpl rewardDetailFragmentSubcomponentImpl = this;
+
+    private RewardDetailFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, LoyaltyActivitySubcomponentImpl loyaltyActivitySubcomponentImpl, RewardDetailFragment instance) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.loyaltyActivitySubcomponentImpl = loyaltyActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(RewardDetailFragment rewardDetailFragment) {
+      injectRewardDetailFragment(rewardDetailFragment);
+    }
+
+    private RewardDetailFragment injectRewardDetailFragment(RewardDetailFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, loyaltyActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
+      BaseFragment_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
+      BaseFragment_MembersInjector.injectUserPrefs(instance, applicationComponentImpl.userLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppLevelPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
+      BaseFragment_MembersInjector.injectValidatorUtil(instance, applicationComponentImpl.providesValidatorUtilProvider.get());
+      BaseFragment_MembersInjector.injectErrorUtil(instance, applicationComponentImpl.errorUtilProvider.get());
+      BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, applicationComponentImpl.lebaraViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+
+  private static final class RewardDetailFragmentSubcomponentFactory implements LoyaltyActivityBuilder_BindRewardDetailFragment.RewardDetailFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final LoyaltyActivitySubcomponentImpl loyaltyActivitySubcomponentImpl;
+
+    private RewardDetailFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, LoyaltyActivitySubcomponentImpl loyaltyActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.loyaltyActivitySubcomponentImpl = loyaltyActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LoyaltyActivityBuilder_BindRewardDetailFragment.RewardDetailFragmentSubcomponent create(RewardDetailFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RewardDetailFragmentSubcomponentImpl(applicationComponentImpl, loyaltyActivitySubcomponentImpl, instance);
     }
   }
 
@@ -20095,6 +20517,57 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
   }
 
 
+  private static final class DeactivateReasonsFragmentSubcomponentImpl implements DeactivateNumberActivityBuilder_BindDeactivateReasonsFragment.DeactivateReasonsFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final DeactivateNumberActivitySubcomponentImpl deactivateNumberActivitySubcomponentImpl;
+
+    private final DeactivateReasonsFragmentSubcomponentImpl deactivateReasonsFragmentSubcomponentImpl = this;
+
+    private DeactivateReasonsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, DeactivateNumberActivitySubcomponentImpl deactivateNumberActivitySubcomponentImpl, DeactivateReasonsFragment instance) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.deactivateNumberActivitySubcomponentImpl = deactivateNumberActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(DeactivateReasonsFragment deactivateReasonsFragment) {
+      injectDeactivateReasonsFragment(deactivateReasonsFragment);
+    }
+
+    private DeactivateReasonsFragment injectDeactivateReasonsFragment(DeactivateReasonsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, deactivateNumberActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
+      BaseFragment_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
+      BaseFragment_MembersInjector.injectUserPrefs(instance, applicationComponentImpl.userLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppLevelPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
+      BaseFragment_MembersInjector.injectValidatorUtil(instance, applicationComponentImpl.providesValidatorUtilProvider.get());
+      BaseFragment_MembersInjector.injectErrorUtil(instance, applicationComponentImpl.errorUtilProvider.get());
+      BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, applicationComponentImpl.lebaraViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+
+  private static final class DeactivateReasonsFragmentSubcomponentFactory implements DeactivateNumberActivityBuilder_BindDeactivateReasonsFragment.DeactivateReasonsFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final DeactivateNumberActivitySubcomponentImpl deactivateNumberActivitySubcomponentImpl;
+
+    private DeactivateReasonsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, DeactivateNumberActivitySubcomponentImpl deactivateNumberActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.deactivateNumberActivitySubcomponentImpl = deactivateNumberActivitySubcomponentImpl;
+    }
+
+    @Override
+    public DeactivateNumberActivityBuilder_BindDeactivateReasonsFragment.DeactivateReasonsFragmentSubcomponent create(DeactivateReasonsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new DeactivateReasonsFragmentSubcomponentImpl(applicationComponentImpl, deactivateNumberActivitySubcomponentImpl, instance);
+    }
+  }
+
+
   /**
    * Creates one activity subcomponent per DeactivateNumberActivity instance. The only state it
    * shares between them is the application component.
@@ -21398,6 +21871,24 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment, applicationComponentImpl.lebaraViewModelFactoryProvider.get());
       ChoosePlanFragment_MembersInjector.injectAppPreference(fragment, applicationComponentImpl.appLevelPrefsProvider.get());
       return fragment;
+    }
+  }
+
+
+  private static final class ChoosePlanFragmentSubcomponentFactory implements OrderSimActivityBuilder_BindChoosePlanFragment.ChoosePlanFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final OrderSimActivitySubcomponentImpl orderSimActivitySubcomponentImpl;
+
+    private ChoosePlanFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, OrderSimActivitySubcomponentImpl orderSimActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.orderSimActivitySubcomponentImpl = orderSimActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OrderSimActivityBuilder_BindChoosePlanFragment.ChoosePlanFragmentSubcomponent create(ChoosePlanFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ChoosePlanFragmentSubcomponentImpl(applicationComponentImpl, orderSimActivitySubcomponentImpl, instance);
     }
   }
 

@@ -6986,6 +6986,24 @@ public final class DaggerApplicationComponent {
   }
 
 
+  private static final class SAB_BVLF_ValidateLogoutFragmentSubcomponentFactory implements SettingsActivityBuilder_BindValidateLogoutFragment.ValidateLogoutFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final SettingActivitySubcomponentImpl settingActivitySubcomponentImpl;
+
+    private SAB_BVLF_ValidateLogoutFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, SettingActivitySubcomponentImpl settingActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.settingActivitySubcomponentImpl = settingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SettingsActivityBuilder_BindValidateLogoutFragment.ValidateLogoutFragmentSubcomponent create(ValidateLogoutFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SAB_BVLF_ValidateLogoutFragmentSubcomponentImpl(applicationComponentImpl, settingActivitySubcomponentImpl, instance);
+    }
+  }
+
+
   private static final class SAB_BUSF_SettingsFragmentSubcomponentImpl implements SettingsActivityBuilder_BindUserSettingsFragment.SettingsFragmentSubcomponent {
     private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -8212,6 +8230,20 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(ValidateLogoutFragment fragment) {
       injectValidateLogoutFragment(fragment);
+    }
+
+    private ValidateLogoutFragment injectValidateLogoutFragment(ValidateLogoutFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, settingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
+      BaseFragment_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
+      BaseFragment_MembersInjector.injectUserPrefs(instance, applicationComponentImpl.userLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppLevelPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
+      BaseFragment_MembersInjector.injectValidatorUtil(instance, applicationComponentImpl.providesValidatorUtilProvider.get());
+      BaseFragment_MembersInjector.injectErrorUtil(instance, applicationComponentImpl.errorUtilProvider.get());
+      BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, applicationComponentImpl.lebaraViewModelFactoryProvider.get());
+      return instance;
     }
   }
 
@@ -14652,6 +14684,20 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private final OrderSimDetailActivitySubcomponentImpl orderSimDetailActivitySubcomponentImpl;
+
+    private OSDAB_BEDF_EsimDetailFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl,
+        OrderSimDetailActivitySubcomponentImpl orderSimDetailActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.orderSimDetailActivitySubcomponentImpl = orderSimDetailActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OrderSimDetailActivityBuilder_BindEsimDetailFragment.EsimDetailFragmentSubcomponent create(
+        EsimDetailFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new OSDAB_BEDF_EsimDetailFragmentSubcomponentImpl(applicationComponentImpl, orderSimDetailActivitySubcomponentImpl, fragment);
+    }
   }
 
 
@@ -15198,6 +15244,42 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
   }
 
 
+  private static final class LoginFragmentSubcomponentFactory implements MainActivityBuilder_BindLoginFragment.LoginFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private LoginFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainActivityBuilder_BindLoginFragment.LoginFragmentSubcomponent create(LoginFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new LoginFragmentSubcomponentImpl(applicationComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+
+  private static final class MAB_BSF_DiscoverLebaraFragmentSubcomponentFactory implements MainActivityBuilder_BindShopFragment.DiscoverLebaraFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MAB_BSF_DiscoverLebaraFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainActivityBuilder_BindShopFragment.DiscoverLebaraFragmentSubcomponent create(DiscoverLebaraFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MAB_BSF_DiscoverLebaraFragmentSubcomponentImpl(applicationComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+
     /**
      * Captures only the application graph, because MainActivity sits directly under it.
      */
@@ -15535,6 +15617,43 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
             // read them. Moving the call above those assignments would let it see null parents.
             initialize(discoverLebaraFragment);
         }
+
+    private void initialize(final DiscoverLebaraFragment fragment) {
+      this.userAccountsFragmentSubcomponentFactoryProvider = new Provider<ShopFragmentBuilder_BindUserAccountsFragment.UserAccountsFragmentSubcomponent.Factory>() {
+        @Override
+        public ShopFragmentBuilder_BindUserAccountsFragment.UserAccountsFragmentSubcomponent.Factory get() {
+          return new SFB_BUAF_UserAccountsFragmentSubcomponentFactory(applicationComponentImpl, mainActivitySubcomponentImpl, mAB_BSF_DiscoverLebaraFragmentSubcomponentImpl);
+        }
+      };
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(76).put(GeneralErrorActivity.class, (Provider) applicationComponentImpl.generalErrorActivitySubcomponentFactoryProvider).put(IntroActivity.class, (Provider) applicationComponentImpl.introActivitySubcomponentFactoryProvider).put(AppUpdateActivity.class, (Provider) applicationComponentImpl.appUpdateActivitySubcomponentFactoryProvider).put(AppMaintenanceActivity.class, (Provider) applicationComponentImpl.appMaintenanceActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) applicationComponentImpl.mainActivitySubcomponentFactoryProvider).put(ValidateOtpActivity.class, (Provider) applicationComponentImpl.validateOtpActivitySubcomponentFactoryProvider).put(VasOtpActivity.class, (Provider) applicationComponentImpl.vasOtpActivitySubcomponentFactoryProvider).put(ResetPasswordActivity.class, (Provider) applicationComponentImpl.resetPasswordActivitySubcomponentFactoryProvider).put(CustomizeWidgetActivity.class, (Provider) applicationComponentImpl.customizeWidgetActivitySubcomponentFactoryProvider).put(LinkNumberActivity.class, (Provider) applicationComponentImpl.linkNumberActivitySubcomponentFactoryProvider).put(SignUpActivity.class, (Provider) applicationComponentImpl.signUpActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) applicationComponentImpl.homeActivitySubcomponentFactoryProvider).put(AddAccountActivity.class, (Provider) applicationComponentImpl.addAccountActivitySubcomponentFactoryProvider).put(RechargeActivity.class, (Provider) applicationComponentImpl.rechargeActivitySubcomponentFactoryProvider).put(AutoRechargeActivity.class, (Provider) applicationComponentImpl.autoRechargeActivitySubcomponentFactoryProvider).put(AutoRechargeProcessActivity.class, (Provider) applicationComponentImpl.autoRechargeProcessActivitySubcomponentFactoryProvider).put(RechargeBonusHistoryActivity.class, (Provider) applicationComponentImpl.rechargeBonusHistoryActivitySubcomponentFactoryProvider).put(TransferActivity.class, (Provider) applicationComponentImpl.transferActivitySubcomponentFactoryProvider).put(BundleListActivity.class, (Provider) applicationComponentImpl.bundleListActivitySubcomponentFactoryProvider).put(FiltersActivity.class, (Provider) applicationComponentImpl.filtersActivitySubcomponentFactoryProvider).put(FilteredBundlesActivity.class, (Provider) applicationComponentImpl.filteredBundlesActivitySubcomponentFactoryProvider).put(BundleDetailsActivity.class, (Provider) applicationComponentImpl.bundleDetailsActivitySubcomponentFactoryProvider).put(CustomBundleListActivity.class, (Provider) applicationComponentImpl.customBundleListActivitySubcomponentFactoryProvider).put(AddOnListActivity.class, (Provider) applicationComponentImpl.addOnListActivitySubcomponentFactoryProvider).put(ConsumptionDetailActivity.class, (Provider) applicationComponentImpl.consumptionDetailActivitySubcomponentFactoryProvider).put(SelectContactActivity.class, (Provider) applicationComponentImpl.selectContactActivitySubcomponentFactoryProvider).put(SwitchPlanActivity.class, (Provider) applicationComponentImpl.switchPlanActivitySubcomponentFactoryProvider).put(BuyWithBalanceActivity.class, (Provider) applicationComponentImpl.buyWithBalanceActivitySubcomponentFactoryProvider).put(OrderSimActivity.class, (Provider) applicationComponentImpl.orderSimActivitySubcomponentFactoryProvider).put(JoinLebaraActivity.class, (Provider) applicationComponentImpl.joinLebaraActivitySubcomponentFactoryProvider).put(MapDeliveryActivity.class, (Provider) applicationComponentImpl.mapDeliveryActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) applicationComponentImpl.userProfileActivitySubcomponentFactoryProvider).put(ChangeEmailActivity.class, (Provider) applicationComponentImpl.changeEmailActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) applicationComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(OfferDetailActivity.class, (Provider) applicationComponentImpl.offerDetailActivitySubcomponentFactoryProvider).put(OrderSimDetailActivity.class, (Provider) applicationComponentImpl.orderSimDetailActivitySubcomponentFactoryProvider).put(ActivateSimActivity.class, (Provider) applicationComponentImpl.activateSimActivitySubcomponentFactoryProvider).put(AbsherWebActivity.class, (Provider) applicationComponentImpl.absherWebActivitySubcomponentFactoryProvider).put(OrderEsimActivity.class, (Provider) applicationComponentImpl.orderEsimActivitySubcomponentFactoryProvider).put(ReplaceSimActivity.class, (Provider) applicationComponentImpl.replaceSimActivitySubcomponentFactoryProvider).put(CardsManagementActivity.class, (Provider) applicationComponentImpl.cardsManagementActivitySubcomponentFactoryProvider).put(WebActivity.class, (Provider) applicationComponentImpl.webActivitySubcomponentFactoryProvider).put(WebToolBarActivity.class, (Provider) applicationComponentImpl.webToolBarActivitySubcomponentFactoryProvider).put(HawakomActivity.class, (Provider) applicationComponentImpl.hawakomActivitySubcomponentFactoryProvider).put(SupportFaqActivity.class, (Provider) applicationComponentImpl.supportFaqActivitySubcomponentFactoryProvider).put(PlanActivity.class, (Provider) applicationComponentImpl.planActivitySubcomponentFactoryProvider).put(SelectWalletActivity.class, (Provider) applicationComponentImpl.selectWalletActivitySubcomponentFactoryProvider).put(ShopProductActivity.class, (Provider) applicationComponentImpl.shopProductActivitySubcomponentFactoryProvider).put(ValidateTransferActivity.class, (Provider) applicationComponentImpl.validateTransferActivitySubcomponentFactoryProvider).put(EmailActivity.class, (Provider) applicationComponentImpl.emailActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) applicationComponentImpl.settingActivitySubcomponentFactoryProvider).put(SimInfoActivity.class, (Provider) applicationComponentImpl.simInfoActivitySubcomponentFactoryProvider).put(MyNumbersActivity.class, (Provider) applicationComponentImpl.myNumbersActivitySubcomponentFactoryProvider).put(BlockCountriesActivity.class, (Provider) applicationComponentImpl.blockCountriesActivitySubcomponentFactoryProvider).put(BlockNumbersActivity.class, (Provider) applicationComponentImpl.blockNumbersActivitySubcomponentFactoryProvider).put(HistoryActivity.class, (Provider) applicationComponentImpl.historyActivitySubcomponentFactoryProvider).put(VASDetailActivity.class, (Provider) applicationComponentImpl.vASDetailActivitySubcomponentFactoryProvider).put(VasLibActivity.class, (Provider) applicationComponentImpl.vasLibActivitySubcomponentFactoryProvider).put(SubscriptionActivity.class, (Provider) applicationComponentImpl.subscriptionActivitySubcomponentFactoryProvider).put(LoyaltyActivity.class, (Provider) applicationComponentImpl.loyaltyActivitySubcomponentFactoryProvider).put(PostpaidOverviewActivity.class, (Provider) applicationComponentImpl.postpaidOverviewActivitySubcomponentFactoryProvider).put(PostpaidDetailActivity.class, (Provider) applicationComponentImpl.postpaidDetailActivitySubcomponentFactoryProvider).put(PostpaidUsageActivity.class, (Provider) applicationComponentImpl.postpaidUsageActivitySubcomponentFactoryProvider).put(PostpaidPaymentActivity.class, (Provider) applicationComponentImpl.postpaidPaymentActivitySubcomponentFactoryProvider).put(ProtectionChannelActivity.class, (Provider) applicationComponentImpl.protectionChannelActivitySubcomponentFactoryProvider).put(DeactivateNumberActivity.class, (Provider) applicationComponentImpl.deactivateNumberActivitySubcomponentFactoryProvider).put(AutoPaymentsActivity.class, (Provider) applicationComponentImpl.autoPaymentsActivitySubcomponentFactoryProvider).put(PromoCallActivity.class, (Provider) applicationComponentImpl.promoCallActivitySubcomponentFactoryProvider).put(LebaraMessagingService.class, (Provider) applicationComponentImpl.lebaraMessagingServiceSubcomponentFactoryProvider).put(LoginFragment.class, (Provider) mainActivitySubcomponentImpl.loginFragmentSubcomponentFactoryProvider).put(DiscoverLebaraFragment.class, (Provider) mainActivitySubcomponentImpl.discoverLebaraFragmentSubcomponentFactoryProvider).put(SupportFragment.class, (Provider) mainActivitySubcomponentImpl.supportFragmentSubcomponentFactoryProvider).put(PlanDetailFragment.class, (Provider) mainActivitySubcomponentImpl.planDetailFragmentSubcomponentFactoryProvider).put(PayGrateFragment.class, (Provider) mainActivitySubcomponentImpl.payGrateFragmentSubcomponentFactoryProvider).put(MoreFragment.class, (Provider) mainActivitySubcomponentImpl.moreFragmentSubcomponentFactoryProvider).put(UserAccountsFragment.class, (Provider) userAccountsFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    @Override
+    public void inject(DiscoverLebaraFragment fragment) {
+      injectDiscoverLebaraFragment(fragment);
+    }
+
+    private DiscoverLebaraFragment injectDiscoverLebaraFragment(DiscoverLebaraFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
+      BaseFragment_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
+      BaseFragment_MembersInjector.injectUserPrefs(instance, applicationComponentImpl.userLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppLevelPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
+      BaseFragment_MembersInjector.injectValidatorUtil(instance, applicationComponentImpl.providesValidatorUtilProvider.get());
+      BaseFragment_MembersInjector.injectErrorUtil(instance, applicationComponentImpl.errorUtilProvider.get());
+      BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, applicationComponentImpl.lebaraViewModelFactoryProvider.get());
+      return instance;
+    }
   }
 
 
@@ -16222,9 +16341,109 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
      * that owns this fragment graph.
      */
     private LoginFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
-        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, LoginFragment fragment) {
       this.applicationComponentImpl = applicationComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(fragment);
+    }
+
+    private void initialize(final LoginFragment fragment) {
+      this.normalLoginFragmentSubcomponentFactoryProvider = new Provider<LoginFragmentBuilder_BindNormalLoginFragment.NormalLoginFragmentSubcomponent.Factory>() {
+        @Override
+        public LoginFragmentBuilder_BindNormalLoginFragment.NormalLoginFragmentSubcomponent.Factory get() {
+          return new NormalLoginFragmentSubcomponentFactory(applicationComponentImpl, mainActivitySubcomponentImpl, loginFragmentSubcomponentImpl);
+        }
+      };
+      this.requestOtpFragmentSubcomponentFactoryProvider = new Provider<LoginFragmentBuilder_BindQuickLoginFragment.RequestOtpFragmentSubcomponent.Factory>() {
+        @Override
+        public LoginFragmentBuilder_BindQuickLoginFragment.RequestOtpFragmentSubcomponent.Factory get() {
+          return new LFB_BQLF_RequestOtpFragmentSubcomponentFactory(applicationComponentImpl, mainActivitySubcomponentImpl, loginFragmentSubcomponentImpl);
+        }
+      };
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(77).put(GeneralErrorActivity.class, (Provider) applicationComponentImpl.generalErrorActivitySubcomponentFactoryProvider).put(IntroActivity.class, (Provider) applicationComponentImpl.introActivitySubcomponentFactoryProvider).put(AppUpdateActivity.class, (Provider) applicationComponentImpl.appUpdateActivitySubcomponentFactoryProvider).put(AppMaintenanceActivity.class, (Provider) applicationComponentImpl.appMaintenanceActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) applicationComponentImpl.mainActivitySubcomponentFactoryProvider).put(ValidateOtpActivity.class, (Provider) applicationComponentImpl.validateOtpActivitySubcomponentFactoryProvider).put(VasOtpActivity.class, (Provider) applicationComponentImpl.vasOtpActivitySubcomponentFactoryProvider).put(ResetPasswordActivity.class, (Provider) applicationComponentImpl.resetPasswordActivitySubcomponentFactoryProvider).put(CustomizeWidgetActivity.class, (Provider) applicationComponentImpl.customizeWidgetActivitySubcomponentFactoryProvider).put(LinkNumberActivity.class, (Provider) applicationComponentImpl.linkNumberActivitySubcomponentFactoryProvider).put(SignUpActivity.class, (Provider) applicationComponentImpl.signUpActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) applicationComponentImpl.homeActivitySubcomponentFactoryProvider).put(AddAccountActivity.class, (Provider) applicationComponentImpl.addAccountActivitySubcomponentFactoryProvider).put(RechargeActivity.class, (Provider) applicationComponentImpl.rechargeActivitySubcomponentFactoryProvider).put(AutoRechargeActivity.class, (Provider) applicationComponentImpl.autoRechargeActivitySubcomponentFactoryProvider).put(AutoRechargeProcessActivity.class, (Provider) applicationComponentImpl.autoRechargeProcessActivitySubcomponentFactoryProvider).put(RechargeBonusHistoryActivity.class, (Provider) applicationComponentImpl.rechargeBonusHistoryActivitySubcomponentFactoryProvider).put(TransferActivity.class, (Provider) applicationComponentImpl.transferActivitySubcomponentFactoryProvider).put(BundleListActivity.class, (Provider) applicationComponentImpl.bundleListActivitySubcomponentFactoryProvider).put(FiltersActivity.class, (Provider) applicationComponentImpl.filtersActivitySubcomponentFactoryProvider).put(FilteredBundlesActivity.class, (Provider) applicationComponentImpl.filteredBundlesActivitySubcomponentFactoryProvider).put(BundleDetailsActivity.class, (Provider) applicationComponentImpl.bundleDetailsActivitySubcomponentFactoryProvider).put(CustomBundleListActivity.class, (Provider) applicationComponentImpl.customBundleListActivitySubcomponentFactoryProvider).put(AddOnListActivity.class, (Provider) applicationComponentImpl.addOnListActivitySubcomponentFactoryProvider).put(ConsumptionDetailActivity.class, (Provider) applicationComponentImpl.consumptionDetailActivitySubcomponentFactoryProvider).put(SelectContactActivity.class, (Provider) applicationComponentImpl.selectContactActivitySubcomponentFactoryProvider).put(SwitchPlanActivity.class, (Provider) applicationComponentImpl.switchPlanActivitySubcomponentFactoryProvider).put(BuyWithBalanceActivity.class, (Provider) applicationComponentImpl.buyWithBalanceActivitySubcomponentFactoryProvider).put(OrderSimActivity.class, (Provider) applicationComponentImpl.orderSimActivitySubcomponentFactoryProvider).put(JoinLebaraActivity.class, (Provider) applicationComponentImpl.joinLebaraActivitySubcomponentFactoryProvider).put(MapDeliveryActivity.class, (Provider) applicationComponentImpl.mapDeliveryActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) applicationComponentImpl.userProfileActivitySubcomponentFactoryProvider).put(ChangeEmailActivity.class, (Provider) applicationComponentImpl.changeEmailActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) applicationComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(OfferDetailActivity.class, (Provider) applicationComponentImpl.offerDetailActivitySubcomponentFactoryProvider).put(OrderSimDetailActivity.class, (Provider) applicationComponentImpl.orderSimDetailActivitySubcomponentFactoryProvider).put(ActivateSimActivity.class, (Provider) applicationComponentImpl.activateSimActivitySubcomponentFactoryProvider).put(AbsherWebActivity.class, (Provider) applicationComponentImpl.absherWebActivitySubcomponentFactoryProvider).put(OrderEsimActivity.class, (Provider) applicationComponentImpl.orderEsimActivitySubcomponentFactoryProvider).put(ReplaceSimActivity.class, (Provider) applicationComponentImpl.replaceSimActivitySubcomponentFactoryProvider).put(CardsManagementActivity.class, (Provider) applicationComponentImpl.cardsManagementActivitySubcomponentFactoryProvider).put(WebActivity.class, (Provider) applicationComponentImpl.webActivitySubcomponentFactoryProvider).put(WebToolBarActivity.class, (Provider) applicationComponentImpl.webToolBarActivitySubcomponentFactoryProvider).put(HawakomActivity.class, (Provider) applicationComponentImpl.hawakomActivitySubcomponentFactoryProvider).put(SupportFaqActivity.class, (Provider) applicationComponentImpl.supportFaqActivitySubcomponentFactoryProvider).put(PlanActivity.class, (Provider) applicationComponentImpl.planActivitySubcomponentFactoryProvider).put(SelectWalletActivity.class, (Provider) applicationComponentImpl.selectWalletActivitySubcomponentFactoryProvider).put(ShopProductActivity.class, (Provider) applicationComponentImpl.shopProductActivitySubcomponentFactoryProvider).put(ValidateTransferActivity.class, (Provider) applicationComponentImpl.validateTransferActivitySubcomponentFactoryProvider).put(EmailActivity.class, (Provider) applicationComponentImpl.emailActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) applicationComponentImpl.settingActivitySubcomponentFactoryProvider).put(SimInfoActivity.class, (Provider) applicationComponentImpl.simInfoActivitySubcomponentFactoryProvider).put(MyNumbersActivity.class, (Provider) applicationComponentImpl.myNumbersActivitySubcomponentFactoryProvider).put(BlockCountriesActivity.class, (Provider) applicationComponentImpl.blockCountriesActivitySubcomponentFactoryProvider).put(BlockNumbersActivity.class, (Provider) applicationComponentImpl.blockNumbersActivitySubcomponentFactoryProvider).put(HistoryActivity.class, (Provider) applicationComponentImpl.historyActivitySubcomponentFactoryProvider).put(VASDetailActivity.class, (Provider) applicationComponentImpl.vASDetailActivitySubcomponentFactoryProvider).put(VasLibActivity.class, (Provider) applicationComponentImpl.vasLibActivitySubcomponentFactoryProvider).put(SubscriptionActivity.class, (Provider) applicationComponentImpl.subscriptionActivitySubcomponentFactoryProvider).put(LoyaltyActivity.class, (Provider) applicationComponentImpl.loyaltyActivitySubcomponentFactoryProvider).put(PostpaidOverviewActivity.class, (Provider) applicationComponentImpl.postpaidOverviewActivitySubcomponentFactoryProvider).put(PostpaidDetailActivity.class, (Provider) applicationComponentImpl.postpaidDetailActivitySubcomponentFactoryProvider).put(PostpaidUsageActivity.class, (Provider) applicationComponentImpl.postpaidUsageActivitySubcomponentFactoryProvider).put(PostpaidPaymentActivity.class, (Provider) applicationComponentImpl.postpaidPaymentActivitySubcomponentFactoryProvider).put(ProtectionChannelActivity.class, (Provider) applicationComponentImpl.protectionChannelActivitySubcomponentFactoryProvider).put(DeactivateNumberActivity.class, (Provider) applicationComponentImpl.deactivateNumberActivitySubcomponentFactoryProvider).put(AutoPaymentsActivity.class, (Provider) applicationComponentImpl.autoPaymentsActivitySubcomponentFactoryProvider).put(PromoCallActivity.class, (Provider) applicationComponentImpl.promoCallActivitySubcomponentFactoryProvider).put(LebaraMessagingService.class, (Provider) applicationComponentImpl.lebaraMessagingServiceSubcomponentFactoryProvider).put(LoginFragment.class, (Provider) mainActivitySubcomponentImpl.loginFragmentSubcomponentFactoryProvider).put(DiscoverLebaraFragment.class, (Provider) mainActivitySubcomponentImpl.discoverLebaraFragmentSubcomponentFactoryProvider).put(SupportFragment.class, (Provider) mainActivitySubcomponentImpl.supportFragmentSubcomponentFactoryProvider).put(PlanDetailFragment.class, (Provider) mainActivitySubcomponentImpl.planDetailFragmentSubcomponentFactoryProvider).put(PayGrateFragment.class, (Provider) mainActivitySubcomponentImpl.payGrateFragmentSubcomponentFactoryProvider).put(MoreFragment.class, (Provider) mainActivitySubcomponentImpl.moreFragmentSubcomponentFactoryProvider).put(NormalLoginFragment.class, (Provider) normalLoginFragmentSubcomponentFactoryProvider).put(RequestOtpFragment.class, (Provider) requestOtpFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    @Override
+    public void inject(LoginFragment fragment) {
+      injectLoginFragment(fragment);
+    }
+
+    private LoginFragment injectLoginFragment(LoginFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
+      BaseFragment_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
+      BaseFragment_MembersInjector.injectUserPrefs(instance, applicationComponentImpl.userLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppLevelPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
+      BaseFragment_MembersInjector.injectValidatorUtil(instance, applicationComponentImpl.providesValidatorUtilProvider.get());
+      BaseFragment_MembersInjector.injectErrorUtil(instance, applicationComponentImpl.errorUtilProvider.get());
+      return instance;
+    }
+  }
+
+
+  private static final class NormalLoginFragmentSubcomponentImpl implements LoginFragmentBuilder_BindNormalLoginFragment.NormalLoginFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final LoginFragmentSubcomponentImpl loginFragmentSubcomponentImpl;
+
+    private final NormalLoginFragmentSubcomponentImpl normalLoginFragmentSubcomponentImpl = this;
+
+    private NormalLoginFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, LoginFragmentSubcomponentImpl loginFragmentSubcomponentImpl, NormalLoginFragment instance) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      this.loginFragmentSubcomponentImpl = loginFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public void inject(NormalLoginFragment normalLoginFragment) {
+      injectNormalLoginFragment(normalLoginFragment);
+    }
+
+    private NormalLoginFragment injectNormalLoginFragment(NormalLoginFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, loginFragmentSubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
+      BaseFragment_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
+      BaseFragment_MembersInjector.injectUserPrefs(instance, applicationComponentImpl.userLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppLevelPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
+      BaseFragment_MembersInjector.injectValidatorUtil(instance, applicationComponentImpl.providesValidatorUtilProvider.get());
+      BaseFragment_MembersInjector.injectErrorUtil(instance, applicationComponentImpl.errorUtilProvider.get());
+      BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, applicationComponentImpl.lebaraViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+
+  private static final class NormalLoginFragmentSubcomponentFactory implements LoginFragmentBuilder_BindNormalLoginFragment.NormalLoginFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final LoginFragmentSubcomponentImpl loginFragmentSubcomponentImpl;
+
+    private NormalLoginFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, LoginFragmentSubcomponentImpl loginFragmentSubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      this.loginFragmentSubcomponentImpl = loginFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public LoginFragmentBuilder_BindNormalLoginFragment.NormalLoginFragmentSubcomponent create(NormalLoginFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new NormalLoginFragmentSubcomponentImpl(applicationComponentImpl, mainActivitySubcomponentImpl, loginFragmentSubcomponentImpl, instance);
     }
   }
 
@@ -19771,7 +19990,25 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
   private static final class EligibiltyOtpFragmentSubcomponentImpl implements EligibilityFragmentBuilder_BindEligibiltyOtpFragment.EligibiltyOtpFragmentSubcomponent {
     private final ApplicationComponentImpl applicationComponentImpl;
 
+    private final OrderSimActivitySubcomponentImpl orderSimActivitySubcomponentImpl;
+
     private final EligibilityFragmentSubcomponentImpl eligibilityFragmentSubcomponentImpl;
+
+    private final EligibiltyOtpFragmentSubcomponentImpl eligibiltyOtpFragmentSubcomponentImpl = this;
+
+    private EligibiltyOtpFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        OrderSimActivitySubcomponentImpl orderSimActivitySubcomponentImpl,
+        EligibilityFragmentSubcomponentImpl eligibilityFragmentSubcomponentImpl,
+        EligibiltyOtpFragment fragment) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.orderSimActivitySubcomponentImpl = orderSimActivitySubcomponentImpl;
+      this.eligibilityFragmentSubcomponentImpl = eligibilityFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public void inject(EligibiltyOtpFragment fragment) {
+      injectEligibiltyOtpFragment(fragment);
+    }
 
     /**
      * Members are set base class first (DaggerFragment, then BaseFragment, then
@@ -21899,6 +22136,14 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
   private static final class ChooseNumberFragmentSubcomponentImpl implements OrderSimActivityBuilder_BindChooseNumberFragment.ChooseNumberFragmentSubcomponent {
     private final ApplicationComponentImpl applicationComponentImpl;
 
+    private final OrderSimActivitySubcomponentImpl orderSimActivitySubcomponentImpl;
+
+    private final ChooseNumberFragmentSubcomponentImpl chooseNumberFragmentSubcomponentImpl = this;
+
+    private Provider<ChooseNumberFragmentBuilder_BindAllNumberListFragment.AllNumberListFragmentSubcomponent.Factory> allNumberListFragmentSubcomponentFactoryProvider;
+
+    private Provider<ChooseNumberFragmentBuilder_BindNumberListFragment.NumberListFragmentSubcomponent.Factory> numberListFragmentSubcomponentFactoryProvider;
+
     /**
      * Only the application component is stored. The other two arguments are not read by this
      * class.
@@ -21908,7 +22153,8 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
         OrderSimActivitySubcomponentImpl orderSimActivitySubcomponentImpl,
         ChooseNumberFragment fragment) {
       this.applicationComponentImpl = applicationComponentImpl;
-
+      this.orderSimActivitySubcomponentImpl = orderSimActivitySubcomponentImpl;
+      initialize(fragment);
     }
 
     @Override
@@ -21939,6 +22185,30 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       // Set last, after every BaseFragment member, following the supertype-first order above.
       BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, applicationComponentImpl.lebaraViewModelFactoryProvider.get());
       return instance;
+    }
+
+    private void initialize(final ChooseNumberFragment fragment) {
+      this.allNumberListFragmentSubcomponentFactoryProvider = new Provider<ChooseNumberFragmentBuilder_BindAllNumberListFragment.AllNumberListFragmentSubcomponent.Factory>() {
+        @Override
+        public ChooseNumberFragmentBuilder_BindAllNumberListFragment.AllNumberListFragmentSubcomponent.Factory get() {
+          return new AllNumberListFragmentSubcomponentFactory(applicationComponentImpl, orderSimActivitySubcomponentImpl, chooseNumberFragmentSubcomponentImpl);
+        }
+      };
+      this.numberListFragmentSubcomponentFactoryProvider = new Provider<ChooseNumberFragmentBuilder_BindNumberListFragment.NumberListFragmentSubcomponent.Factory>() {
+        @Override
+        public ChooseNumberFragmentBuilder_BindNumberListFragment.NumberListFragmentSubcomponent.Factory get() {
+          return new NumberListFragmentSubcomponentFactory(applicationComponentImpl, orderSimActivitySubcomponentImpl, chooseNumberFragmentSubcomponentImpl);
+        }
+      };
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(82).put(GeneralErrorActivity.class, (Provider) applicationComponentImpl.generalErrorActivitySubcomponentFactoryProvider).put(IntroActivity.class, (Provider) applicationComponentImpl.introActivitySubcomponentFactoryProvider).put(AppUpdateActivity.class, (Provider) applicationComponentImpl.appUpdateActivitySubcomponentFactoryProvider).put(AppMaintenanceActivity.class, (Provider) applicationComponentImpl.appMaintenanceActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) applicationComponentImpl.mainActivitySubcomponentFactoryProvider).put(ValidateOtpActivity.class, (Provider) applicationComponentImpl.validateOtpActivitySubcomponentFactoryProvider).put(VasOtpActivity.class, (Provider) applicationComponentImpl.vasOtpActivitySubcomponentFactoryProvider).put(ResetPasswordActivity.class, (Provider) applicationComponentImpl.resetPasswordActivitySubcomponentFactoryProvider).put(CustomizeWidgetActivity.class, (Provider) applicationComponentImpl.customizeWidgetActivitySubcomponentFactoryProvider).put(LinkNumberActivity.class, (Provider) applicationComponentImpl.linkNumberActivitySubcomponentFactoryProvider).put(SignUpActivity.class, (Provider) applicationComponentImpl.signUpActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) applicationComponentImpl.homeActivitySubcomponentFactoryProvider).put(AddAccountActivity.class, (Provider) applicationComponentImpl.addAccountActivitySubcomponentFactoryProvider).put(RechargeActivity.class, (Provider) applicationComponentImpl.rechargeActivitySubcomponentFactoryProvider).put(AutoRechargeActivity.class, (Provider) applicationComponentImpl.autoRechargeActivitySubcomponentFactoryProvider).put(AutoRechargeProcessActivity.class, (Provider) applicationComponentImpl.autoRechargeProcessActivitySubcomponentFactoryProvider).put(RechargeBonusHistoryActivity.class, (Provider) applicationComponentImpl.rechargeBonusHistoryActivitySubcomponentFactoryProvider).put(TransferActivity.class, (Provider) applicationComponentImpl.transferActivitySubcomponentFactoryProvider).put(BundleListActivity.class, (Provider) applicationComponentImpl.bundleListActivitySubcomponentFactoryProvider).put(FiltersActivity.class, (Provider) applicationComponentImpl.filtersActivitySubcomponentFactoryProvider).put(FilteredBundlesActivity.class, (Provider) applicationComponentImpl.filteredBundlesActivitySubcomponentFactoryProvider).put(BundleDetailsActivity.class, (Provider) applicationComponentImpl.bundleDetailsActivitySubcomponentFactoryProvider).put(CustomBundleListActivity.class, (Provider) applicationComponentImpl.customBundleListActivitySubcomponentFactoryProvider).put(AddOnListActivity.class, (Provider) applicationComponentImpl.addOnListActivitySubcomponentFactoryProvider).put(ConsumptionDetailActivity.class, (Provider) applicationComponentImpl.consumptionDetailActivitySubcomponentFactoryProvider).put(SelectContactActivity.class, (Provider) applicationComponentImpl.selectContactActivitySubcomponentFactoryProvider).put(SwitchPlanActivity.class, (Provider) applicationComponentImpl.switchPlanActivitySubcomponentFactoryProvider).put(BuyWithBalanceActivity.class, (Provider) applicationComponentImpl.buyWithBalanceActivitySubcomponentFactoryProvider).put(OrderSimActivity.class, (Provider) applicationComponentImpl.orderSimActivitySubcomponentFactoryProvider).put(JoinLebaraActivity.class, (Provider) applicationComponentImpl.joinLebaraActivitySubcomponentFactoryProvider).put(MapDeliveryActivity.class, (Provider) applicationComponentImpl.mapDeliveryActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) applicationComponentImpl.userProfileActivitySubcomponentFactoryProvider).put(ChangeEmailActivity.class, (Provider) applicationComponentImpl.changeEmailActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) applicationComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(OfferDetailActivity.class, (Provider) applicationComponentImpl.offerDetailActivitySubcomponentFactoryProvider).put(OrderSimDetailActivity.class, (Provider) applicationComponentImpl.orderSimDetailActivitySubcomponentFactoryProvider).put(ActivateSimActivity.class, (Provider) applicationComponentImpl.activateSimActivitySubcomponentFactoryProvider).put(AbsherWebActivity.class, (Provider) applicationComponentImpl.absherWebActivitySubcomponentFactoryProvider).put(OrderEsimActivity.class, (Provider) applicationComponentImpl.orderEsimActivitySubcomponentFactoryProvider).put(ReplaceSimActivity.class, (Provider) applicationComponentImpl.replaceSimActivitySubcomponentFactoryProvider).put(CardsManagementActivity.class, (Provider) applicationComponentImpl.cardsManagementActivitySubcomponentFactoryProvider).put(WebActivity.class, (Provider) applicationComponentImpl.webActivitySubcomponentFactoryProvider).put(WebToolBarActivity.class, (Provider) applicationComponentImpl.webToolBarActivitySubcomponentFactoryProvider).put(HawakomActivity.class, (Provider) applicationComponentImpl.hawakomActivitySubcomponentFactoryProvider).put(SupportFaqActivity.class, (Provider) applicationComponentImpl.supportFaqActivitySubcomponentFactoryProvider).put(PlanActivity.class, (Provider) applicationComponentImpl.planActivitySubcomponentFactoryProvider).put(SelectWalletActivity.class, (Provider) applicationComponentImpl.selectWalletActivitySubcomponentFactoryProvider).put(ShopProductActivity.class, (Provider) applicationComponentImpl.shopProductActivitySubcomponentFactoryProvider).put(ValidateTransferActivity.class, (Provider) applicationComponentImpl.validateTransferActivitySubcomponentFactoryProvider).put(EmailActivity.class, (Provider) applicationComponentImpl.emailActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) applicationComponentImpl.settingActivitySubcomponentFactoryProvider).put(SimInfoActivity.class, (Provider) applicationComponentImpl.simInfoActivitySubcomponentFactoryProvider).put(MyNumbersActivity.class, (Provider) applicationComponentImpl.myNumbersActivitySubcomponentFactoryProvider).put(BlockCountriesActivity.class, (Provider) applicationComponentImpl.blockCountriesActivitySubcomponentFactoryProvider).put(BlockNumbersActivity.class, (Provider) applicationComponentImpl.blockNumbersActivitySubcomponentFactoryProvider).put(HistoryActivity.class, (Provider) applicationComponentImpl.historyActivitySubcomponentFactoryProvider).put(VASDetailActivity.class, (Provider) applicationComponentImpl.vASDetailActivitySubcomponentFactoryProvider).put(VasLibActivity.class, (Provider) applicationComponentImpl.vasLibActivitySubcomponentFactoryProvider).put(SubscriptionActivity.class, (Provider) applicationComponentImpl.subscriptionActivitySubcomponentFactoryProvider).put(LoyaltyActivity.class, (Provider) applicationComponentImpl.loyaltyActivitySubcomponentFactoryProvider).put(PostpaidOverviewActivity.class, (Provider) applicationComponentImpl.postpaidOverviewActivitySubcomponentFactoryProvider).put(PostpaidDetailActivity.class, (Provider) applicationComponentImpl.postpaidDetailActivitySubcomponentFactoryProvider).put(PostpaidUsageActivity.class, (Provider) applicationComponentImpl.postpaidUsageActivitySubcomponentFactoryProvider).put(PostpaidPaymentActivity.class, (Provider) applicationComponentImpl.postpaidPaymentActivitySubcomponentFactoryProvider).put(ProtectionChannelActivity.class, (Provider) applicationComponentImpl.protectionChannelActivitySubcomponentFactoryProvider).put(DeactivateNumberActivity.class, (Provider) applicationComponentImpl.deactivateNumberActivitySubcomponentFactoryProvider).put(AutoPaymentsActivity.class, (Provider) applicationComponentImpl.autoPaymentsActivitySubcomponentFactoryProvider).put(PromoCallActivity.class, (Provider) applicationComponentImpl.promoCallActivitySubcomponentFactoryProvider).put(LebaraMessagingService.class, (Provider) applicationComponentImpl.lebaraMessagingServiceSubcomponentFactoryProvider).put(ChooseNumberFragment.class, (Provider) orderSimActivitySubcomponentImpl.chooseNumberFragmentSubcomponentFactoryProvider).put(ReplaceSimVerificationFragment.class, (Provider) orderSimActivitySubcomponentImpl.replaceSimVerificationFragmentSubcomponentFactoryProvider).put(BringNumberFragment.class, (Provider) orderSimActivitySubcomponentImpl.bringNumberFragmentSubcomponentFactoryProvider).put(JoinLebaraPlanListFragment.class, (Provider) orderSimActivitySubcomponentImpl.joinLebaraPlanListFragmentSubcomponentFactoryProvider).put(ChoosePlanFragment.class, (Provider) orderSimActivitySubcomponentImpl.choosePlanFragmentSubcomponentFactoryProvider).put(JoinLebaraChoosePlanFragment.class, (Provider) orderSimActivitySubcomponentImpl.joinLebaraChoosePlanFragmentSubcomponentFactoryProvider).put(EligibilityFragment.class, (Provider) orderSimActivitySubcomponentImpl.eligibilityFragmentSubcomponentFactoryProvider).put(DeliveryFragment.class, (Provider) orderSimActivitySubcomponentImpl.deliveryFragmentSubcomponentFactoryProvider).put(OrderSimPaymentFragment.class, (Provider) orderSimActivitySubcomponentImpl.orderSimPaymentFragmentSubcomponentFactoryProvider).put(PlanDetailFragment.class, (Provider) orderSimActivitySubcomponentImpl.planDetailFragmentSubcomponentFactoryProvider).put(PayGrateFragment.class, (Provider) orderSimActivitySubcomponentImpl.payGrateFragmentSubcomponentFactoryProvider).put(AllNumberListFragment.class, (Provider) allNumberListFragmentSubcomponentFactoryProvider).put(NumberListFragment.class, (Provider) numberListFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
   }
 
@@ -28141,6 +28411,63 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
           orderSimActivitySubcomponentImpl,
           chooseNumberFragmentSubcomponentImpl,
           fragment);
+    }
+  }
+
+
+  private static final class NumberListFragmentSubcomponentImpl implements ChooseNumberFragmentBuilder_BindNumberListFragment.NumberListFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final OrderSimActivitySubcomponentImpl orderSimActivitySubcomponentImpl;
+
+    private final ChooseNumberFragmentSubcomponentImpl chooseNumberFragmentSubcomponentImpl;
+
+    private final NumberListFragmentSubcomponentImpl numberListFragmentSubcomponentImpl = this;
+
+    private NumberListFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, OrderSimActivitySubcomponentImpl orderSimActivitySubcomponentImpl, ChooseNumberFragmentSubcomponentImpl chooseNumberFragmentSubcomponentImpl, NumberListFragment instance) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.orderSimActivitySubcomponentImpl = orderSimActivitySubcomponentImpl;
+      this.chooseNumberFragmentSubcomponentImpl = chooseNumberFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public void inject(NumberListFragment numberListFragment) {
+      injectNumberListFragment(numberListFragment);
+    }
+
+    private NumberListFragment injectNumberListFragment(NumberListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, chooseNumberFragmentSubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectEventBus(instance, applicationComponentImpl.rxEventBusProvider.get());
+      BaseFragment_MembersInjector.injectLokaliseResources(instance, applicationComponentImpl.providesLokalisResourceProvider.get());
+      BaseFragment_MembersInjector.injectUserPrefs(instance, applicationComponentImpl.userLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppLevelPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAppPrefs(instance, applicationComponentImpl.appLevelPrefsProvider.get());
+      BaseFragment_MembersInjector.injectAutoDisposable(instance, ActivityModule_ProvideAutoDisposableFactory.provideAutoDisposable(applicationComponentImpl.activityModule));
+      BaseFragment_MembersInjector.injectValidatorUtil(instance, applicationComponentImpl.providesValidatorUtilProvider.get());
+      BaseFragment_MembersInjector.injectErrorUtil(instance, applicationComponentImpl.errorUtilProvider.get());
+      BaseViewPagerViewModelFragment_MembersInjector.injectViewModelFactory(instance, applicationComponentImpl.lebaraViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+
+  private static final class NumberListFragmentSubcomponentFactory implements ChooseNumberFragmentBuilder_BindNumberListFragment.NumberListFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final OrderSimActivitySubcomponentImpl orderSimActivitySubcomponentImpl;
+
+    private final ChooseNumberFragmentSubcomponentImpl chooseNumberFragmentSubcomponentImpl;
+
+    private NumberListFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, OrderSimActivitySubcomponentImpl orderSimActivitySubcomponentImpl, ChooseNumberFragmentSubcomponentImpl chooseNumberFragmentSubcomponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      this.orderSimActivitySubcomponentImpl = orderSimActivitySubcomponentImpl;
+      this.chooseNumberFragmentSubcomponentImpl = chooseNumberFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public ChooseNumberFragmentBuilder_BindNumberListFragment.NumberListFragmentSubcomponent create(NumberListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new NumberListFragmentSubcomponentImpl(applicationComponentImpl, orderSimActivitySubcomponentImpl, chooseNumberFragmentSubcomponentImpl, instance);
     }
   }
 

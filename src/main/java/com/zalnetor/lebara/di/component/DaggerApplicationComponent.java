@@ -27159,8 +27159,8 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       // BundlePurchaseV3 and CustomBundlePurchase use-case wiring below, which would otherwise
       // capture null. purchaseServiceProvider and purchaseMapper have to be set first for the same
       // reason.
-      bundlePurchaseUseCaseProvider = BundlePurchaseUseCase_Factory.create(bindsPurchaseRepoProvider = DoubleCheck.provider(purchaseRepoImplProvider = PurchaseRepoImpl_Factory.create(purchaseServiceProvider,
-          purchaseMapper)), provideSchedulerProvider, RepositoryModule_ProvideCompositeDisposableFactory.create());
+      bundlePurchaseUseCaseProvider = BundlePurchaseUseCase_Factory.create(bindsPurchaseRepoProvider = DoubleCheck.provider((Provider) (purchaseRepoImplProvider = PurchaseRepoImpl_Factory.create(purchaseServiceProvider,
+          purchaseMapper))), provideSchedulerProvider, RepositoryModule_ProvideCompositeDisposableFactory.create());
       offersForYouUseCaseProvider = OffersForYouUseCase_Factory.create(bindsBundleRepoProvider,
           provideSchedulerProvider, RepositoryModule_ProvideCompositeDisposableFactory.create());
       internationalRatesUseCaseProvider = InternationalRatesUseCase_Factory.create(bindsBundleRepoProvider,
@@ -27171,8 +27171,8 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       // local and the field are the same object. This statement also sets
       // bindsFiltersRepoProvider, which GetFiltersUseCase and FilterBundlesUseCase read below, and
       // FiltersRepoImpl captures bundleMapperProvider, which must already be set.
-      FilterBundlesByCountryUseCase_Factory filterBundlesByCountryFactory = (FilterBundlesByCountryUseCase_Factory) (filterBundlesByCountryUseCaseProvider = FilterBundlesByCountryUseCase_Factory.create(bindsFiltersRepoProvider = DoubleCheck.provider(filtersRepoImplProvider = FiltersRepoImpl_Factory.create(filterServiceProvider,
-          filtersMapper, bundleMapperProvider)), provideSchedulerProvider,
+      FilterBundlesByCountryUseCase_Factory filterBundlesByCountryFactory = (FilterBundlesByCountryUseCase_Factory) (filterBundlesByCountryUseCaseProvider = FilterBundlesByCountryUseCase_Factory.create(bindsFiltersRepoProvider = DoubleCheck.provider((Provider) (filtersRepoImplProvider = FiltersRepoImpl_Factory.create(filterServiceProvider,
+          filtersMapper, bundleMapperProvider))), provideSchedulerProvider,
           RepositoryModule_ProvideCompositeDisposableFactory.create()));
       // BundleListViewModel depends on bundlePurchaseUseCaseProvider and
       // filterBundlesByCountryFactory from above. bundleCategoryUseCaseProvider,
@@ -27218,8 +27218,8 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       Provider addOnMapper = addOnMapperProvider = DoubleCheck.provider(AddOnMapper_Factory.create());
       // Sets bindsAddOnRepoProvider, which AddOnListUseCase needs on the next statement; both
       // add-on use cases then share one AddOnRepoImpl.
-      addOnCategoryUseCaseProvider = AddOnCategoryUseCase_Factory.create(bindsAddOnRepoProvider = DoubleCheck.provider(addOnRepoImplProvider = AddOnRepoImpl_Factory.create(addOnServiceProvider,
-          addOnMapper)), provideSchedulerProvider, RepositoryModule_ProvideCompositeDisposableFactory.create());
+      addOnCategoryUseCaseProvider = AddOnCategoryUseCase_Factory.create(bindsAddOnRepoProvider = DoubleCheck.provider((Provider) (addOnRepoImplProvider = AddOnRepoImpl_Factory.create(addOnServiceProvider,
+          addOnMapper))), provideSchedulerProvider, RepositoryModule_ProvideCompositeDisposableFactory.create());
       AddOnListUseCase_Factory addOnListFactory = (AddOnListUseCase_Factory) (addOnListUseCaseProvider = AddOnListUseCase_Factory.create(bindsAddOnRepoProvider,
           provideSchedulerProvider, RepositoryModule_ProvideCompositeDisposableFactory.create()));
       // Reuses bundlePurchaseUseCaseProvider from the bundle wiring, so this statement must stay
@@ -27292,8 +27292,8 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       // Sets bindsNumberRepoProvider, which every order-SIM and number use case below reads; all
       // of them must stay after this statement. NumberRepoImpl also captures
       // userLevelPrefsProvider, which must be non-null here.
-      deleteOrderUseCaseProvider = DeleteOrderUseCase_Factory.create(bindsNumberRepoProvider = DoubleCheck.provider(numberRepoImplProvider = NumberRepoImpl_Factory.create(numberMapperProvider,
-          numberBookingService, userLevelPrefsProvider)), provideSchedulerProvider,
+      deleteOrderUseCaseProvider = DeleteOrderUseCase_Factory.create(bindsNumberRepoProvider = DoubleCheck.provider((Provider) (numberRepoImplProvider = NumberRepoImpl_Factory.create(numberMapperProvider,
+          numberBookingService, userLevelPrefsProvider))), provideSchedulerProvider,
           RepositoryModule_ProvideCompositeDisposableFactory.create());
       GetOrderSimDetailUseCase_Factory getOrderSimDetailFactory = (GetOrderSimDetailUseCase_Factory) (getOrderSimDetailUseCaseProvider = GetOrderSimDetailUseCase_Factory.create(bindsNumberRepoProvider,
           provideSchedulerProvider, RepositoryModule_ProvideCompositeDisposableFactory.create()));
@@ -27304,8 +27304,8 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       // Builds the lookup service, repo and binding inline. bindsLookupRepoProvider becomes
       // available here for GetOperatorsUseCase and GetMNPPlansUseCase below. planMapperProvider
       // must already be set; it is also shared with PlansRepoImpl.
-      GetCountriesUseCase_Factory getCountriesFactory = (GetCountriesUseCase_Factory) (getCountriesUseCaseProvider = GetCountriesUseCase_Factory.create(bindsLookupRepoProvider = DoubleCheck.provider(lookupRepoImplProvider = LookupRepoImpl_Factory.create(lookupServiceProvider = DoubleCheck.provider(LookupService_Factory.create(provideRetrofitProvider)),
-          planMapperProvider)), provideSchedulerProvider,
+      GetCountriesUseCase_Factory getCountriesFactory = (GetCountriesUseCase_Factory) (getCountriesUseCaseProvider = GetCountriesUseCase_Factory.create(bindsLookupRepoProvider = DoubleCheck.provider((Provider) (lookupRepoImplProvider = LookupRepoImpl_Factory.create(lookupServiceProvider = DoubleCheck.provider(LookupService_Factory.create(provideRetrofitProvider)),
+          planMapperProvider))), provideSchedulerProvider,
           RepositoryModule_ProvideCompositeDisposableFactory.create()));
       // getCountriesFactory is the same object as getCountriesUseCaseProvider, so this view model
       // and EligibilityViewModel use the same factory.
@@ -27341,8 +27341,8 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       // Unlike the other *RepoImplProvider fields, plansRepoImplProvider holds the
       // DoubleCheck-wrapped provider itself. That lets PlanListUseCase and
       // JoinLebaraPlanListUseCase share one PlansRepoImpl.
-      planListUseCaseProvider = PlanListUseCase_Factory.create(plansRepoImplProvider = DoubleCheck.provider(PlansRepoImpl_Factory.create(plansServiceProvider,
-          faqsService, planMapperProvider)), provideSchedulerProvider,
+      planListUseCaseProvider = PlanListUseCase_Factory.create((Provider) (plansRepoImplProvider = DoubleCheck.provider(PlansRepoImpl_Factory.create(plansServiceProvider,
+          faqsService, planMapperProvider))), provideSchedulerProvider,
           RepositoryModule_ProvideCompositeDisposableFactory.create());
       markPlanSelectionUseCaseProvider = MarkPlanSelectionUseCase_Factory.create(bindsNumberRepoProvider,
           provideSchedulerProvider, RepositoryModule_ProvideCompositeDisposableFactory.create());
@@ -27916,7 +27916,7 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       // categories, redeem, earned and used loyalty use cases below all share one LoyaltyRepoImpl
       // per component. loyaltyRepoImplProvider stays unscoped. Passing it to a use case directly,
       // instead of this binding, would give that use case its own repository.
-      bindsLoyaltyRepoProvider = DoubleCheck.provider(loyaltyRepoImplProvider);
+      bindsLoyaltyRepoProvider = DoubleCheck.provider((Provider) loyaltyRepoImplProvider);
       loyaltyCategoriesUseCaseProvider = LoyaltyCategoriesUseCase_Factory.create(bindsLoyaltyRepoProvider,
           provideSchedulerProvider, RepositoryModule_ProvideCompositeDisposableFactory.create());
       // The categories use case is assigned on the line above and captured here.

@@ -13,10 +13,14 @@ import com.zalnetor.lebara.utils.RxEventBus;
 import com.zalnetor.lebara.utils.ValidatorUtil;
 
 import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
 public final class AutoRechargeFragment_MembersInjector implements MembersInjector<AutoRechargeFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
   private final Provider<RxEventBus> eventBusProvider;
 
   private final Provider<LokaliseResources> lokaliseResourcesProvider;
@@ -35,12 +39,17 @@ public final class AutoRechargeFragment_MembersInjector implements MembersInject
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public AutoRechargeFragment_MembersInjector(Provider<RxEventBus> eventBusProvider,
-      Provider<LokaliseResources> lokaliseResourcesProvider,
+  private final Provider<AppLevelPrefs> appPreferenceProvider;
+
+  public AutoRechargeFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<RxEventBus> eventBusProvider, Provider<LokaliseResources> lokaliseResourcesProvider,
       Provider<UserLevelPrefs> userPrefsProvider, Provider<AppLevelPrefs> appLevelPrefsProvider,
       Provider<AppLevelPrefs> appPrefsProvider, Provider<AutoDisposable> autoDisposableProvider,
       Provider<ValidatorUtil> validatorUtilProvider, Provider<ErrorUtil> errorUtilProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppLevelPrefs> appPreferenceProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
     this.eventBusProvider = eventBusProvider;
     this.lokaliseResourcesProvider = lokaliseResourcesProvider;
     this.userPrefsProvider = userPrefsProvider;
@@ -50,19 +59,23 @@ public final class AutoRechargeFragment_MembersInjector implements MembersInject
     this.validatorUtilProvider = validatorUtilProvider;
     this.errorUtilProvider = errorUtilProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.appPreferenceProvider = appPreferenceProvider;
   }
 
-  public static MembersInjector<AutoRechargeFragment> create(Provider<RxEventBus> eventBusProvider,
-      Provider<LokaliseResources> lokaliseResourcesProvider,
+  public static MembersInjector<AutoRechargeFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<RxEventBus> eventBusProvider, Provider<LokaliseResources> lokaliseResourcesProvider,
       Provider<UserLevelPrefs> userPrefsProvider, Provider<AppLevelPrefs> appLevelPrefsProvider,
       Provider<AppLevelPrefs> appPrefsProvider, Provider<AutoDisposable> autoDisposableProvider,
       Provider<ValidatorUtil> validatorUtilProvider, Provider<ErrorUtil> errorUtilProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
-    return new AutoRechargeFragment_MembersInjector(eventBusProvider, lokaliseResourcesProvider, userPrefsProvider, appLevelPrefsProvider, appPrefsProvider, autoDisposableProvider, validatorUtilProvider, errorUtilProvider, viewModelFactoryProvider);
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppLevelPrefs> appPreferenceProvider) {
+    return new AutoRechargeFragment_MembersInjector(androidInjectorProvider, eventBusProvider, lokaliseResourcesProvider, userPrefsProvider, appLevelPrefsProvider, appPrefsProvider, autoDisposableProvider, validatorUtilProvider, errorUtilProvider, viewModelFactoryProvider, appPreferenceProvider);
   }
 
   @Override
   public void injectMembers(AutoRechargeFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
     BaseFragment_MembersInjector.injectLokaliseResources(instance, lokaliseResourcesProvider.get());
     BaseFragment_MembersInjector.injectUserPrefs(instance, userPrefsProvider.get());
@@ -72,7 +85,11 @@ public final class AutoRechargeFragment_MembersInjector implements MembersInject
     BaseFragment_MembersInjector.injectValidatorUtil(instance, validatorUtilProvider.get());
     BaseFragment_MembersInjector.injectErrorUtil(instance, errorUtilProvider.get());
     BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectAppPreference(instance, appPreferenceProvider.get());
   }
 
-
+  public static void injectAppPreference(AutoRechargeFragment instance,
+      AppLevelPrefs appPreference) {
+    instance.appPreference = appPreference;
+  }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lokalise.sdk.LokaliseResources;
 import com.zalnetor.lebara.data.utils.AutoDisposable;
+import com.zalnetor.lebara.ui.base.BaseBottomSheetViewModelDialog_MembersInjector;
 import com.zalnetor.lebara.ui.base.DaggerBottomSheetDialog_MembersInjector;
 import com.zalnetor.lebara.utils.RxEventBus;
 import com.zalnetor.lebara.utils.ValidatorUtil;

@@ -53,10 +53,15 @@ fun View.translateYin(
     startDelay: Long = 0,
     interpolator: TimeInterpolator = DecelerateInterpolator(),
     onStart: () -> Unit = {},
-    onEnd: () -> Unit = {}
+    onAnimationEnd: () -> Unit = {}
 ) {
-    translateY(pos, OPAQUE, duration, if (startDelay < 0) 0 else startDelay, interpolator, onStart, onEnd)
+    translateY(pos, OPAQUE, duration, if (startDelay < 0) 0 else startDelay, interpolator, onStart, onAnimationEnd)
 }
+
+/**
+ * The form with the delay named delay, which callers use too.
+ */
+fun View.translateYin(duration: Long, delay: Long) = translateYin(duration = duration, startDelay = delay)
 
 fun View.translateYout(
     pos: Float,
@@ -76,7 +81,7 @@ fun View.translateX(
     startDelay: Long = 0,
     interpolator: TimeInterpolator,
     onStart: () -> Unit = {},
-    onEnd: () -> Unit = {}
+    onAnimationEnd: () -> Unit = {}
 ) {
     // With a single value, the animator starts from the view's current translationX rather than
     // from a fixed point.
@@ -90,7 +95,7 @@ fun View.translateX(
     set.duration = duration
     set.startDelay = startDelay
     val listener = AnimatorListener()
-    listener.onAnimationEnd { onEnd() }
+    listener.onAnimationEnd { onAnimationEnd() }
     listener.onAnimationStart { onStart() }
     set.addListener(listener)
     set.start()

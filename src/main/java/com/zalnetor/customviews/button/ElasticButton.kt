@@ -1,0 +1,23 @@
+package com.zalnetor.customviews.button
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatButton
+
+/**
+ * AppCompatButton that shrinks while pressed and springs back when released.
+ */
+class ElasticButton : AppCompatButton {
+
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+
+    override fun setPressed(pressed: Boolean) {
+        // Only a change of the pressed state starts an animation.
+        if (pressed != isPressed) {
+            animateElastic(pressed)
+        }
+        super.setPressed(pressed)
+    }
+}

@@ -71,9 +71,9 @@ class FilteredBundlesFragment :
                 // The spacing is spread across exactly as many spans as there are sort options.
                 rcvSortOptions.addItemDecoration(
                     RecyclerViewStartEndSpaceDecoration(
-                        spanCount = it.size,
-                        spaceDimen = 50,
-                        isARLayout = isARLayout
+                        recyclerViewItemCount = it.size,
+                        spaceInDp = 50,
+                        isRTL = isARLayout
                     )
                 )
                 // Turning off the item animator stops RecyclerView from animating rows when a sort

@@ -14,6 +14,60 @@ import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     // area 1: start, login, home shell and shared parts (case numbers 1001 to 1999)
+    private static final int LAYOUT_ACCOUNTITEMLAYOUT = 1001;
+    private static final int LAYOUT_ACCOUNTTITLELAYOUT = 1002;
+    private static final int LAYOUT_ACTIVITYENABLETOUCHID = 1003;
+    private static final int LAYOUT_ACTIVITYFRAGMENTHOLDER = 1004;
+    private static final int LAYOUT_ACTIVITYFRAGMENTHOLDERCURVEDTOOLBAR = 1005;
+    private static final int LAYOUT_ACTIVITYFRAGMENTHOLDERFILLEDTOOLBAR = 1006;
+    private static final int LAYOUT_ACTIVITYINTRO = 1007;
+    private static final int LAYOUT_ACTIVITYMAINTENANCE = 1008;
+    private static final int LAYOUT_ACTIVITYNEWFRAGMENTHOLDER = 1009;
+    private static final int LAYOUT_ACTIVITYUPDATE = 1010;
+    private static final int LAYOUT_ACTIVITYWEB = 1011;
+    private static final int LAYOUT_ACTIVITYWEBTOOLBAR = 1012;
+    private static final int LAYOUT_CITYLISTDIALOGITEM = 1013;
+    private static final int LAYOUT_CONSUMPTIONSUBITEMLAYOUT = 1014;
+    private static final int LAYOUT_COUNTRIESLISTDIALOG = 1015;
+    private static final int LAYOUT_DIALOGADDEMAILLAYOUT = 1016;
+    private static final int LAYOUT_EMPTYITEMLAYOUT = 1017;
+    private static final int LAYOUT_FAQITEM = 1018;
+    private static final int LAYOUT_FRAGMENTDASHBOARD = 1019;
+    private static final int LAYOUT_FRAGMENTDASHBOARDCUSTOMIZATION = 1020;
+    private static final int LAYOUT_FRAGMENTDASHBOARDPOSTPAID = 1021;
+    private static final int LAYOUT_FRAGMENTDASHBOARDPREPAID = 1022;
+    private static final int LAYOUT_FRAGMENTDISCOVERLEBARA = 1023;
+    private static final int LAYOUT_FRAGMENTGENERALERROR = 1024;
+    private static final int LAYOUT_FRAGMENTLOGIN = 1025;
+    private static final int LAYOUT_FRAGMENTMORE = 1026;
+    private static final int LAYOUT_FRAGMENTNORMALLOGIN = 1027;
+    private static final int LAYOUT_FRAGMENTREQUESTOTP = 1028;
+    private static final int LAYOUT_FRAGMENTRESETPASSWORD = 1029;
+    private static final int LAYOUT_FRAGMENTRESETPASSWORDSUCCESS = 1030;
+    private static final int LAYOUT_FRAGMENTSELECTCONTACT = 1031;
+    private static final int LAYOUT_FRAGMENTSIGNUPUSER = 1032;
+    private static final int LAYOUT_FRAGMENTSUPPORT = 1033;
+    private static final int LAYOUT_FRAGMENTSUPPORTCATEGORYFAQS = 1034;
+    private static final int LAYOUT_FRAGMENTSUPPORTFAQ = 1035;
+    private static final int LAYOUT_FRAGMENTVALIDATEDATASIM = 1036;
+    private static final int LAYOUT_FRAGMENTVALIDATEOTP = 1037;
+    private static final int LAYOUT_ITEMOFFERSFORYOUBUNDLEBENEFIT = 1038;
+    private static final int LAYOUT_ITEMVAS = 1039;
+    private static final int LAYOUT_ITEMVASDISCOVER = 1040;
+    private static final int LAYOUT_LISTDIALOGITEM = 1041;
+    private static final int LAYOUT_LISTDIALOGITEMBRINGNO = 1042;
+    private static final int LAYOUT_OFFERSFORUHOMESECTION = 1043;
+    private static final int LAYOUT_OFFERSFORYOUBUNDLESLAYOUT = 1044;
+    private static final int LAYOUT_PASSWORDVALIDATIONMSGLAYOUT = 1045;
+    private static final int LAYOUT_PLANTYPEDIALOGLAYOUT = 1046;
+    private static final int LAYOUT_STANDARDCITYLISTDIALOG = 1047;
+    private static final int LAYOUT_STANDARDDIALOGLAYOUT = 1048;
+    private static final int LAYOUT_STANDARDLISTDIALOG = 1049;
+    private static final int LAYOUT_STANDARDTEXTDIALOG = 1050;
+    private static final int LAYOUT_STANDARDTEXTONOFFDIALOG = 1051;
+    private static final int LAYOUT_STANDARDUPDATEDDIALOGLAYOUT = 1052;
+    private static final int LAYOUT_USERACCOUNTSFRAGMENTNOCURVE = 1053;
+    private static final int LAYOUT_VASWIDGETLAYOUT = 1054;
 
     // area 2: balance, recharge, transfer, history, postpaid (case numbers 2001 to 2999)
 
@@ -29,6 +83,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         // area 1: start, login, home shell and shared parts (case numbers 1001 to 1999)
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_item_layout, LAYOUT_ACCOUNTITEMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_title_layout, LAYOUT_ACCOUNTTITLELAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_enable_touchid, LAYOUT_ACTIVITYENABLETOUCHID);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fragment_holder, LAYOUT_ACTIVITYFRAGMENTHOLDER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fragment_holder_curved_toolbar, LAYOUT_ACTIVITYFRAGMENTHOLDERCURVEDTOOLBAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fragment_holder_filled_toolbar, LAYOUT_ACTIVITYFRAGMENTHOLDERFILLEDTOOLBAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_intro, LAYOUT_ACTIVITYINTRO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_maintenance, LAYOUT_ACTIVITYMAINTENANCE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_fragment_holder, LAYOUT_ACTIVITYNEWFRAGMENTHOLDER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update, LAYOUT_ACTIVITYUPDATE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_toolbar, LAYOUT_ACTIVITYWEBTOOLBAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.city_list_dialog_item, LAYOUT_CITYLISTDIALOGITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consumption_sub_item_layout, LAYOUT_CONSUMPTIONSUBITEMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.countries_list_dialog, LAYOUT_COUNTRIESLISTDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_email_layout, LAYOUT_DIALOGADDEMAILLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_item_layout, LAYOUT_EMPTYITEMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.faq_item, LAYOUT_FAQITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dashboard_customization, LAYOUT_FRAGMENTDASHBOARDCUSTOMIZATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dashboard_postpaid, LAYOUT_FRAGMENTDASHBOARDPOSTPAID);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dashboard_prepaid, LAYOUT_FRAGMENTDASHBOARDPREPAID);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_discover_lebara, LAYOUT_FRAGMENTDISCOVERLEBARA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_general_error, LAYOUT_FRAGMENTGENERALERROR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_more, LAYOUT_FRAGMENTMORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_normal_login, LAYOUT_FRAGMENTNORMALLOGIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_request_otp, LAYOUT_FRAGMENTREQUESTOTP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reset_password, LAYOUT_FRAGMENTRESETPASSWORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reset_password_success, LAYOUT_FRAGMENTRESETPASSWORDSUCCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_contact, LAYOUT_FRAGMENTSELECTCONTACT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_signup_user, LAYOUT_FRAGMENTSIGNUPUSER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_support, LAYOUT_FRAGMENTSUPPORT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_support_category_faqs, LAYOUT_FRAGMENTSUPPORTCATEGORYFAQS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_support_faq, LAYOUT_FRAGMENTSUPPORTFAQ);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_validate_data_sim, LAYOUT_FRAGMENTVALIDATEDATASIM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_validate_otp, LAYOUT_FRAGMENTVALIDATEOTP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offers_for_you_bundle_benefit, LAYOUT_ITEMOFFERSFORYOUBUNDLEBENEFIT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vas, LAYOUT_ITEMVAS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vas_discover, LAYOUT_ITEMVASDISCOVER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_dialog_item, LAYOUT_LISTDIALOGITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_dialog_item_bring_no, LAYOUT_LISTDIALOGITEMBRINGNO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offers_for_u_home_section, LAYOUT_OFFERSFORUHOMESECTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offers_for_you_bundles_layout, LAYOUT_OFFERSFORYOUBUNDLESLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.password_validation_msg_layout, LAYOUT_PASSWORDVALIDATIONMSGLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.plan_type_dialog_layout, LAYOUT_PLANTYPEDIALOGLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.standard_city_list_dialog, LAYOUT_STANDARDCITYLISTDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.standard_dialog_layout, LAYOUT_STANDARDDIALOGLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.standard_list_dialog, LAYOUT_STANDARDLISTDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.standard_text_dialog, LAYOUT_STANDARDTEXTDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.standard_text_on_off_dialog, LAYOUT_STANDARDTEXTONOFFDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.standard_updated_dialog_layout, LAYOUT_STANDARDUPDATEDDIALOGLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_accounts_fragment_no_curve, LAYOUT_USERACCOUNTSFRAGMENTNOCURVE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vas_widget_layout, LAYOUT_VASWIDGETLAYOUT);
 
         // area 2: balance, recharge, transfer, history, postpaid (case numbers 2001 to 2999)
 
@@ -56,6 +164,330 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             } else {
                 switch (localizedLayoutId) {
                     // area 1: start, login, home shell and shared parts (case numbers 1001 to 1999)
+                    case LAYOUT_ACCOUNTITEMLAYOUT:
+                        if ("layout/account_item_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.AccountItemLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for account_item_layout is invalid. Received: " + tag);
+                    case LAYOUT_ACCOUNTTITLELAYOUT:
+                        if ("layout/account_title_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.AccountTitleLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for account_title_layout is invalid. Received: " + tag);
+                    case LAYOUT_ACTIVITYENABLETOUCHID:
+                        if ("layout/activity_enable_touchid_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ActivityEnableTouchidBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for activity_enable_touchid is invalid. Received: " + tag);
+                    case LAYOUT_ACTIVITYFRAGMENTHOLDER:
+                        if ("layout/activity_fragment_holder_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ActivityFragmentHolderBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for activity_fragment_holder is invalid. Received: " + tag);
+                    case LAYOUT_ACTIVITYFRAGMENTHOLDERCURVEDTOOLBAR:
+                        if ("layout/activity_fragment_holder_curved_toolbar_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ActivityFragmentHolderCurvedToolbarBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for activity_fragment_holder_curved_toolbar is invalid. Received: " + tag);
+                    case LAYOUT_ACTIVITYFRAGMENTHOLDERFILLEDTOOLBAR:
+                        if ("layout/activity_fragment_holder_filled_toolbar_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ActivityFragmentHolderFilledToolbarBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for activity_fragment_holder_filled_toolbar is invalid. Received: " + tag);
+                    case LAYOUT_ACTIVITYINTRO:
+                        if ("layout/activity_intro_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ActivityIntroBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for activity_intro is invalid. Received: " + tag);
+                    case LAYOUT_ACTIVITYMAINTENANCE:
+                        if ("layout/activity_maintenance_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ActivityMaintenanceBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for activity_maintenance is invalid. Received: " + tag);
+                    case LAYOUT_ACTIVITYNEWFRAGMENTHOLDER:
+                        if ("layout/activity_new_fragment_holder_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ActivityNewFragmentHolderBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for activity_new_fragment_holder is invalid. Received: " + tag);
+                    case LAYOUT_ACTIVITYUPDATE:
+                        if ("layout/activity_update_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ActivityUpdateBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for activity_update is invalid. Received: " + tag);
+                    case LAYOUT_ACTIVITYWEB:
+                        if ("layout/activity_web_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ActivityWebBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
+                    case LAYOUT_ACTIVITYWEBTOOLBAR:
+                        if ("layout/activity_web_toolbar_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ActivityWebToolbarBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for activity_web_toolbar is invalid. Received: " + tag);
+                    case LAYOUT_CITYLISTDIALOGITEM:
+                        if ("layout/city_list_dialog_item_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.CityListDialogItemBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for city_list_dialog_item is invalid. Received: " + tag);
+                    case LAYOUT_CONSUMPTIONSUBITEMLAYOUT:
+                        if ("layout/consumption_sub_item_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ConsumptionSubItemLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for consumption_sub_item_layout is invalid. Received: " + tag);
+                    case LAYOUT_COUNTRIESLISTDIALOG:
+                        if ("layout/countries_list_dialog_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.CountriesListDialogBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for countries_list_dialog is invalid. Received: " + tag);
+                    case LAYOUT_DIALOGADDEMAILLAYOUT:
+                        if ("layout/dialog_add_email_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.DialogAddEmailLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for dialog_add_email_layout is invalid. Received: " + tag);
+                    case LAYOUT_EMPTYITEMLAYOUT:
+                        if ("layout/empty_item_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.EmptyItemLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for empty_item_layout is invalid. Received: " + tag);
+                    case LAYOUT_FAQITEM:
+                        if ("layout/faq_item_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FaqItemBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for faq_item is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTDASHBOARD:
+                        if ("layout/fragment_dashboard_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentDashboardBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTDASHBOARDCUSTOMIZATION:
+                        if ("layout/fragment_dashboard_customization_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentDashboardCustomizationBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_dashboard_customization is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTDASHBOARDPOSTPAID:
+                        if ("layout/fragment_dashboard_postpaid_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentDashboardPostpaidBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_dashboard_postpaid is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTDASHBOARDPREPAID:
+                        if ("layout/fragment_dashboard_prepaid_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentDashboardPrepaidBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_dashboard_prepaid is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTDISCOVERLEBARA:
+                        if ("layout/fragment_discover_lebara_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentDiscoverLebaraBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_discover_lebara is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTGENERALERROR:
+                        if ("layout/fragment_general_error_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentGeneralErrorBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_general_error is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTLOGIN:
+                        if ("layout/fragment_login_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentLoginBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTMORE:
+                        if ("layout/fragment_more_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentMoreBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_more is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTNORMALLOGIN:
+                        if ("layout/fragment_normal_login_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentNormalLoginBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_normal_login is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTREQUESTOTP:
+                        if ("layout/fragment_request_otp_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentRequestOtpBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_request_otp is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTRESETPASSWORD:
+                        if ("layout/fragment_reset_password_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentResetPasswordBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_reset_password is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTRESETPASSWORDSUCCESS:
+                        if ("layout/fragment_reset_password_success_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentResetPasswordSuccessBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_reset_password_success is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTSELECTCONTACT:
+                        if ("layout/fragment_select_contact_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentSelectContactBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_select_contact is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTSIGNUPUSER:
+                        if ("layout/fragment_signup_user_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentSignupUserBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_signup_user is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTSUPPORT:
+                        if ("layout/fragment_support_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentSupportBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_support is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTSUPPORTCATEGORYFAQS:
+                        if ("layout/fragment_support_category_faqs_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentSupportCategoryFaqsBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_support_category_faqs is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTSUPPORTFAQ:
+                        if ("layout/fragment_support_faq_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentSupportFaqBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_support_faq is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTVALIDATEDATASIM:
+                        if ("layout/fragment_validate_data_sim_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentValidateDataSimBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_validate_data_sim is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTVALIDATEOTP:
+                        if ("layout/fragment_validate_otp_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentValidateOtpBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_validate_otp is invalid. Received: " + tag);
+                    case LAYOUT_ITEMOFFERSFORYOUBUNDLEBENEFIT:
+                        if ("layout/item_offers_for_you_bundle_benefit_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ItemOffersForYouBundleBenefitBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for item_offers_for_you_bundle_benefit is invalid. Received: " + tag);
+                    case LAYOUT_ITEMVAS:
+                        if ("layout/item_vas_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ItemVasBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for item_vas is invalid. Received: " + tag);
+                    case LAYOUT_ITEMVASDISCOVER:
+                        if ("layout/item_vas_discover_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ItemVasDiscoverBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for item_vas_discover is invalid. Received: " + tag);
+                    case LAYOUT_LISTDIALOGITEM:
+                        if ("layout/list_dialog_item_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ListDialogItemBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for list_dialog_item is invalid. Received: " + tag);
+                    case LAYOUT_LISTDIALOGITEMBRINGNO:
+                        if ("layout/list_dialog_item_bring_no_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ListDialogItemBringNoBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for list_dialog_item_bring_no is invalid. Received: " + tag);
+                    case LAYOUT_OFFERSFORUHOMESECTION:
+                        if ("layout/offers_for_u_home_section_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.OffersForUHomeSectionBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for offers_for_u_home_section is invalid. Received: " + tag);
+                    case LAYOUT_OFFERSFORYOUBUNDLESLAYOUT:
+                        if ("layout/offers_for_you_bundles_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.OffersForYouBundlesLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for offers_for_you_bundles_layout is invalid. Received: " + tag);
+                    case LAYOUT_PASSWORDVALIDATIONMSGLAYOUT:
+                        if ("layout/password_validation_msg_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.PasswordValidationMsgLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for password_validation_msg_layout is invalid. Received: " + tag);
+                    case LAYOUT_PLANTYPEDIALOGLAYOUT:
+                        if ("layout/plan_type_dialog_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.PlanTypeDialogLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for plan_type_dialog_layout is invalid. Received: " + tag);
+                    case LAYOUT_STANDARDCITYLISTDIALOG:
+                        if ("layout/standard_city_list_dialog_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.StandardCityListDialogBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for standard_city_list_dialog is invalid. Received: " + tag);
+                    case LAYOUT_STANDARDDIALOGLAYOUT:
+                        if ("layout/standard_dialog_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.StandardDialogLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for standard_dialog_layout is invalid. Received: " + tag);
+                    case LAYOUT_STANDARDLISTDIALOG:
+                        if ("layout/standard_list_dialog_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.StandardListDialogBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for standard_list_dialog is invalid. Received: " + tag);
+                    case LAYOUT_STANDARDTEXTDIALOG:
+                        if ("layout/standard_text_dialog_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.StandardTextDialogBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for standard_text_dialog is invalid. Received: " + tag);
+                    case LAYOUT_STANDARDTEXTONOFFDIALOG:
+                        if ("layout/standard_text_on_off_dialog_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.StandardTextOnOffDialogBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for standard_text_on_off_dialog is invalid. Received: " + tag);
+                    case LAYOUT_STANDARDUPDATEDDIALOGLAYOUT:
+                        if ("layout/standard_updated_dialog_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.StandardUpdatedDialogLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for standard_updated_dialog_layout is invalid. Received: " + tag);
+                    case LAYOUT_USERACCOUNTSFRAGMENTNOCURVE:
+                        if ("layout/user_accounts_fragment_no_curve_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.UserAccountsFragmentNoCurveBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for user_accounts_fragment_no_curve is invalid. Received: " + tag);
+                    case LAYOUT_VASWIDGETLAYOUT:
+                        if ("layout/vas_widget_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.VasWidgetLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for vas_widget_layout is invalid. Received: " + tag);
 
                     // area 2: balance, recharge, transfer, history, postpaid (case numbers 2001 to 2999)
 
@@ -131,6 +563,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             // area 1: start, login, home shell and shared parts (case numbers 1001 to 1999)
+            sKeys.put("layout/account_item_layout_0", R.layout.account_item_layout);
+            sKeys.put("layout/account_title_layout_0", R.layout.account_title_layout);
+            sKeys.put("layout/activity_enable_touchid_0", R.layout.activity_enable_touchid);
+            sKeys.put("layout/activity_fragment_holder_0", R.layout.activity_fragment_holder);
+            sKeys.put("layout/activity_fragment_holder_curved_toolbar_0", R.layout.activity_fragment_holder_curved_toolbar);
+            sKeys.put("layout/activity_fragment_holder_filled_toolbar_0", R.layout.activity_fragment_holder_filled_toolbar);
+            sKeys.put("layout/activity_intro_0", R.layout.activity_intro);
+            sKeys.put("layout/activity_maintenance_0", R.layout.activity_maintenance);
+            sKeys.put("layout/activity_new_fragment_holder_0", R.layout.activity_new_fragment_holder);
+            sKeys.put("layout/activity_update_0", R.layout.activity_update);
+            sKeys.put("layout/activity_web_0", R.layout.activity_web);
+            sKeys.put("layout/activity_web_toolbar_0", R.layout.activity_web_toolbar);
+            sKeys.put("layout/city_list_dialog_item_0", R.layout.city_list_dialog_item);
+            sKeys.put("layout/consumption_sub_item_layout_0", R.layout.consumption_sub_item_layout);
+            sKeys.put("layout/countries_list_dialog_0", R.layout.countries_list_dialog);
+            sKeys.put("layout/dialog_add_email_layout_0", R.layout.dialog_add_email_layout);
+            sKeys.put("layout/empty_item_layout_0", R.layout.empty_item_layout);
+            sKeys.put("layout/faq_item_0", R.layout.faq_item);
+            sKeys.put("layout/fragment_dashboard_0", R.layout.fragment_dashboard);
+            sKeys.put("layout/fragment_dashboard_customization_0", R.layout.fragment_dashboard_customization);
+            sKeys.put("layout/fragment_dashboard_postpaid_0", R.layout.fragment_dashboard_postpaid);
+            sKeys.put("layout/fragment_dashboard_prepaid_0", R.layout.fragment_dashboard_prepaid);
+            sKeys.put("layout/fragment_discover_lebara_0", R.layout.fragment_discover_lebara);
+            sKeys.put("layout/fragment_general_error_0", R.layout.fragment_general_error);
+            sKeys.put("layout/fragment_login_0", R.layout.fragment_login);
+            sKeys.put("layout/fragment_more_0", R.layout.fragment_more);
+            sKeys.put("layout/fragment_normal_login_0", R.layout.fragment_normal_login);
+            sKeys.put("layout/fragment_request_otp_0", R.layout.fragment_request_otp);
+            sKeys.put("layout/fragment_reset_password_0", R.layout.fragment_reset_password);
+            sKeys.put("layout/fragment_reset_password_success_0", R.layout.fragment_reset_password_success);
+            sKeys.put("layout/fragment_select_contact_0", R.layout.fragment_select_contact);
+            sKeys.put("layout/fragment_signup_user_0", R.layout.fragment_signup_user);
+            sKeys.put("layout/fragment_support_0", R.layout.fragment_support);
+            sKeys.put("layout/fragment_support_category_faqs_0", R.layout.fragment_support_category_faqs);
+            sKeys.put("layout/fragment_support_faq_0", R.layout.fragment_support_faq);
+            sKeys.put("layout/fragment_validate_data_sim_0", R.layout.fragment_validate_data_sim);
+            sKeys.put("layout/fragment_validate_otp_0", R.layout.fragment_validate_otp);
+            sKeys.put("layout/item_offers_for_you_bundle_benefit_0", R.layout.item_offers_for_you_bundle_benefit);
+            sKeys.put("layout/item_vas_0", R.layout.item_vas);
+            sKeys.put("layout/item_vas_discover_0", R.layout.item_vas_discover);
+            sKeys.put("layout/list_dialog_item_0", R.layout.list_dialog_item);
+            sKeys.put("layout/list_dialog_item_bring_no_0", R.layout.list_dialog_item_bring_no);
+            sKeys.put("layout/offers_for_u_home_section_0", R.layout.offers_for_u_home_section);
+            sKeys.put("layout/offers_for_you_bundles_layout_0", R.layout.offers_for_you_bundles_layout);
+            sKeys.put("layout/password_validation_msg_layout_0", R.layout.password_validation_msg_layout);
+            sKeys.put("layout/plan_type_dialog_layout_0", R.layout.plan_type_dialog_layout);
+            sKeys.put("layout/standard_city_list_dialog_0", R.layout.standard_city_list_dialog);
+            sKeys.put("layout/standard_dialog_layout_0", R.layout.standard_dialog_layout);
+            sKeys.put("layout/standard_list_dialog_0", R.layout.standard_list_dialog);
+            sKeys.put("layout/standard_text_dialog_0", R.layout.standard_text_dialog);
+            sKeys.put("layout/standard_text_on_off_dialog_0", R.layout.standard_text_on_off_dialog);
+            sKeys.put("layout/standard_updated_dialog_layout_0", R.layout.standard_updated_dialog_layout);
+            sKeys.put("layout/user_accounts_fragment_no_curve_0", R.layout.user_accounts_fragment_no_curve);
+            sKeys.put("layout/vas_widget_layout_0", R.layout.vas_widget_layout);
 
             // area 2: balance, recharge, transfer, history, postpaid (case numbers 2001 to 2999)
 

@@ -1,0 +1,76 @@
+package com.zalnetor.lebara.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalnetor.lebara.R;
+
+/**
+ * Holds the views of list_dialog_item_bring_no that have an id. Each field is set once in the constructor.
+ */
+public abstract class ListDialogItemBringNoBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatRadioButton rbItem;
+
+  protected ListDialogItemBringNoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatRadioButton rbItem) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rbItem = rbItem;
+  }
+
+  @NonNull
+  public static ListDialogItemBringNoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} for most cases.
+   *
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @NonNull
+  @Deprecated
+  public static ListDialogItemBringNoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListDialogItemBringNoBinding>inflateInternal(inflater, R.layout.list_dialog_item_bring_no, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListDialogItemBringNoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Use {@link #inflate(LayoutInflater)} for most cases.
+   *
+   * @deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @NonNull
+  @Deprecated
+  public static ListDialogItemBringNoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ListDialogItemBringNoBinding>inflateInternal(inflater, R.layout.list_dialog_item_bring_no, null, false, component);
+  }
+
+  public static ListDialogItemBringNoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Use {@link #bind(View)} for most cases.
+   *
+   * @deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  public static ListDialogItemBringNoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListDialogItemBringNoBinding)bind(component, view, R.layout.list_dialog_item_bring_no);
+  }
+}

@@ -1,0 +1,85 @@
+package com.zalnetor.lebara.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalnetor.customviews.button.ElasticButton;
+import com.zalnetor.lebara.R;
+
+/**
+ * Holds the views of standard_text_dialog that have an id. Each field is set once in the constructor.
+ */
+public abstract class StandardTextDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final ElasticButton bNegative;
+
+  @NonNull
+  public final ElasticButton bPositive;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  protected StandardTextDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ElasticButton bNegative, ElasticButton bPositive, AppCompatTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bNegative = bNegative;
+    this.bPositive = bPositive;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static StandardTextDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} for most cases.
+   *
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @NonNull
+  @Deprecated
+  public static StandardTextDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<StandardTextDialogBinding>inflateInternal(inflater, R.layout.standard_text_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static StandardTextDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Use {@link #inflate(LayoutInflater)} for most cases.
+   *
+   * @deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @NonNull
+  @Deprecated
+  public static StandardTextDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<StandardTextDialogBinding>inflateInternal(inflater, R.layout.standard_text_dialog, null, false, component);
+  }
+
+  public static StandardTextDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Use {@link #bind(View)} for most cases.
+   *
+   * @deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  public static StandardTextDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (StandardTextDialogBinding)bind(component, view, R.layout.standard_text_dialog);
+  }
+}

@@ -16,58 +16,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // area 1: start, login, home shell and shared parts (case numbers 1001 to 1999)
     private static final int LAYOUT_ACCOUNTITEMLAYOUT = 1001;
     private static final int LAYOUT_ACCOUNTTITLELAYOUT = 1002;
-    private static final int LAYOUT_ACTIVITYENABLETOUCHID = 1003;
-    private static final int LAYOUT_ACTIVITYFRAGMENTHOLDER = 1004;
-    private static final int LAYOUT_ACTIVITYFRAGMENTHOLDERCURVEDTOOLBAR = 1005;
-    private static final int LAYOUT_ACTIVITYFRAGMENTHOLDERFILLEDTOOLBAR = 1006;
-    private static final int LAYOUT_ACTIVITYINTRO = 1007;
-    private static final int LAYOUT_ACTIVITYMAINTENANCE = 1008;
-    private static final int LAYOUT_ACTIVITYNEWFRAGMENTHOLDER = 1009;
-    private static final int LAYOUT_ACTIVITYUPDATE = 1010;
-    private static final int LAYOUT_ACTIVITYWEB = 1011;
-    private static final int LAYOUT_ACTIVITYWEBTOOLBAR = 1012;
-    private static final int LAYOUT_CITYLISTDIALOGITEM = 1013;
-    private static final int LAYOUT_CONSUMPTIONSUBITEMLAYOUT = 1014;
-    private static final int LAYOUT_COUNTRIESLISTDIALOG = 1015;
-    private static final int LAYOUT_DIALOGADDEMAILLAYOUT = 1016;
-    private static final int LAYOUT_EMPTYITEMLAYOUT = 1017;
-    private static final int LAYOUT_FAQITEM = 1018;
-    private static final int LAYOUT_FRAGMENTDASHBOARD = 1019;
-    private static final int LAYOUT_FRAGMENTDASHBOARDCUSTOMIZATION = 1020;
-    private static final int LAYOUT_FRAGMENTDASHBOARDPOSTPAID = 1021;
-    private static final int LAYOUT_FRAGMENTDASHBOARDPREPAID = 1022;
-    private static final int LAYOUT_FRAGMENTDISCOVERLEBARA = 1023;
-    private static final int LAYOUT_FRAGMENTGENERALERROR = 1024;
-    private static final int LAYOUT_FRAGMENTLOGIN = 1025;
-    private static final int LAYOUT_FRAGMENTMORE = 1026;
-    private static final int LAYOUT_FRAGMENTNORMALLOGIN = 1027;
-    private static final int LAYOUT_FRAGMENTREQUESTOTP = 1028;
-    private static final int LAYOUT_FRAGMENTRESETPASSWORD = 1029;
-    private static final int LAYOUT_FRAGMENTRESETPASSWORDSUCCESS = 1030;
-    private static final int LAYOUT_FRAGMENTSELECTCONTACT = 1031;
-    private static final int LAYOUT_FRAGMENTSIGNUPUSER = 1032;
-    private static final int LAYOUT_FRAGMENTSUPPORT = 1033;
-    private static final int LAYOUT_FRAGMENTSUPPORTCATEGORYFAQS = 1034;
-    private static final int LAYOUT_FRAGMENTSUPPORTFAQ = 1035;
-    private static final int LAYOUT_FRAGMENTVALIDATEDATASIM = 1036;
-    private static final int LAYOUT_FRAGMENTVALIDATEOTP = 1037;
-    private static final int LAYOUT_ITEMOFFERSFORYOUBUNDLEBENEFIT = 1038;
-    private static final int LAYOUT_ITEMVAS = 1039;
-    private static final int LAYOUT_ITEMVASDISCOVER = 1040;
-    private static final int LAYOUT_LISTDIALOGITEM = 1041;
-    private static final int LAYOUT_LISTDIALOGITEMBRINGNO = 1042;
-    private static final int LAYOUT_OFFERSFORUHOMESECTION = 1043;
-    private static final int LAYOUT_OFFERSFORYOUBUNDLESLAYOUT = 1044;
-    private static final int LAYOUT_PASSWORDVALIDATIONMSGLAYOUT = 1045;
-    private static final int LAYOUT_PLANTYPEDIALOGLAYOUT = 1046;
-    private static final int LAYOUT_STANDARDCITYLISTDIALOG = 1047;
-    private static final int LAYOUT_STANDARDDIALOGLAYOUT = 1048;
-    private static final int LAYOUT_STANDARDLISTDIALOG = 1049;
-    private static final int LAYOUT_STANDARDTEXTDIALOG = 1050;
-    private static final int LAYOUT_STANDARDTEXTONOFFDIALOG = 1051;
-    private static final int LAYOUT_STANDARDUPDATEDDIALOGLAYOUT = 1052;
-    private static final int LAYOUT_USERACCOUNTSFRAGMENTNOCURVE = 1053;
-    private static final int LAYOUT_VASWIDGETLAYOUT = 1054;
+    private static final int LAYOUT_ACTIVITYBOTTOMBAR = 1003;
+    private static final int LAYOUT_ACTIVITYENABLETOUCHID = 1004;
+    private static final int LAYOUT_ACTIVITYFRAGMENTHOLDER = 1005;
+    private static final int LAYOUT_ACTIVITYFRAGMENTHOLDERCURVEDTOOLBAR = 1006;
+    private static final int LAYOUT_ACTIVITYFRAGMENTHOLDERFILLEDTOOLBAR = 1007;
+    private static final int LAYOUT_ACTIVITYINTRO = 1008;
+    private static final int LAYOUT_ACTIVITYMAINTENANCE = 1009;
+    private static final int LAYOUT_ACTIVITYNEWFRAGMENTHOLDER = 1010;
+    private static final int LAYOUT_ACTIVITYUPDATE = 1011;
+    private static final int LAYOUT_ACTIVITYWEB = 1012;
+    private static final int LAYOUT_ACTIVITYWEBTOOLBAR = 1013;
+    private static final int LAYOUT_CITYLISTDIALOGITEM = 1014;
+    private static final int LAYOUT_CONSUMPTIONSUBITEMLAYOUT = 1015;
+    private static final int LAYOUT_COUNTRIESLISTDIALOG = 1016;
+    private static final int LAYOUT_DIALOGADDEMAILLAYOUT = 1017;
+    private static final int LAYOUT_EMPTYITEMLAYOUT = 1018;
+    private static final int LAYOUT_FAQITEM = 1019;
+    private static final int LAYOUT_FRAGMENTDASHBOARD = 1020;
+    private static final int LAYOUT_FRAGMENTDASHBOARDCUSTOMIZATION = 1021;
+    private static final int LAYOUT_FRAGMENTDASHBOARDPOSTPAID = 1022;
+    private static final int LAYOUT_FRAGMENTDASHBOARDPREPAID = 1023;
+    private static final int LAYOUT_FRAGMENTDISCOVERLEBARA = 1024;
+    private static final int LAYOUT_FRAGMENTGENERALERROR = 1025;
+    private static final int LAYOUT_FRAGMENTLOGIN = 1026;
+    private static final int LAYOUT_FRAGMENTMORE = 1027;
+    private static final int LAYOUT_FRAGMENTNORMALLOGIN = 1028;
+    private static final int LAYOUT_FRAGMENTREQUESTOTP = 1029;
+    private static final int LAYOUT_FRAGMENTRESETPASSWORD = 1030;
+    private static final int LAYOUT_FRAGMENTRESETPASSWORDSUCCESS = 1031;
+    private static final int LAYOUT_FRAGMENTSELECTCONTACT = 1032;
+    private static final int LAYOUT_FRAGMENTSIGNUPUSER = 1033;
+    private static final int LAYOUT_FRAGMENTSUPPORT = 1034;
+    private static final int LAYOUT_FRAGMENTSUPPORTCATEGORYFAQS = 1035;
+    private static final int LAYOUT_FRAGMENTSUPPORTFAQ = 1036;
+    private static final int LAYOUT_FRAGMENTVALIDATEDATASIM = 1037;
+    private static final int LAYOUT_FRAGMENTVALIDATEOTP = 1038;
+    private static final int LAYOUT_ITEMOFFERSFORYOUBUNDLEBENEFIT = 1039;
+    private static final int LAYOUT_ITEMVAS = 1040;
+    private static final int LAYOUT_ITEMVASDISCOVER = 1041;
+    private static final int LAYOUT_LISTDIALOGITEM = 1042;
+    private static final int LAYOUT_LISTDIALOGITEMBRINGNO = 1043;
+    private static final int LAYOUT_OFFERSFORUHOMESECTION = 1044;
+    private static final int LAYOUT_OFFERSFORYOUBUNDLESLAYOUT = 1045;
+    private static final int LAYOUT_PASSWORDVALIDATIONMSGLAYOUT = 1046;
+    private static final int LAYOUT_PLANTYPEDIALOGLAYOUT = 1047;
+    private static final int LAYOUT_STANDARDCITYLISTDIALOG = 1048;
+    private static final int LAYOUT_STANDARDDIALOGLAYOUT = 1049;
+    private static final int LAYOUT_STANDARDLISTDIALOG = 1050;
+    private static final int LAYOUT_STANDARDTEXTDIALOG = 1051;
+    private static final int LAYOUT_STANDARDTEXTONOFFDIALOG = 1052;
+    private static final int LAYOUT_STANDARDUPDATEDDIALOGLAYOUT = 1053;
+    private static final int LAYOUT_USERACCOUNTSFRAGMENTNOCURVE = 1054;
+    private static final int LAYOUT_VASWIDGETLAYOUT = 1055;
 
     // area 2: balance, recharge, transfer, history, postpaid (case numbers 2001 to 2999)
 
@@ -85,6 +86,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // area 1: start, login, home shell and shared parts (case numbers 1001 to 1999)
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_item_layout, LAYOUT_ACCOUNTITEMLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_title_layout, LAYOUT_ACCOUNTTITLELAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bottom_bar, LAYOUT_ACTIVITYBOTTOMBAR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_enable_touchid, LAYOUT_ACTIVITYENABLETOUCHID);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fragment_holder, LAYOUT_ACTIVITYFRAGMENTHOLDER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fragment_holder_curved_toolbar, LAYOUT_ACTIVITYFRAGMENTHOLDERCURVEDTOOLBAR);
@@ -176,6 +178,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
 
                         throw new IllegalArgumentException("The tag for account_title_layout is invalid. Received: " + tag);
+                    case LAYOUT_ACTIVITYBOTTOMBAR:
+                        if ("layout/activity_bottom_bar_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ActivityBottomBarBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for activity_bottom_bar is invalid. Received: " + tag);
                     case LAYOUT_ACTIVITYENABLETOUCHID:
                         if ("layout/activity_enable_touchid_0".equals(tag)) {
                             return new com.zalnetor.lebara.databinding.ActivityEnableTouchidBindingImpl(bindingComponent, view);
@@ -565,6 +573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // area 1: start, login, home shell and shared parts (case numbers 1001 to 1999)
             sKeys.put("layout/account_item_layout_0", R.layout.account_item_layout);
             sKeys.put("layout/account_title_layout_0", R.layout.account_title_layout);
+            sKeys.put("layout/activity_bottom_bar_0", R.layout.activity_bottom_bar);
             sKeys.put("layout/activity_enable_touchid_0", R.layout.activity_enable_touchid);
             sKeys.put("layout/activity_fragment_holder_0", R.layout.activity_fragment_holder);
             sKeys.put("layout/activity_fragment_holder_curved_toolbar_0", R.layout.activity_fragment_holder_curved_toolbar);

@@ -16,6 +16,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // area 1: start, login, home shell and shared parts (case numbers 1001 to 1999)
 
     // area 2: balance, recharge, transfer, history, postpaid (case numbers 2001 to 2999)
+    private static final int LAYOUT_ACTIVITYAUTOPAYMENTS = 2001;
+    private static final int LAYOUT_ACTIVITYHISTORY = 2002;
+    private static final int LAYOUT_ACTIVITYPOSTPAID = 2003;
+    private static final int LAYOUT_ACTIVITYTRANSFER = 2004;
+    private static final int LAYOUT_CARDLISTITEM = 2005;
+    private static final int LAYOUT_CONSUMPTIONHISTORYDETAILITEMLAYOUT = 2006;
+    private static final int LAYOUT_CONSUMPTIONITEMDETAILLAYOUT = 2007;
+    private static final int LAYOUT_CONSUMPTIONSUBITEMDETAILLAYOUT = 2008;
+    private static final int LAYOUT_CUSTOMRECHARGESLIDERITEM = 2009;
+    private static final int LAYOUT_DATADENOMINATIONITEM = 2010;
+    private static final int LAYOUT_DELETEAUTORECHARGE = 2011;
+    private static final int LAYOUT_DISCOUNTADJUSTMENTITEMLAYOUT = 2012;
+    private static final int LAYOUT_DOWNLOADBILLITEMLAYOUT = 2013;
+    private static final int LAYOUT_EMPTYLOYALTYREWARDHISTORYLAYOUT = 2014;
+    private static final int LAYOUT_FRAGMENTADDACCOUNT = 2015;
+    private static final int LAYOUT_FRAGMENTADDEMAIL = 2016;
+    private static final int LAYOUT_FRAGMENTAUTORECHARGE = 2017;
+    private static final int LAYOUT_FRAGMENTAUTORECHARGEPROCESS = 2018;
+    private static final int LAYOUT_FRAGMENTCARDDETAIL = 2019;
+    private static final int LAYOUT_FRAGMENTCARDLIST = 2020;
+    private static final int LAYOUT_FRAGMENTCCRECHARGE = 2021;
+    private static final int LAYOUT_FRAGMENTCONSUMPTIONDETAILLIST = 2022;
+    private static final int LAYOUT_FRAGMENTCONSUMPTIONHISTORY = 2023;
+    private static final int LAYOUT_FRAGMENTCREDITTRANSFER = 2024;
+    private static final int LAYOUT_FRAGMENTDATATRANSFER = 2025;
+    private static final int LAYOUT_FRAGMENTINTERNATIONALCREDITTRANSFER = 2026;
+    private static final int LAYOUT_FRAGMENTLOYALTYREWARDHISTORY = 2027;
+    private static final int LAYOUT_FRAGMENTLOYALTYREWARDLIST = 2028;
+    private static final int LAYOUT_FRAGMENTPOSTPAIDBILLPAYMENT = 2029;
+    private static final int LAYOUT_FRAGMENTPOSTPAIDCOMMON = 2030;
+    private static final int LAYOUT_FRAGMENTPOSTPAIDDETAILS = 2031;
+    private static final int LAYOUT_FRAGMENTPOSTPAIDUSAGE = 2032;
+    private static final int LAYOUT_FRAGMENTRECHARGE = 2033;
+    private static final int LAYOUT_FRAGMENTRECHARGEBONUSHISTORY = 2034;
+    private static final int LAYOUT_FRAGMENTRECHARGEHISTORY = 2035;
+    private static final int LAYOUT_FRAGMENTREWARDDETAIL = 2036;
+    private static final int LAYOUT_FRAGMENTSELECTRECHARGEACCOUNT = 2037;
+    private static final int LAYOUT_FRAGMENTSELECTWALLET = 2038;
+    private static final int LAYOUT_FRAGMENTTRANSFERHISTORY = 2039;
+    private static final int LAYOUT_FRAGMENTVERIFYEMAIL = 2040;
+    private static final int LAYOUT_FRAGMENTVOUCHERRECHARGE = 2041;
+    private static final int LAYOUT_GOTOPAYMENT = 2042;
+    private static final int LAYOUT_HISTORYCHARTLAYOUT = 2043;
+    private static final int LAYOUT_HISTORYDATEITEMLAYOUT = 2044;
+    private static final int LAYOUT_HISTORYDETAILITEMLAYOUT = 2045;
+    private static final int LAYOUT_INTERNATIONALPRODUCTITEMLAYOUT = 2046;
+    private static final int LAYOUT_ITEMACCOUNTFORRECHARGE = 2047;
+    private static final int LAYOUT_ITEMACCOUNTTITLEFORRECHARGE = 2048;
+    private static final int LAYOUT_LOYALTYCATEGORYLAYOUT = 2049;
+    private static final int LAYOUT_LOYALTYHISTORYITEMLAYOUT = 2050;
+    private static final int LAYOUT_POSTPAIDCOMMONLISTITEMLAYOUT = 2051;
+    private static final int LAYOUT_POSTPAIDITEMCOMMONLAYOUT = 2052;
+    private static final int LAYOUT_POSTPAIDSUBITEMCOMMONLAYOUT = 2053;
+    private static final int LAYOUT_POSTPAIDUSAGEDETAILSLAYOUT = 2054;
+    private static final int LAYOUT_POSTPAIDUSAGEITEMLAYOUT = 2055;
+    private static final int LAYOUT_RECHARGEDENOMINATIONITEM = 2056;
+    private static final int LAYOUT_RECHARGEFAIL = 2057;
+    private static final int LAYOUT_RECHARGEHISTORYDETAILITEMLAYOUT = 2058;
+    private static final int LAYOUT_RECHARGEHISTORYITEM = 2059;
+    private static final int LAYOUT_RECHARGESUCCESS = 2060;
+    private static final int LAYOUT_REWARDITEMLAYOUT = 2061;
+    private static final int LAYOUT_SADADACCOUNTITEMLAYOUT = 2062;
+    private static final int LAYOUT_SHEETTRANSFERCONFIRMATIONDIALOGLAYOUT = 2063;
+    private static final int LAYOUT_TABITEM = 2064;
+    private static final int LAYOUT_TOTALAMOUNTVATITEMLAYOUT = 2065;
+    private static final int LAYOUT_WALLETITEMLAYOUT = 2066;
 
     // area 3: bundles, plans, offers, filters, add-ons, VAS (case numbers 3001 to 3999)
 
@@ -31,6 +97,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // area 1: start, login, home shell and shared parts (case numbers 1001 to 1999)
 
         // area 2: balance, recharge, transfer, history, postpaid (case numbers 2001 to 2999)
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auto_payments, LAYOUT_ACTIVITYAUTOPAYMENTS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_history, LAYOUT_ACTIVITYHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_postpaid, LAYOUT_ACTIVITYPOSTPAID);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transfer, LAYOUT_ACTIVITYTRANSFER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_list_item, LAYOUT_CARDLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consumption_history_detail_item_layout, LAYOUT_CONSUMPTIONHISTORYDETAILITEMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consumption_item_detail_layout, LAYOUT_CONSUMPTIONITEMDETAILLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consumption_sub_item_detail_layout, LAYOUT_CONSUMPTIONSUBITEMDETAILLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_recharge_slider_item, LAYOUT_CUSTOMRECHARGESLIDERITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.data_denomination_item, LAYOUT_DATADENOMINATIONITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.delete_auto_recharge, LAYOUT_DELETEAUTORECHARGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.discount_adjustment_item_layout, LAYOUT_DISCOUNTADJUSTMENTITEMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.download_bill_item_layout, LAYOUT_DOWNLOADBILLITEMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_loyalty_reward_history_layout, LAYOUT_EMPTYLOYALTYREWARDHISTORYLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_account, LAYOUT_FRAGMENTADDACCOUNT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_email, LAYOUT_FRAGMENTADDEMAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_recharge, LAYOUT_FRAGMENTAUTORECHARGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auto_recharge_process, LAYOUT_FRAGMENTAUTORECHARGEPROCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_detail, LAYOUT_FRAGMENTCARDDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_list, LAYOUT_FRAGMENTCARDLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cc_recharge, LAYOUT_FRAGMENTCCRECHARGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_consumption_detail_list, LAYOUT_FRAGMENTCONSUMPTIONDETAILLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_consumption_history, LAYOUT_FRAGMENTCONSUMPTIONHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_credit_transfer, LAYOUT_FRAGMENTCREDITTRANSFER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_transfer, LAYOUT_FRAGMENTDATATRANSFER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_international_credit_transfer, LAYOUT_FRAGMENTINTERNATIONALCREDITTRANSFER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_loyalty_reward_history, LAYOUT_FRAGMENTLOYALTYREWARDHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_loyalty_reward_list, LAYOUT_FRAGMENTLOYALTYREWARDLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_postpaid_bill_payment, LAYOUT_FRAGMENTPOSTPAIDBILLPAYMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_postpaid_common, LAYOUT_FRAGMENTPOSTPAIDCOMMON);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_postpaid_details, LAYOUT_FRAGMENTPOSTPAIDDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_postpaid_usage, LAYOUT_FRAGMENTPOSTPAIDUSAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recharge, LAYOUT_FRAGMENTRECHARGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recharge_bonus_history, LAYOUT_FRAGMENTRECHARGEBONUSHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recharge_history, LAYOUT_FRAGMENTRECHARGEHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reward_detail, LAYOUT_FRAGMENTREWARDDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_recharge_account, LAYOUT_FRAGMENTSELECTRECHARGEACCOUNT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_wallet, LAYOUT_FRAGMENTSELECTWALLET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transfer_history, LAYOUT_FRAGMENTTRANSFERHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_verify_email, LAYOUT_FRAGMENTVERIFYEMAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_voucher_recharge, LAYOUT_FRAGMENTVOUCHERRECHARGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.go_to_payment, LAYOUT_GOTOPAYMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_chart_layout, LAYOUT_HISTORYCHARTLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_date_item_layout, LAYOUT_HISTORYDATEITEMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_detail_item_layout, LAYOUT_HISTORYDETAILITEMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.international_product_item_layout, LAYOUT_INTERNATIONALPRODUCTITEMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_for_recharge, LAYOUT_ITEMACCOUNTFORRECHARGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_title_for_recharge, LAYOUT_ITEMACCOUNTTITLEFORRECHARGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loyalty_category_layout, LAYOUT_LOYALTYCATEGORYLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loyalty_history_item_layout, LAYOUT_LOYALTYHISTORYITEMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.postpaid_common_list_item_layout, LAYOUT_POSTPAIDCOMMONLISTITEMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.postpaid_item_common_layout, LAYOUT_POSTPAIDITEMCOMMONLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.postpaid_sub_item_common_layout, LAYOUT_POSTPAIDSUBITEMCOMMONLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.postpaid_usage_details_layout, LAYOUT_POSTPAIDUSAGEDETAILSLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.postpaid_usage_item_layout, LAYOUT_POSTPAIDUSAGEITEMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recharge_denomination_item, LAYOUT_RECHARGEDENOMINATIONITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recharge_fail, LAYOUT_RECHARGEFAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recharge_history_detail_item_layout, LAYOUT_RECHARGEHISTORYDETAILITEMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recharge_history_item, LAYOUT_RECHARGEHISTORYITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recharge_success, LAYOUT_RECHARGESUCCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reward_item_layout, LAYOUT_REWARDITEMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sadad_account_item_layout, LAYOUT_SADADACCOUNTITEMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_transfer_confirmation_dialog_layout, LAYOUT_SHEETTRANSFERCONFIRMATIONDIALOGLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_item, LAYOUT_TABITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.total_amount_vat_item_layout, LAYOUT_TOTALAMOUNTVATITEMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wallet_item_layout, LAYOUT_WALLETITEMLAYOUT);
 
         // area 3: bundles, plans, offers, filters, add-ons, VAS (case numbers 3001 to 3999)
 
@@ -58,6 +190,402 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // area 1: start, login, home shell and shared parts (case numbers 1001 to 1999)
 
                     // area 2: balance, recharge, transfer, history, postpaid (case numbers 2001 to 2999)
+                    case LAYOUT_ACTIVITYAUTOPAYMENTS:
+                        if ("layout/activity_auto_payments_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ActivityAutoPaymentsBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for activity_auto_payments is invalid. Received: " + tag);
+                    case LAYOUT_ACTIVITYHISTORY:
+                        if ("layout/activity_history_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ActivityHistoryBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for activity_history is invalid. Received: " + tag);
+                    case LAYOUT_ACTIVITYPOSTPAID:
+                        if ("layout/activity_postpaid_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ActivityPostpaidBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for activity_postpaid is invalid. Received: " + tag);
+                    case LAYOUT_ACTIVITYTRANSFER:
+                        if ("layout/activity_transfer_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ActivityTransferBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for activity_transfer is invalid. Received: " + tag);
+                    case LAYOUT_CARDLISTITEM:
+                        if ("layout/card_list_item_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.CardListItemBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for card_list_item is invalid. Received: " + tag);
+                    case LAYOUT_CONSUMPTIONHISTORYDETAILITEMLAYOUT:
+                        if ("layout/consumption_history_detail_item_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ConsumptionHistoryDetailItemLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for consumption_history_detail_item_layout is invalid. Received: " + tag);
+                    case LAYOUT_CONSUMPTIONITEMDETAILLAYOUT:
+                        if ("layout/consumption_item_detail_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ConsumptionItemDetailLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for consumption_item_detail_layout is invalid. Received: " + tag);
+                    case LAYOUT_CONSUMPTIONSUBITEMDETAILLAYOUT:
+                        if ("layout/consumption_sub_item_detail_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ConsumptionSubItemDetailLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for consumption_sub_item_detail_layout is invalid. Received: " + tag);
+                    case LAYOUT_CUSTOMRECHARGESLIDERITEM:
+                        if ("layout/custom_recharge_slider_item_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.CustomRechargeSliderItemBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for custom_recharge_slider_item is invalid. Received: " + tag);
+                    case LAYOUT_DATADENOMINATIONITEM:
+                        if ("layout/data_denomination_item_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.DataDenominationItemBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for data_denomination_item is invalid. Received: " + tag);
+                    case LAYOUT_DELETEAUTORECHARGE:
+                        if ("layout/delete_auto_recharge_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.DeleteAutoRechargeBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for delete_auto_recharge is invalid. Received: " + tag);
+                    case LAYOUT_DISCOUNTADJUSTMENTITEMLAYOUT:
+                        if ("layout/discount_adjustment_item_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.DiscountAdjustmentItemLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for discount_adjustment_item_layout is invalid. Received: " + tag);
+                    case LAYOUT_DOWNLOADBILLITEMLAYOUT:
+                        if ("layout/download_bill_item_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.DownloadBillItemLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for download_bill_item_layout is invalid. Received: " + tag);
+                    case LAYOUT_EMPTYLOYALTYREWARDHISTORYLAYOUT:
+                        if ("layout/empty_loyalty_reward_history_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.EmptyLoyaltyRewardHistoryLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for empty_loyalty_reward_history_layout is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTADDACCOUNT:
+                        if ("layout/fragment_add_account_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentAddAccountBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_add_account is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTADDEMAIL:
+                        if ("layout/fragment_add_email_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentAddEmailBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_add_email is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTAUTORECHARGE:
+                        if ("layout/fragment_auto_recharge_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentAutoRechargeBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_auto_recharge is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTAUTORECHARGEPROCESS:
+                        if ("layout/fragment_auto_recharge_process_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentAutoRechargeProcessBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_auto_recharge_process is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTCARDDETAIL:
+                        if ("layout/fragment_card_detail_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentCardDetailBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_card_detail is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTCARDLIST:
+                        if ("layout/fragment_card_list_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentCardListBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_card_list is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTCCRECHARGE:
+                        if ("layout/fragment_cc_recharge_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentCcRechargeBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_cc_recharge is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTCONSUMPTIONDETAILLIST:
+                        if ("layout/fragment_consumption_detail_list_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentConsumptionDetailListBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_consumption_detail_list is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTCONSUMPTIONHISTORY:
+                        if ("layout/fragment_consumption_history_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentConsumptionHistoryBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_consumption_history is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTCREDITTRANSFER:
+                        if ("layout/fragment_credit_transfer_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentCreditTransferBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_credit_transfer is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTDATATRANSFER:
+                        if ("layout/fragment_data_transfer_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentDataTransferBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_data_transfer is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTINTERNATIONALCREDITTRANSFER:
+                        if ("layout/fragment_international_credit_transfer_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentInternationalCreditTransferBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_international_credit_transfer is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTLOYALTYREWARDHISTORY:
+                        if ("layout/fragment_loyalty_reward_history_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentLoyaltyRewardHistoryBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_loyalty_reward_history is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTLOYALTYREWARDLIST:
+                        if ("layout/fragment_loyalty_reward_list_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentLoyaltyRewardListBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_loyalty_reward_list is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTPOSTPAIDBILLPAYMENT:
+                        if ("layout/fragment_postpaid_bill_payment_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentPostpaidBillPaymentBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_postpaid_bill_payment is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTPOSTPAIDCOMMON:
+                        if ("layout/fragment_postpaid_common_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentPostpaidCommonBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_postpaid_common is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTPOSTPAIDDETAILS:
+                        if ("layout/fragment_postpaid_details_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentPostpaidDetailsBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_postpaid_details is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTPOSTPAIDUSAGE:
+                        if ("layout/fragment_postpaid_usage_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentPostpaidUsageBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_postpaid_usage is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTRECHARGE:
+                        if ("layout/fragment_recharge_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentRechargeBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_recharge is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTRECHARGEBONUSHISTORY:
+                        if ("layout/fragment_recharge_bonus_history_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentRechargeBonusHistoryBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_recharge_bonus_history is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTRECHARGEHISTORY:
+                        if ("layout/fragment_recharge_history_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentRechargeHistoryBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_recharge_history is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTREWARDDETAIL:
+                        if ("layout/fragment_reward_detail_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentRewardDetailBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_reward_detail is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTSELECTRECHARGEACCOUNT:
+                        if ("layout/fragment_select_recharge_account_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentSelectRechargeAccountBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_select_recharge_account is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTSELECTWALLET:
+                        if ("layout/fragment_select_wallet_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentSelectWalletBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_select_wallet is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTTRANSFERHISTORY:
+                        if ("layout/fragment_transfer_history_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentTransferHistoryBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_transfer_history is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTVERIFYEMAIL:
+                        if ("layout/fragment_verify_email_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentVerifyEmailBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_verify_email is invalid. Received: " + tag);
+                    case LAYOUT_FRAGMENTVOUCHERRECHARGE:
+                        if ("layout/fragment_voucher_recharge_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentVoucherRechargeBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for fragment_voucher_recharge is invalid. Received: " + tag);
+                    case LAYOUT_GOTOPAYMENT:
+                        if ("layout/go_to_payment_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.GoToPaymentBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for go_to_payment is invalid. Received: " + tag);
+                    case LAYOUT_HISTORYCHARTLAYOUT:
+                        if ("layout/history_chart_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.HistoryChartLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for history_chart_layout is invalid. Received: " + tag);
+                    case LAYOUT_HISTORYDATEITEMLAYOUT:
+                        if ("layout/history_date_item_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.HistoryDateItemLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for history_date_item_layout is invalid. Received: " + tag);
+                    case LAYOUT_HISTORYDETAILITEMLAYOUT:
+                        if ("layout/history_detail_item_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.HistoryDetailItemLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for history_detail_item_layout is invalid. Received: " + tag);
+                    case LAYOUT_INTERNATIONALPRODUCTITEMLAYOUT:
+                        if ("layout/international_product_item_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.InternationalProductItemLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for international_product_item_layout is invalid. Received: " + tag);
+                    case LAYOUT_ITEMACCOUNTFORRECHARGE:
+                        if ("layout/item_account_for_recharge_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ItemAccountForRechargeBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for item_account_for_recharge is invalid. Received: " + tag);
+                    case LAYOUT_ITEMACCOUNTTITLEFORRECHARGE:
+                        if ("layout/item_account_title_for_recharge_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ItemAccountTitleForRechargeBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for item_account_title_for_recharge is invalid. Received: " + tag);
+                    case LAYOUT_LOYALTYCATEGORYLAYOUT:
+                        if ("layout/loyalty_category_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.LoyaltyCategoryLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for loyalty_category_layout is invalid. Received: " + tag);
+                    case LAYOUT_LOYALTYHISTORYITEMLAYOUT:
+                        if ("layout/loyalty_history_item_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.LoyaltyHistoryItemLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for loyalty_history_item_layout is invalid. Received: " + tag);
+                    case LAYOUT_POSTPAIDCOMMONLISTITEMLAYOUT:
+                        if ("layout/postpaid_common_list_item_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.PostpaidCommonListItemLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for postpaid_common_list_item_layout is invalid. Received: " + tag);
+                    case LAYOUT_POSTPAIDITEMCOMMONLAYOUT:
+                        if ("layout/postpaid_item_common_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.PostpaidItemCommonLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for postpaid_item_common_layout is invalid. Received: " + tag);
+                    case LAYOUT_POSTPAIDSUBITEMCOMMONLAYOUT:
+                        if ("layout/postpaid_sub_item_common_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.PostpaidSubItemCommonLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for postpaid_sub_item_common_layout is invalid. Received: " + tag);
+                    case LAYOUT_POSTPAIDUSAGEDETAILSLAYOUT:
+                        if ("layout/postpaid_usage_details_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.PostpaidUsageDetailsLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for postpaid_usage_details_layout is invalid. Received: " + tag);
+                    case LAYOUT_POSTPAIDUSAGEITEMLAYOUT:
+                        if ("layout/postpaid_usage_item_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.PostpaidUsageItemLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for postpaid_usage_item_layout is invalid. Received: " + tag);
+                    case LAYOUT_RECHARGEDENOMINATIONITEM:
+                        if ("layout/recharge_denomination_item_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.RechargeDenominationItemBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for recharge_denomination_item is invalid. Received: " + tag);
+                    case LAYOUT_RECHARGEFAIL:
+                        if ("layout/recharge_fail_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.RechargeFailBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for recharge_fail is invalid. Received: " + tag);
+                    case LAYOUT_RECHARGEHISTORYDETAILITEMLAYOUT:
+                        if ("layout/recharge_history_detail_item_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.RechargeHistoryDetailItemLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for recharge_history_detail_item_layout is invalid. Received: " + tag);
+                    case LAYOUT_RECHARGEHISTORYITEM:
+                        if ("layout/recharge_history_item_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.RechargeHistoryItemBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for recharge_history_item is invalid. Received: " + tag);
+                    case LAYOUT_RECHARGESUCCESS:
+                        if ("layout/recharge_success_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.RechargeSuccessBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for recharge_success is invalid. Received: " + tag);
+                    case LAYOUT_REWARDITEMLAYOUT:
+                        if ("layout/reward_item_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.RewardItemLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for reward_item_layout is invalid. Received: " + tag);
+                    case LAYOUT_SADADACCOUNTITEMLAYOUT:
+                        if ("layout/sadad_account_item_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.SadadAccountItemLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for sadad_account_item_layout is invalid. Received: " + tag);
+                    case LAYOUT_SHEETTRANSFERCONFIRMATIONDIALOGLAYOUT:
+                        if ("layout/sheet_transfer_confirmation_dialog_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.SheetTransferConfirmationDialogLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for sheet_transfer_confirmation_dialog_layout is invalid. Received: " + tag);
+                    case LAYOUT_TABITEM:
+                        if ("layout/tab_item_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.TabItemBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for tab_item is invalid. Received: " + tag);
+                    case LAYOUT_TOTALAMOUNTVATITEMLAYOUT:
+                        if ("layout/total_amount_vat_item_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.TotalAmountVatItemLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for total_amount_vat_item_layout is invalid. Received: " + tag);
+                    case LAYOUT_WALLETITEMLAYOUT:
+                        if ("layout/wallet_item_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.WalletItemLayoutBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for wallet_item_layout is invalid. Received: " + tag);
 
                     // area 3: bundles, plans, offers, filters, add-ons, VAS (case numbers 3001 to 3999)
 
@@ -133,6 +661,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // area 1: start, login, home shell and shared parts (case numbers 1001 to 1999)
 
             // area 2: balance, recharge, transfer, history, postpaid (case numbers 2001 to 2999)
+            sKeys.put("layout/activity_auto_payments_0", R.layout.activity_auto_payments);
+            sKeys.put("layout/activity_history_0", R.layout.activity_history);
+            sKeys.put("layout/activity_postpaid_0", R.layout.activity_postpaid);
+            sKeys.put("layout/activity_transfer_0", R.layout.activity_transfer);
+            sKeys.put("layout/card_list_item_0", R.layout.card_list_item);
+            sKeys.put("layout/consumption_history_detail_item_layout_0", R.layout.consumption_history_detail_item_layout);
+            sKeys.put("layout/consumption_item_detail_layout_0", R.layout.consumption_item_detail_layout);
+            sKeys.put("layout/consumption_sub_item_detail_layout_0", R.layout.consumption_sub_item_detail_layout);
+            sKeys.put("layout/custom_recharge_slider_item_0", R.layout.custom_recharge_slider_item);
+            sKeys.put("layout/data_denomination_item_0", R.layout.data_denomination_item);
+            sKeys.put("layout/delete_auto_recharge_0", R.layout.delete_auto_recharge);
+            sKeys.put("layout/discount_adjustment_item_layout_0", R.layout.discount_adjustment_item_layout);
+            sKeys.put("layout/download_bill_item_layout_0", R.layout.download_bill_item_layout);
+            sKeys.put("layout/empty_loyalty_reward_history_layout_0", R.layout.empty_loyalty_reward_history_layout);
+            sKeys.put("layout/fragment_add_account_0", R.layout.fragment_add_account);
+            sKeys.put("layout/fragment_add_email_0", R.layout.fragment_add_email);
+            sKeys.put("layout/fragment_auto_recharge_0", R.layout.fragment_auto_recharge);
+            sKeys.put("layout/fragment_auto_recharge_process_0", R.layout.fragment_auto_recharge_process);
+            sKeys.put("layout/fragment_card_detail_0", R.layout.fragment_card_detail);
+            sKeys.put("layout/fragment_card_list_0", R.layout.fragment_card_list);
+            sKeys.put("layout/fragment_cc_recharge_0", R.layout.fragment_cc_recharge);
+            sKeys.put("layout/fragment_consumption_detail_list_0", R.layout.fragment_consumption_detail_list);
+            sKeys.put("layout/fragment_consumption_history_0", R.layout.fragment_consumption_history);
+            sKeys.put("layout/fragment_credit_transfer_0", R.layout.fragment_credit_transfer);
+            sKeys.put("layout/fragment_data_transfer_0", R.layout.fragment_data_transfer);
+            sKeys.put("layout/fragment_international_credit_transfer_0", R.layout.fragment_international_credit_transfer);
+            sKeys.put("layout/fragment_loyalty_reward_history_0", R.layout.fragment_loyalty_reward_history);
+            sKeys.put("layout/fragment_loyalty_reward_list_0", R.layout.fragment_loyalty_reward_list);
+            sKeys.put("layout/fragment_postpaid_bill_payment_0", R.layout.fragment_postpaid_bill_payment);
+            sKeys.put("layout/fragment_postpaid_common_0", R.layout.fragment_postpaid_common);
+            sKeys.put("layout/fragment_postpaid_details_0", R.layout.fragment_postpaid_details);
+            sKeys.put("layout/fragment_postpaid_usage_0", R.layout.fragment_postpaid_usage);
+            sKeys.put("layout/fragment_recharge_0", R.layout.fragment_recharge);
+            sKeys.put("layout/fragment_recharge_bonus_history_0", R.layout.fragment_recharge_bonus_history);
+            sKeys.put("layout/fragment_recharge_history_0", R.layout.fragment_recharge_history);
+            sKeys.put("layout/fragment_reward_detail_0", R.layout.fragment_reward_detail);
+            sKeys.put("layout/fragment_select_recharge_account_0", R.layout.fragment_select_recharge_account);
+            sKeys.put("layout/fragment_select_wallet_0", R.layout.fragment_select_wallet);
+            sKeys.put("layout/fragment_transfer_history_0", R.layout.fragment_transfer_history);
+            sKeys.put("layout/fragment_verify_email_0", R.layout.fragment_verify_email);
+            sKeys.put("layout/fragment_voucher_recharge_0", R.layout.fragment_voucher_recharge);
+            sKeys.put("layout/go_to_payment_0", R.layout.go_to_payment);
+            sKeys.put("layout/history_chart_layout_0", R.layout.history_chart_layout);
+            sKeys.put("layout/history_date_item_layout_0", R.layout.history_date_item_layout);
+            sKeys.put("layout/history_detail_item_layout_0", R.layout.history_detail_item_layout);
+            sKeys.put("layout/international_product_item_layout_0", R.layout.international_product_item_layout);
+            sKeys.put("layout/item_account_for_recharge_0", R.layout.item_account_for_recharge);
+            sKeys.put("layout/item_account_title_for_recharge_0", R.layout.item_account_title_for_recharge);
+            sKeys.put("layout/loyalty_category_layout_0", R.layout.loyalty_category_layout);
+            sKeys.put("layout/loyalty_history_item_layout_0", R.layout.loyalty_history_item_layout);
+            sKeys.put("layout/postpaid_common_list_item_layout_0", R.layout.postpaid_common_list_item_layout);
+            sKeys.put("layout/postpaid_item_common_layout_0", R.layout.postpaid_item_common_layout);
+            sKeys.put("layout/postpaid_sub_item_common_layout_0", R.layout.postpaid_sub_item_common_layout);
+            sKeys.put("layout/postpaid_usage_details_layout_0", R.layout.postpaid_usage_details_layout);
+            sKeys.put("layout/postpaid_usage_item_layout_0", R.layout.postpaid_usage_item_layout);
+            sKeys.put("layout/recharge_denomination_item_0", R.layout.recharge_denomination_item);
+            sKeys.put("layout/recharge_fail_0", R.layout.recharge_fail);
+            sKeys.put("layout/recharge_history_detail_item_layout_0", R.layout.recharge_history_detail_item_layout);
+            sKeys.put("layout/recharge_history_item_0", R.layout.recharge_history_item);
+            sKeys.put("layout/recharge_success_0", R.layout.recharge_success);
+            sKeys.put("layout/reward_item_layout_0", R.layout.reward_item_layout);
+            sKeys.put("layout/sadad_account_item_layout_0", R.layout.sadad_account_item_layout);
+            sKeys.put("layout/sheet_transfer_confirmation_dialog_layout_0", R.layout.sheet_transfer_confirmation_dialog_layout);
+            sKeys.put("layout/tab_item_0", R.layout.tab_item);
+            sKeys.put("layout/total_amount_vat_item_layout_0", R.layout.total_amount_vat_item_layout);
+            sKeys.put("layout/wallet_item_layout_0", R.layout.wallet_item_layout);
 
             // area 3: bundles, plans, offers, filters, add-ons, VAS (case numbers 3001 to 3999)
 

@@ -7,14 +7,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalnetor.lebara.R;
 import com.zalnetor.customviews.button.ElasticTextView;
-import com.zalnetor.customviews.input.DecoratedEditText;
 
 /**
  * Data-binding base for fragment_select_recharge_account. Concrete instances come from the data binding library, keyed by
@@ -25,7 +26,10 @@ public abstract class FragmentSelectRechargeAccountBinding extends ViewDataBindi
   public final AppCompatButton btnChange;
 
   @NonNull
-  public final DecoratedEditText detContactNumber;
+  public final ConstraintLayout clAccounts;
+
+  @NonNull
+  public final AppCompatEditText detContactNumber;
 
   @NonNull
   public final AppCompatTextView errorMsg;
@@ -43,10 +47,12 @@ public abstract class FragmentSelectRechargeAccountBinding extends ViewDataBindi
    * The Impl passes the views it mapped, one argument per field in this order.
    */
   protected FragmentSelectRechargeAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton btnChange, DecoratedEditText detContactNumber, AppCompatTextView errorMsg,
-      RecyclerView rcvAcounts, ElasticTextView tvSelectContact, AppCompatTextView tvTitle) {
+      AppCompatButton btnChange, ConstraintLayout clAccounts, AppCompatEditText detContactNumber,
+      AppCompatTextView errorMsg, RecyclerView rcvAcounts, ElasticTextView tvSelectContact,
+      AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnChange = btnChange;
+    this.clAccounts = clAccounts;
     this.detContactNumber = detContactNumber;
     this.errorMsg = errorMsg;
     this.rcvAcounts = rcvAcounts;

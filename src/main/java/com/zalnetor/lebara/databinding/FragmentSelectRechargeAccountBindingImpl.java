@@ -23,26 +23,28 @@ public class FragmentSelectRechargeAccountBindingImpl extends FragmentSelectRech
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvTitle, 1);
-        sViewsWithIds.put(R.id.rcvAcounts, 2);
-        sViewsWithIds.put(R.id.detContactNumber, 3);
-        sViewsWithIds.put(R.id.errorMsg, 4);
-        sViewsWithIds.put(R.id.tvSelectContact, 5);
-        sViewsWithIds.put(R.id.btnChange, 6);
+        sViewsWithIds.put(R.id.clAccounts, 2);
+        sViewsWithIds.put(R.id.rcvAcounts, 3);
+        sViewsWithIds.put(R.id.detContactNumber, 4);
+        sViewsWithIds.put(R.id.errorMsg, 5);
+        sViewsWithIds.put(R.id.tvSelectContact, 6);
+        sViewsWithIds.put(R.id.btnChange, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentSelectRechargeAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentSelectRechargeAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[6]
-            , (com.zalnetor.customviews.input.DecoratedEditText) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.zalnetor.customviews.button.ElasticTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.zalnetor.customviews.button.ElasticTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

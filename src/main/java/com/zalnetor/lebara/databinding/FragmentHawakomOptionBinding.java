@@ -1,0 +1,74 @@
+package com.zalnetor.lebara.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.zalnetor.lebara.R;
+
+public abstract class FragmentHawakomOptionBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llBuyWithBalance;
+
+  @NonNull
+  public final LinearLayout llOrderEsim;
+
+  @NonNull
+  public final LinearLayout llOrderSim;
+
+  protected FragmentHawakomOptionBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llBuyWithBalance, LinearLayout llOrderEsim, LinearLayout llOrderSim) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llBuyWithBalance = llBuyWithBalance;
+    this.llOrderEsim = llOrderEsim;
+    this.llOrderSim = llOrderSim;
+  }
+
+  @NonNull
+  public static FragmentHawakomOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Cannot be used inside data binding.
+   * Use there the regular inflate {@link #inflate(LayoutInflater, ViewGroup, boolean)}.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentHawakomOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHawakomOptionBinding>inflateInternal(inflater, R.layout.fragment_hawakom_option, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHawakomOptionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Cannot be used inside data binding.
+   * Use there the regular inflate {@link #inflate(LayoutInflater)}.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentHawakomOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHawakomOptionBinding>inflateInternal(inflater, R.layout.fragment_hawakom_option, null, false, component);
+  }
+
+  public static FragmentHawakomOptionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Cannot be used inside data binding.
+   * Use there the regular bind {@link #bind(View)}.
+   */
+  @Deprecated
+  public static FragmentHawakomOptionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHawakomOptionBinding)bind(component, view, R.layout.fragment_hawakom_option);
+  }
+}

@@ -1,0 +1,66 @@
+package com.zalnetor.lebara.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.zalnetor.lebara.R;
+
+public abstract class ItemCountryWithRateBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView tvCountryTitle;
+
+  protected ItemCountryWithRateBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView tvCountryTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvCountryTitle = tvCountryTitle;
+  }
+
+  @NonNull
+  public static ItemCountryWithRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Cannot be used inside data binding.
+   * Use there the regular inflate {@link #inflate(LayoutInflater, ViewGroup, boolean)}.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemCountryWithRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCountryWithRateBinding>inflateInternal(inflater, R.layout.item_country_with_rate, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCountryWithRateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Cannot be used inside data binding.
+   * Use there the regular inflate {@link #inflate(LayoutInflater)}.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemCountryWithRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemCountryWithRateBinding>inflateInternal(inflater, R.layout.item_country_with_rate, null, false, component);
+  }
+
+  public static ItemCountryWithRateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Cannot be used inside data binding.
+   * Use there the regular bind {@link #bind(View)}.
+   */
+  @Deprecated
+  public static ItemCountryWithRateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCountryWithRateBinding)bind(component, view, R.layout.item_country_with_rate);
+  }
+}

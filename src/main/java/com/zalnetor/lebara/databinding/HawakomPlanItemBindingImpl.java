@@ -30,8 +30,6 @@ public class HawakomPlanItemBindingImpl extends HawakomPlanItemBinding  {
         sViewsWithIds.put(R.id.tvVatTitle, 12);
     }
     // views
-    @NonNull
-    private final com.zalnetor.customviews.button.ElasticLinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -46,6 +44,7 @@ public class HawakomPlanItemBindingImpl extends HawakomPlanItemBinding  {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[1]
+            , (com.zalnetor.customviews.button.ElasticLinearLayout) bindings[0]
             , (android.widget.LinearLayout) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
@@ -55,8 +54,7 @@ public class HawakomPlanItemBindingImpl extends HawakomPlanItemBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
             , (android.view.View) bindings[7]
             );
-        this.mboundView0 = (com.zalnetor.customviews.button.ElasticLinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.llPackageCard.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,7 +14,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import com.zalnetor.customviews.input.DecoratedEditText;
 import com.zalnetor.lebara.R;
 
 /**
@@ -21,7 +21,7 @@ import com.zalnetor.lebara.R;
  */
 public abstract class FragmentChooseNumberBinding extends ViewDataBinding {
   @NonNull
-  public final DecoratedEditText etNumber;
+  public final AppCompatEditText etNumber;
 
   @NonNull
   public final TabLayout tlCategories;
@@ -32,7 +32,7 @@ public abstract class FragmentChooseNumberBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager2 vpContainer;
 
-  protected FragmentChooseNumberBinding(Object _bindingComponent, View _root, int _localFieldCount, DecoratedEditText etNumber, TabLayout tlCategories, AppCompatTextView tvCancel, ViewPager2 vpContainer) {
+  protected FragmentChooseNumberBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatEditText etNumber, TabLayout tlCategories, AppCompatTextView tvCancel, ViewPager2 vpContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etNumber = etNumber;
     this.tlCategories = tlCategories;

@@ -35,7 +35,7 @@ public class FragmentChooseNumberBindingImpl extends FragmentChooseNumberBinding
     }
     private FragmentChooseNumberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.zalnetor.customviews.input.DecoratedEditText) bindings[1]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
             , (com.google.android.material.tabs.TabLayout) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.viewpager2.widget.ViewPager2) bindings[4]

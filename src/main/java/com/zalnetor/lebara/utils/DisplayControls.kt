@@ -25,6 +25,10 @@ fun View.applyConfigBundles(feature: AccessListMobile?,accessKeys: AccessKey,) {
     this.visibility = if (hasBundles && hasAccessKey) View.VISIBLE else View.GONE
 }
 
+@JvmName("applyConfigBundlesOf")
+fun applyConfigBundles(view: View, feature: AccessListMobile?, accessKeys: AccessKey) =
+    view.applyConfigBundles(feature, accessKeys)
+
 fun View.applyConfigNumberActivity(feature: AccessListMobile?,accessKeys: AccessKey,) {
     // Needs NUMBER_ACTIVITY plus at least one of its transfer, recharge or usage keys.
     val hasMobileNumberActivity = hasFeature(feature, AccessKey.NUMBER_ACTIVITY)

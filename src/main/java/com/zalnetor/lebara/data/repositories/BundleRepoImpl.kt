@@ -55,7 +55,7 @@ class BundleRepoImpl @Inject constructor(
 
 
     override fun getFeaturedBundles(planId: String): Single<List<BundleDetailItem>> =
-        bundleService.getFeaturedBundles(planId = planId).map { response ->
+        bundleService.getFeaturedBundles(packageId = planId).map { response ->
             mutableListOf<BundleDetailItem>().apply {
                 // Only the first mapped bundle is returned. An empty response yields an empty list
                 // rather than failing on index 0.

@@ -25,10 +25,10 @@ class ConfigRepoImpl @Inject constructor(
                 .onErrorReturn{
                     // With no stored configuration the original request error is rethrown, so a
                     // first run without network fails here.
-                    if (appLevelPrefs.configuration == null)
+                    if (appLevelPrefs.getConfiguration() == null)
                         throw it
                     else
-                        appLevelPrefs.configuration!!
+                        appLevelPrefs.getConfiguration()!!
                 }
                 .map {
                     // Saved before the status check, so a configuration with a non-zero status is

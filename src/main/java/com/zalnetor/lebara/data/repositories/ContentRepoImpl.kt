@@ -19,7 +19,7 @@ class ContentRepoImpl @Inject constructor(
      * made and an empty intro list is returned.
      */
     override fun getIntroduction(): Single<AppIntroResp> =
-           if (appLevelPrefs.appTourStatus)
+           if (appLevelPrefs.getAppTourStatus())
                     Single.just(AppIntroResp(mutableListOf()))
                 else
                     configService.getIntroduction().map { mapper.appIntroResp(it)}

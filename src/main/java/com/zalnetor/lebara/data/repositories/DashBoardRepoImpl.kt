@@ -37,7 +37,7 @@ class DashBoardRepoImpl @Inject constructor(
     override fun getDashBoard(): Single<DashBoardResp> {
         // This runs when the method is called, not when the returned Single is subscribed, and
         // clears any sub-account id left by the overload that takes a subscription id.
-        memCache.setSubAccountId(null)
+        memCache.subAccountId = null
         val _offers =
             offersService
                 .getOffers()
@@ -72,7 +72,7 @@ class DashBoardRepoImpl @Inject constructor(
 
     override fun getDashBoard(subscriptionId: Int): Single<DashBoardResp> {
         // Set eagerly at call time, before any request is subscribed.
-        memCache.setSubAccountId(subscriptionId)
+        memCache.subAccountId = subscriptionId
         val _offers =
             offersService
                 .getOffers()
@@ -145,11 +145,11 @@ class DashBoardRepoImpl @Inject constructor(
             outStandingBalance = dashboardResp.outStandingBalance,
             unBilledAmount = dashboardResp.unBilledAmount,
             expirationTime = dashboardResp.expirationTime,
-            creditLineExpirationDate = dashboardResp.bonusExpirationTime,
+            bonusExpirationTime = dashboardResp.bonusExpirationTime,
             subscriptionType = dashboardResp.subscriptionType,
             userPlan = dashboardResp.userPlan,
             lineType = dashboardResp.lineType,
-            creditRemainingAmount = creditRemainAmount,
+            creditRemainBalance = creditRemainAmount,
             dashBoardItems = list
         )
 

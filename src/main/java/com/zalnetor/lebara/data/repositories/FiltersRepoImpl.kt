@@ -26,7 +26,7 @@ class FiltersRepoImpl @Inject constructor(
 
     override fun filterBundles(
         params: FiltersRequestBody,
-        tag: String?
+        tag: String
     ): Single<List<UpdatedBundleListItem>> {
         // tag is forwarded as given, null included; the repository adds no filtering of its own.
         return filterService.filterBundles(params, tag).map {

@@ -2,7 +2,7 @@ package com.zalnetor.lebara.data.repositories
 
 import com.zalnetor.lebara.data.network.api.numberbooking.NumberBookingService
 import com.zalnetor.lebara.data.network.mappers.NumberMapper
-import com.zalnetor.lebara.data.network.models.joinlebara.MarkPlanSelectionApiReq
+import com.zalnetor.lebara.data.network.models.number.MarkPlanSelectionApiReq
 import com.zalnetor.lebara.data.network.models.joinlebara.PlanSelectionData
 import com.zalnetor.lebara.data.network.models.number.HomeDelivery
 import com.zalnetor.lebara.data.network.models.number.PickUp
@@ -51,7 +51,7 @@ class NumberRepoImpl @Inject constructor(
     override fun markNumberSelection(markNumberSelectionReq: MarkNumberSelectionReq): Completable {
         return numberBookingService.markNumberSelection(numberMapper.markNumberSelectionApiReq(markNumberSelectionReq))
             .map { orderUpdateApiResp ->
-                if (orderUpdateApiResp.expiration_time != null && orderUpdateApiResp.expiration_time != userLevelPrefs.orderExpirationTime)
+                if (orderUpdateApiResp.expiration_time != null && orderUpdateApiResp.expiration_time != userLevelPrefs.getOrderExpirationTime())
                     userLevelPrefs.saveOrderExpirationTime(orderUpdateApiResp.expiration_time!!)
                 // The response is passed on only so ignoreElement can drop it. Callers see just
                 // completion or the error, so the saved expiration time is the only trace of the
@@ -77,7 +77,7 @@ class NumberRepoImpl @Inject constructor(
                 )
             )
         ).map { orderUpdateApiResp ->
-            if (orderUpdateApiResp.expiration_time != null && orderUpdateApiResp.expiration_time != userLevelPrefs.orderExpirationTime)
+            if (orderUpdateApiResp.expiration_time != null && orderUpdateApiResp.expiration_time != userLevelPrefs.getOrderExpirationTime())
                 userLevelPrefs.saveOrderExpirationTime(orderUpdateApiResp.expiration_time!!)
             orderUpdateApiResp
         }.ignoreElement()
@@ -103,7 +103,7 @@ class NumberRepoImpl @Inject constructor(
             )
         )
             .map { orderUpdateApiResp ->
-                if (orderUpdateApiResp.expiration_time != null && orderUpdateApiResp.expiration_time != userLevelPrefs.orderExpirationTime)
+                if (orderUpdateApiResp.expiration_time != null && orderUpdateApiResp.expiration_time != userLevelPrefs.getOrderExpirationTime())
                     userLevelPrefs.saveOrderExpirationTime(orderUpdateApiResp.expiration_time!!)
                 orderUpdateApiResp
             }.ignoreElement()
@@ -118,7 +118,7 @@ class NumberRepoImpl @Inject constructor(
             )
         )
             .map { orderUpdateApiResp ->
-                if (orderUpdateApiResp.expiration_time != null && orderUpdateApiResp.expiration_time != userLevelPrefs.orderExpirationTime)
+                if (orderUpdateApiResp.expiration_time != null && orderUpdateApiResp.expiration_time != userLevelPrefs.getOrderExpirationTime())
                     userLevelPrefs.saveOrderExpirationTime(orderUpdateApiResp.expiration_time!!)
                 orderUpdateApiResp
             }.ignoreElement()
@@ -127,7 +127,7 @@ class NumberRepoImpl @Inject constructor(
     override fun markEligibilityCheck(eligibilityCheckReq: MarkEligibilityCheckReq): Completable {
         return numberBookingService.markEligibilityCheck(numberMapper.markEligibilityCheckApReq(eligibilityCheckReq))
             .map { orderUpdateApiResp ->
-                if (orderUpdateApiResp.expiration_time != null && orderUpdateApiResp.expiration_time != userLevelPrefs.orderExpirationTime)
+                if (orderUpdateApiResp.expiration_time != null && orderUpdateApiResp.expiration_time != userLevelPrefs.getOrderExpirationTime())
                     userLevelPrefs.saveOrderExpirationTime(orderUpdateApiResp.expiration_time!!)
                 orderUpdateApiResp
             }.ignoreElement()
@@ -136,7 +136,7 @@ class NumberRepoImpl @Inject constructor(
     override fun markUserInfo(userInfoReq: MarkUserInfoReq): Completable {
         return numberBookingService.markUserInfo(numberMapper.markUserInfoApiReq(userInfoReq))
             .map { orderUpdateApiResp ->
-                if (orderUpdateApiResp.expiration_time != null && orderUpdateApiResp.expiration_time != userLevelPrefs.orderExpirationTime)
+                if (orderUpdateApiResp.expiration_time != null && orderUpdateApiResp.expiration_time != userLevelPrefs.getOrderExpirationTime())
                     userLevelPrefs.saveOrderExpirationTime(orderUpdateApiResp.expiration_time!!)
                 orderUpdateApiResp
             }.ignoreElement()
@@ -149,7 +149,7 @@ class NumberRepoImpl @Inject constructor(
             )
         )
             .map { orderUpdateApiResp ->
-                if (orderUpdateApiResp.expiration_time != null && orderUpdateApiResp.expiration_time != userLevelPrefs.orderExpirationTime)
+                if (orderUpdateApiResp.expiration_time != null && orderUpdateApiResp.expiration_time != userLevelPrefs.getOrderExpirationTime())
                     userLevelPrefs.saveOrderExpirationTime(orderUpdateApiResp.expiration_time!!)
                 orderUpdateApiResp
             }.ignoreElement()
@@ -158,7 +158,7 @@ class NumberRepoImpl @Inject constructor(
     override fun markPickup(pickUp: PickUp): Completable {
         return numberBookingService.markPickupDelivery(numberMapper.markPickupApiReq(pickUp))
             .map { orderUpdateApiResp ->
-                if (orderUpdateApiResp.expiration_time != null && orderUpdateApiResp.expiration_time != userLevelPrefs.orderExpirationTime)
+                if (orderUpdateApiResp.expiration_time != null && orderUpdateApiResp.expiration_time != userLevelPrefs.getOrderExpirationTime())
                     userLevelPrefs.saveOrderExpirationTime(orderUpdateApiResp.expiration_time!!)
                 orderUpdateApiResp
             }.ignoreElement()
@@ -171,7 +171,7 @@ class NumberRepoImpl @Inject constructor(
             )
         )
             .map { orderUpdateApiResp ->
-                if (orderUpdateApiResp.expiration_time != null && orderUpdateApiResp.expiration_time != userLevelPrefs.orderExpirationTime)
+                if (orderUpdateApiResp.expiration_time != null && orderUpdateApiResp.expiration_time != userLevelPrefs.getOrderExpirationTime())
                     userLevelPrefs.saveOrderExpirationTime(orderUpdateApiResp.expiration_time!!)
                 orderUpdateApiResp
             }.ignoreElement()
@@ -228,7 +228,7 @@ class NumberRepoImpl @Inject constructor(
         // the stored expiration time by the same rule as the other mark calls.
         return numberBookingService.markPlanSelection(numberMapper.markPlanSelectionApiReq(planSelectionApiReq))
             .map { orderUpdateApiResp ->
-                if (orderUpdateApiResp.expiration_time != null && orderUpdateApiResp.expiration_time != userLevelPrefs.orderExpirationTime)
+                if (orderUpdateApiResp.expiration_time != null && orderUpdateApiResp.expiration_time != userLevelPrefs.getOrderExpirationTime())
                     userLevelPrefs.saveOrderExpirationTime(orderUpdateApiResp.expiration_time!!)
                 orderUpdateApiResp
             }.ignoreElement()

@@ -23,7 +23,7 @@ class PlansRepoImpl @Inject constructor(
     private val faqService: FaqsService,
     private val planMapper: PlanMapper
 ) : PlansRepo {
-    override fun getPlans(ids:String): Single<List<Plan>> {
+    override fun getPlans(ids:String?): Single<List<Plan>> {
         return planService.getPlans(ids).map(planMapper::planListResp)
     }
 
@@ -38,7 +38,7 @@ class PlansRepoImpl @Inject constructor(
         return Single.zip(
             planService.getHawakomPlans(),
             planService.getHawakomBanners(),
-            { hawakomPlansApiResp: List<PlanApiResp>, hawakomPlanBannersApiResp: List<HawakomBannerApiResp> -> planMapper.hawakomPlanResp(hawakomPlansApiResp, hawakomPlanBannersApiResp) }
+            { hawakomPlansApiResp: List<PlanApiResp>, hawakomPlanBannersApiResp: HawakomBannerApiResp -> planMapper.hawakomPlanResp(hawakomPlansApiResp, hawakomPlanBannersApiResp) }
         )
     }
 

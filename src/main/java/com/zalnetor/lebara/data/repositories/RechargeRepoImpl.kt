@@ -22,7 +22,7 @@ class RechargeRepoImpl @Inject constructor(
     override fun recharge(request: VoucherRechargeReq): Completable {
         // Named arguments keep the voucher code and subscriber number in the right parameters,
         // since both come from request fields of similar form.
-        return service.recharge(voucherCode = request.code, subscriberNumber = request.mobileNumber)
+        return service.recharge(code = request.code, mobileNumber = request.mobileNumber)
     }
 
     override fun getRechargeDenominations(): Single<List<RechargeDenominationResp>> {

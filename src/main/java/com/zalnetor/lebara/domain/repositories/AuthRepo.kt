@@ -30,10 +30,10 @@ interface AuthRepo {
      * resetPassword, login, deviceAuth and socialLogin return nullable types, so callers must
      * handle null before subscribing.
      */
-    fun resetPassword(resetPasswordReq: ResetPasswordReq): Completable?
-    fun login(requestNormal: NormalLoginRequest): Single<UserResp>?
-    fun deviceAuth(deviceId: String): Completable?
-    fun socialLogin(socialReq: SocialReq): Single<SocialResp>?
+    fun resetPassword(resetPasswordReq: ResetPasswordReq): Completable
+    fun login(requestNormal: NormalLoginRequest): Single<UserResp>
+    fun deviceAuth(deviceId: String): Completable
+    fun socialLogin(socialReq: SocialReq): Single<SocialResp>
     fun requestOtp(msisdn: String): Single<RequestOtpResp>
     fun requestOtp(requestOtpReq: RequestOtpReq): Single<RequestOtpResp>
     /**

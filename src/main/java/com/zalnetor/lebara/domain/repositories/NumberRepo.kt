@@ -1,6 +1,6 @@
 package com.zalnetor.lebara.domain.repositories
 
-import com.zalnetor.lebara.data.network.models.joinlebara.MarkPlanSelectionApiReq
+import com.zalnetor.lebara.data.network.models.number.MarkPlanSelectionApiReq
 import com.zalnetor.lebara.data.network.models.number.HomeDelivery
 import com.zalnetor.lebara.data.network.models.number.PickUp
 import com.zalnetor.lebara.domain.models.number.MarkEligibilityCheckReq
@@ -24,7 +24,7 @@ import io.reactivex.Single
  */
 interface NumberRepo {
     fun getNumberCategories(): Single<List<NumberCategoryResp>>
-    fun getNumberBookingDetail(orderId: String): Single<NumberDetailResp>
+    fun getNumberBookingDetail(orderId: String?): Single<NumberDetailResp>
     /**
      * Deleting the booking and getting payment details take no order id, unlike
      * getNumberBookingDetail.

@@ -16,7 +16,7 @@ interface PlansRepo {
      * ids is a single String, not a list, and getPlan also returns a list although it takes one
      * slug.
      */
-    fun getPlans(ids: String): Single<List<Plan>>
+    fun getPlans(ids: String?): Single<List<Plan>>
     fun getPlan(slugId: String): Single<List<Plan>>
     fun getPlanAndBanner(id_slug: String): Single<PlanAndBannerResp>
     fun getPlanAndBannerAndFaq(id_slug: String): Single<PlanAndBannerAndFaqResp>

@@ -16,7 +16,7 @@ interface RechargeRepo {
     /**
      * The Single may succeed with null, so callers must handle a missing value as well as errors.
      */
-    fun getAutoRecharge(): Single<AutoRechargeApiResp?>
+    fun getAutoRecharge(): Single<AutoRechargeApiResp>
     /**
      * Retry takes an Int id but delete takes a String id, so callers convert between them.
      */

@@ -69,7 +69,7 @@ interface UserRepo {
     /**
      * The Single may succeed with a null list, which callers must tell apart from an empty one.
      */
-    fun getTransferableDataDenomination(): Single<List<DataDenominationApiResp>?>
+    fun getTransferableDataDenomination(): Single<List<DataDenominationApiResp>>
     fun changePassword(changePasswordApiReq: ChangePasswordApiReq): Completable
     fun switchPlan(plan: Plan): Single<Plan>
     fun logoutUser(): Completable

@@ -75,6 +75,10 @@ fun String.getGradientDrawable(rtlMode: Boolean): GradientDrawable {
     }
 }
 
+@JvmName("getGradientDrawableOf")
+fun getGradientDrawable(color: String, rtlMode: Boolean): GradientDrawable =
+    color.getGradientDrawable(rtlMode)
+
 
 /**
  * creates a GradientDrawable from two Strings.

@@ -4,7 +4,7 @@ import com.google.common.reflect.TypeToken
 import com.google.gson.Gson
 import java.lang.reflect.Type
 
-inline fun <reified T> String?.fromJson(): T? {
+inline fun <reified T : Any> String?.fromJson(): T? {
     // A null receiver returns null without creating a Gson instance.
     return this?.let {
         // Reified T keeps generic arguments, so List<Foo> parses into Foo elements.

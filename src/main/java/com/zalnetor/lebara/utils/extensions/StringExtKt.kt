@@ -33,6 +33,9 @@ fun Context.formatRiyal(value: String = ""): String {
     )
 }
 
+@JvmName("formatRiyalOf")
+fun formatRiyal(context: Context, value: String = ""): String = context.formatRiyal(value)
+
 fun Context.replaceRiyalSign(text: String): String {
     val regexLabelRight = Regex(
         "(\\+?\\d+(\\.\\d+)?)\\s*(#ريال سعودي|ريال|SAR|sar|generic_currency_sar|₠)",
@@ -57,6 +60,9 @@ fun Context.replaceRiyalSign(text: String): String {
     } else text
 }
 
+@JvmName("replaceRiyalSignOf")
+fun replaceRiyalSign(context: Context, text: String): String = context.replaceRiyalSign(text)
+
 fun Context.getStringCache(
     lokaliseResources: LokaliseResources,
     key: String,
@@ -69,6 +75,14 @@ fun Context.getStringCache(
         lokalise(key, lokaliseResources)
     )
 }
+
+@JvmName("getStringCacheOf")
+fun getStringCache(
+    context: Context,
+    lokaliseResources: LokaliseResources,
+    key: String,
+    value: String
+): String = context.getStringCache(lokaliseResources, key, value)
 
 fun getRiyalIcon(): String {
     // Same symbol the patterns in replaceRiyalSign recognise.

@@ -44,7 +44,7 @@ object LanguageSetting {
 		// as with a variant, fall back to defaultLanguage.
 		val locale: Locale = when (langs.size) {
 			1 -> Locale(langs[0])
-			2 -> Locale(langs[0], langs[1].toUpperCase())
+			2 -> Locale(langs[0], langs[1].uppercase())
 			else -> defaultLanguage
 		}
 		return locale

@@ -60,3 +60,7 @@ fun MapView.bind(savedInstance: Bundle?, mapAwareFragment: MapAwareFragment<*, *
 		}
 	})
 }
+
+@JvmName("bindMapView")
+fun bind(mapView: MapView, savedInstance: Bundle?, mapAwareFragment: MapAwareFragment<*, *>) =
+	mapView.bind(savedInstance, mapAwareFragment)

@@ -116,7 +116,7 @@ open class ResponseWrapper<T>(
         this.dispose()
     }
 
-    override fun onSuccess(response: T) {
+    override fun onSuccess(response: T & Any) {
         onDataSuccess(response)
         this.dispose()
     }

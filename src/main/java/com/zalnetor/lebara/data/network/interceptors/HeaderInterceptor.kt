@@ -40,8 +40,8 @@ class HeaderInterceptor constructor(
         val requestBuilder = chain.request().newBuilder()
         // The session key wins. The device key is used only when the session key is empty.
         val token =
-            userLevelPrefs.sessionKey.ifEmpty {
-                appLevelPrefs.deviceKey
+            userLevelPrefs.getSessionKey().ifEmpty {
+                appLevelPrefs.getDeviceKey()
             }
         synchronized(this) {
 

@@ -95,9 +95,9 @@ open class AuthMapper @Inject constructor(val validatorUtil: ValidatorUtil) {
         // only when it is present.
         val loyalty = response.loyalty?.let { loyalty ->
             com.zalnetor.lebara.domain.models.login.normal.Loyalty(
-                totalPoints = loyalty.totalPoints,
-                expriedSoon = loyalty.expriedSoon?.points,
-                dateTime = loyalty.expriedSoon?.dateTime?.let { DateUtils.formatDateForUI(it) }
+                totalLoyaltyPoints = loyalty.totalPoints,
+                loyaltyPointsToExpire = loyalty.expriedSoon?.points,
+                loyaltyPointsExpiry = loyalty.expriedSoon?.dateTime?.let { DateUtils.formatDateForUI(it) }
             )
         }
 
@@ -105,22 +105,22 @@ open class AuthMapper @Inject constructor(val validatorUtil: ValidatorUtil) {
             id = id,
             firstName = firstName,
             lastName = lastName,
-            phoneNumber = phoneNumber,
+            mobileNumber = phoneNumber,
             email = email,
-            emailConfirmed = emailConfirmed,
-            loyaltyAuth = loyaltyAuth,
+            isEmailConfirmed = emailConfirmed,
+            legacyAuth = loyaltyAuth,
             planNameLok = planNameLok,
             planId = planId,
-            devicePlanId = devicePlanId,
-            isMainSim = isMainSim,
-            normalBalance = normalBalance,
-            bonusBalanceTotal = bonusBalanceTotal,
-            refrenceBalanceCredit = refrenceBalanceCredit,
-            referenceBalanceBill = refrenceBalanceBill,
+            isRegistered = devicePlanId,
+            isMain = isMainSim,
+            balance = normalBalance,
+            bonusBalance = bonusBalanceTotal,
+            outstandingBalance = refrenceBalanceCredit,
+            unBilledBalance = refrenceBalanceBill,
             subscriptionType = subscriptionType,
             essLine = essLine,
             subscriptionId = subscriptionId,
-            nickname = nickName,
+            nickName = nickName,
             referral = referral,
             loyalty = loyalty
         )
@@ -199,7 +199,7 @@ open class AuthMapper @Inject constructor(val validatorUtil: ValidatorUtil) {
             BalanceTransferOtp(
                 request.msisdn, request.source, BalanceTransferExtraDta(
                     request.amount.toString(),
-                    Currency = request.currency,
+                    currency = request.currency,
                     transferTo = request.transferTo,
                 )
             )
@@ -209,9 +209,9 @@ open class AuthMapper @Inject constructor(val validatorUtil: ValidatorUtil) {
     fun requestPayBillOtpApiReq(request: RequestPayBillOtpReq): RequestPayBillOtpApiReq {
         return RequestPayBillOtpApiReq(
             PayBilOtp(
-                msisdn = request.msisdn,
+                mobileNumber = request.msisdn,
                 source = request.source,
-                extra_data = PayBilOtpExtraDta(
+                extraData = PayBilOtpExtraDta(
                     amount = request.amount
                 )
             )
@@ -221,9 +221,9 @@ open class AuthMapper @Inject constructor(val validatorUtil: ValidatorUtil) {
     fun buyBundleTransferOtpApiReq(request: BuyBundleOtpReq): RequestBuyBundleTransferOtpApiReq {
         return RequestBuyBundleTransferOtpApiReq(
             BuyBundleTransferOtp(
-                msisdn = request.msisdn,
+                mobileNumber = request.msisdn,
                 source = request.source,
-                extra_data = BuyBundleTransferExtraDta(
+                extraData = BuyBundleTransferExtraDta(
                     paymentType = request.paymentType,
                     externalId = request.externalId
                 )
@@ -239,10 +239,10 @@ open class AuthMapper @Inject constructor(val validatorUtil: ValidatorUtil) {
 
         return RequestContentLengthTransferOtpApiReq(
             ContentLengthTransferOtp(
-                msisdn = request.msisdn,
+                mobileNumber = request.msisdn,
                 source = request.source,
-                extra_data = ContentLengthferExtraDta(
-                    amount = "18.49",
+                extraData = ContentLengthferExtraDta(
+                    price = "18.49",
                     serviceName = ServiceName (en = "Anghami Plus", ar = "أنغامي بلس")
                 )
             )
@@ -250,18 +250,18 @@ open class AuthMapper @Inject constructor(val validatorUtil: ValidatorUtil) {
     }
     
     /**
-     * Any rechargeType other than 0 or 1 leaves both bundle_external_id and balance null.
+     * Any rechargeType other than 0 or 1 leaves both dataId and balanceId null.
      */
     fun requestRechargeBalanceOrDataOtpApiReq(request: RequestRechargeBalanceOrDataOtpReq): RequestRechargeBalanceOrData{
 
         // rechargeType 0 sends the id as a bundle, 1 as a balance recharge
         return RequestRechargeBalanceOrData(
             RechargeBalanceOrData(
-                msisdn = request.msisdn,
+                mobileNumber = request.msisdn,
                 source = request.source,
-                extra_data = RechargeBalanceOrDataExtraDta(
-                    bundle_external_id = if(request.rechargeType == 0) request.rechargeId else null,
-                    balance = if(request.rechargeType == 1) request.rechargeId else null
+                extraData = RechargeBalanceOrDataExtraDta(
+                    dataId = if(request.rechargeType == 0) request.rechargeId else null,
+                    balanceId = if(request.rechargeType == 1) request.rechargeId else null
                 )
             )
         )

@@ -28,7 +28,7 @@ class BundleAdsMapper @Inject constructor(private val bundleMapper: BundleMapper
                     firstColor = it.firstColor ?: "",
                     secondColor = it.secondColor ?: "",
                     bundle = it.bundle?.let { bundleMapper.updatedBundleItem(it) },
-                    url = it.url ?: ""
+                    mobileImage = it.url ?: ""
                 )
             )
         }

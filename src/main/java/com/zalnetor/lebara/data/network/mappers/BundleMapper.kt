@@ -53,12 +53,12 @@ class BundleMapper @Inject constructor() {
                     )
                 }
             },
-            cardUrl = response.card
+            purchaseCard = response.card
         )
 
     /**
      * Missing strings become "", missing tags become false, and missing lists become empty lists.
-     * A card path is appended to the fixed image base only when it is non-empty; otherwise cardUrl
+     * A card path is appended to the fixed image base only when it is non-empty; otherwise packageCard
      * is null.
      */
     fun updatedBundleItem(response: Bundle) =
@@ -78,7 +78,7 @@ class BundleMapper @Inject constructor() {
                 response.services?.forEach { service ->
                     add(
                         BundleBenefits(
-                            serviceType = service.type ?: "regular",
+                            type = service.type ?: "regular",
                             name = service.name ?: "",
                             localisedName = service.localisedName ?: "",
                             promo = service.promo ?: "",
@@ -87,7 +87,7 @@ class BundleMapper @Inject constructor() {
                             filterType = service.filterType ?: "",
                             filterText = service.filterText ?: "",
                             unit = service.unit ?: "",
-                            mobileIcon = BenefitMobileIcon(service.icon?.url.toString())
+                            icon = BenefitMobileIcon(service.icon?.url.toString())
                         )
                     )
                 }
@@ -97,12 +97,12 @@ class BundleMapper @Inject constructor() {
                     add(BenefitMobileIcon(socialIcon.url.toString()))
                 }
             },
-            bundleCountries = arrayListOf<BundleCountryItem>().apply {
+            countries = arrayListOf<BundleCountryItem>().apply {
                 response.bundleCountries?.forEach { bundleCountry ->
                     add(BundleCountryItem(bundleCountry.name ?: ""))
                 }
             },
-            additionalInformation = arrayListOf<AdditionalInfoItem>().apply {
+            additionalInformationList = arrayListOf<AdditionalInfoItem>().apply {
                 response.additionalInformation?.forEach { info ->
                     add(AdditionalInfoItem(info.id, info.type, info.details))
                 }
@@ -122,17 +122,17 @@ class BundleMapper @Inject constructor() {
                     add(0, element)
                 }
             },
-            countryFlags = response.details ?: "",
-            isUpdatedTag = response.updated ?: false,
-            isNewTag = response.new_bundle ?: false,
-            isBestSeller = response.best_seller ?: false,
-            cardBgColor = response.bundleCategory?.bundleCategoryColor ?: DEFAULT_COLOR,
-            cardUrl = if (!response.card.isNullOrEmpty())
+            details = response.details ?: "",
+            updatedFlag = response.updated ?: false,
+            newFlag = response.new_bundle ?: false,
+            promoFlag = response.best_seller ?: false,
+            bundleCategoryColor = response.bundleCategory?.bundleCategoryColor ?: DEFAULT_COLOR,
+            packageCard = if (!response.card.isNullOrEmpty())
                 "https://proxy.example/api/images" + response.card
             else
                 null,
             shortDescription = response.shortDescription?.trim(),
-            additionalInformationTag = response.additionalInformationOnCard?.trim()
+            additionalInfoOnCard = response.additionalInformationOnCard?.trim()
         )
 
     /**
@@ -184,7 +184,7 @@ class BundleMapper @Inject constructor() {
      */
     private fun customBundleItem(response: Item) =
         CustomBundleItem(
-            externalId = response.external_id,
+            external_id = response.external_id,
             info = Value(
                 value = response.info.value,
                 unit = response.info.unit ?: ""

@@ -18,8 +18,8 @@ class CardsMapper @Inject constructor() {
                     expiry = resp.expiary_month.toString() + "/" + resp.expiary_year.toString(),
                     holder = resp.holder,
                     id = resp.id,
-                    isMain = resp.is_main,
-                    lastDigits = "**** **** **** " + resp.last_4_digits
+                    isDefault = resp.is_main,
+                    last4Digits = "**** **** **** " + resp.last_4_digits
             )
 
     /**

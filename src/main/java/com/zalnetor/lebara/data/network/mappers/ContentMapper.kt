@@ -15,9 +15,9 @@ class ContentMapper @Inject constructor() {
      * main title and url the icon.
      */
     fun appIntroResp(appIntroApiResponse: AppIntroApiResponse): AppIntroResp =
-            AppIntroResp(introList = arrayListOf<IntroItem>().apply {
+            AppIntroResp(results = arrayListOf<IntroItem>().apply {
                 appIntroApiResponse.result.forEach {
-                    add(IntroItem(description = it.details, mainTitle = it.title, iconUrl = it.url))
+                    add(IntroItem(details = it.details, title = it.title, url = it.url))
                 }
             })
 

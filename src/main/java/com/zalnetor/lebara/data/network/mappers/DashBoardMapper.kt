@@ -191,7 +191,7 @@ class DashBoardMapper @Inject constructor(
      * are inclusive.
      */
     private fun getTier(percent: Double): String {
-        val configuration = appLevelPrefs.configuration
+        val configuration = appLevelPrefs.getConfiguration()
         val alarmTier =
             configuration?.consumptionProgressTiers?.alarming_tier!!
         val midWayTier =

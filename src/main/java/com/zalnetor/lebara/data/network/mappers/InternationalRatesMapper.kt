@@ -17,7 +17,7 @@ class InternationalRatesMapper @Inject constructor() {
      */
     fun internationalRatesList(internationalRatesApiResp: InternationalRatesApiResp): List<CountryWithRatesItem> {
         val list = mutableListOf<CountryWithRatesItem>()
-        internationalRatesApiResp.countriesWithRates?.forEach {
+        internationalRatesApiResp.countriesWithRates?.filterNotNull()?.forEach {
             list.add(
                 CountryWithRatesItem(
                     it.id ?: 0,

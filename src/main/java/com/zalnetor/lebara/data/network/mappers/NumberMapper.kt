@@ -1,6 +1,6 @@
 package com.zalnetor.lebara.data.network.mappers
 
-import com.zalnetor.lebara.data.network.models.joinlebara.MarkPlanSelectionApiReq
+import com.zalnetor.lebara.data.network.models.number.MarkPlanSelectionApiReq
 import com.zalnetor.lebara.data.network.models.number.Data
 import com.zalnetor.lebara.data.network.models.number.Eligibility
 import com.zalnetor.lebara.data.network.models.number.HomeDelivery
@@ -101,7 +101,7 @@ open class NumberMapper @Inject constructor() {
             id = response.id,
             msisdn = response.msisdn,
             regularPrice = response.regular_price.value,
-            numberCategoryRespWrapper = numberCategoryResp(response.vanity!!),
+            category = numberCategoryResp(response.vanity!!),
             commitmentPeriod = response.commitmentPeriod
 
         )
@@ -289,16 +289,16 @@ open class NumberMapper @Inject constructor() {
      * number becomes "".
      */
     fun getNumber(resp: NumberDetailApiResp): Number {
-        val isEsim = resp.is_esim()
+        val isEsim = resp.is_esim
         return when {
-            resp.is_replacement() -> {
+            resp.is_replacement -> {
                 Number(
                     resp.steps.sim_replacement_request?.number ?: "",
                     isEsim = isEsim,
-                    isReplacement = true
+                    isSimReplacement = true
                 )
             }
-            resp.is_mnp() -> Number(
+            resp.is_mnp -> Number(
                 resp.steps.mnp_number_selection?.number?.msisdn ?: "",
                 isMnp = true,
                 isEsim = isEsim,

@@ -18,12 +18,12 @@ class OffersForYouMapper @Inject constructor(private val bundleMapper: BundleMap
      */
     fun offersForYouItem(offersForYouBundleApiResp: OffersForYouBundleApiResp): OffersForYouItem {
         val offersForYouCategoryList = mutableListOf<OffersForYouCategoryItem>()
-        offersForYouBundleApiResp.categoryBundles?.onEach { offersForYouCategory ->
+        offersForYouBundleApiResp.categoryBundles?.filterNotNull()?.onEach { offersForYouCategory ->
             offersForYouCategoryList.add(
                 OffersForYouCategoryItem(
                     offersForYouCategory.id ?: 0,
                     offersForYouCategory.name.orEmpty(),
-                    bundleMapper.updatedBundleList(offersForYouCategory.bundlesList.orEmpty()),
+                    bundleMapper.updatedBundleList(offersForYouCategory.bundlesList.orEmpty().filterNotNull()),
                 )
             )
         }

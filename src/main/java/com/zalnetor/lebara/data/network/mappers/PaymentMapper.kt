@@ -42,21 +42,21 @@ class PaymentMapper @Inject constructor() {
         // Promo data is attached only when promo details are present.
         if (initiatePaymentReq.promoDetails != null)
             extra.promo = PurchaseBundlePromoData(
-                promo_code = initiatePaymentReq.promoDetails.promoCode,
-                bundle_id = initiatePaymentReq.promoDetails.bundleId
+                promoCode = initiatePaymentReq.promoDetails.promoCode,
+                bundleId = initiatePaymentReq.promoDetails.bundleId
             )
         return InitiatePaymentApiReq(
             transaction = Transaction(
-                sourceId = initiatePaymentReq.sourceId,
-                mobile_number = initiatePaymentReq.targetMobileNumber,
+                source_id = initiatePaymentReq.sourceId,
+                target_mobile_number = initiatePaymentReq.targetMobileNumber,
                 type = initiatePaymentReq.type,
-                extra = extra
+                extras = extra
             )
         )
     }
 
     fun initiatePaymentResp(resp: InitiatePaymentApiResp): InitiatePaymentResp {
-        return InitiatePaymentResp(checkoutId = resp.checkout_id)
+        return InitiatePaymentResp(checkout_id = resp.checkout_id)
     }
 
     fun transactionId(commitPaymentReq: CommitPaymentReq): String {

@@ -39,7 +39,7 @@ class PlanMapper @Inject constructor() {
             subPlanProperties.add(it)
         }
         return Plan(
-            id = response.id,
+            planId = response.id,
             title = response.title,
             details = response.details,
             externalId = response.external_id,
@@ -49,17 +49,17 @@ class PlanMapper @Inject constructor() {
             price = response.price,
             properties = subPlanProperties,
             validity = response.validity,
-            eligibleSwitchPlans = getEligiblePlan(response),
-            paygTariffs = response.paygo_tariffs,
+            eligiblePlans = getEligiblePlan(response).toMutableList(),
+            paygoRates = response.paygo_tariffs?.toMutableList(),
             subscriptionBased = response.subscription_based,
             autoRenewal = sanitiseAutoRenewal(response.auto_renewal),
-            planCostLokalise = response.cost?.breakdown,
-            planCostValue = response.cost?.total_cost,
-            hawakomPlanBestSell = response.best_seller,
-            hawakomBannerBackgroundColor = response.hawakom_color,
+            costBreakdown = response.cost?.breakdown?.toMutableList(),
+            totalCost = response.cost?.total_cost,
+            bestSeller = response.best_seller,
+            hawakomColor = response.hawakom_color,
             card = response.card,
-            hasVanityPlans = response.hasVanityWithCommitment,
-            setupFees = response.setup_fees
+            isVanityNumber = response.hasVanityWithCommitment,
+            setUpFees = response.setup_fees
         )
     }
 

@@ -40,13 +40,13 @@ class PostpaidMapper @Inject constructor(
      */
     fun postpaidOverviewResp(resp: PostpaidOverviewApiResp): PostpaidOverviewResp {
         return PostpaidOverviewResp(
-            totalOutstandingAmount = resp.balance.outstanding.amount.value,
-            nextBillDate = resp.balance.outstanding.bill?.issue_date?.let {
+            billAmount = resp.balance.outstanding.amount.value,
+            billDate = resp.balance.outstanding.bill?.issue_date?.let {
                 // A non-ISO issue date makes the parse throw, which fails the whole overview.
                 DateUtils.sdfDDMMYYYY.format(DateUtils.sdfISO.parse(resp.balance.outstanding.bill?.issue_date)!!)
             } ?: resp.next_bill_date,
-            showUnReadMessage = resp.balance.outstanding.amount.value > 0,
-            items = postpaidItemList(resp)
+            isPaymentEnabled = resp.balance.outstanding.amount.value > 0,
+            postpaidOverviewItems = postpaidItemList(resp)
         )
     }
 
@@ -70,13 +70,13 @@ class PostpaidMapper @Inject constructor(
             )
         }
         // This is an exact comparison with 0.0, so a negative (credit) balance still adds an
-        // outstanding item even though showUnReadMessage is false for it.
+        // outstanding item even though isPaymentEnabled is false for it.
         if (resp.balance.outstanding.amount.value != 0.0)
             itemList.add(
                 OutStandingBillItem(
                     date = resp.balance.outstanding.bill?.date,
                     amount = resp.balance.outstanding.amount.value,
-                    currentBill = resp.balance.outstanding.bill?.let {
+                    bill = resp.balance.outstanding.bill?.let {
                         billItem(it, true)
                     }
                 )
@@ -84,7 +84,7 @@ class PostpaidMapper @Inject constructor(
         if (resp.bills.isNotEmpty())
             itemList.add(
                 BillHistoryItem(
-                    billItemList = resp.bills.map {
+                    bills = resp.bills.map {
                         billItem(it)
                     }
                 )
@@ -101,7 +101,7 @@ class PostpaidMapper @Inject constructor(
             date = bill.date ?: "",
             invoiceId = bill.invoice_id ?: "",
             sadadAccount = bill.sadad_account ?: "",
-            subscriptionId = bill.sub_id ?: "",
+            subId = bill.sub_id ?: "",
             isCurrentBill = isCurrentBill
         )
     }
@@ -112,22 +112,22 @@ class PostpaidMapper @Inject constructor(
      */
     fun postpaidInvoiceDetailResp(resp: OutstandingInvoiceDetailApiResp): PostpaidInvoiceDetailResp {
         return PostpaidInvoiceDetailResp(
-            totalAmount = resp.outstanding.amount.value,
-            invoiceDate = resp.bill.issue_date.let {
+            billAmount = resp.outstanding.amount.value,
+            billDate = resp.bill.issue_date.let {
                 // The issue date is converted from ISO to dd/MM/yyyy. Unparseable input throws.
                 DateUtils.sdfDDMMYYYY.format(DateUtils.sdfISO.parse(resp.bill.issue_date)!!)
             },
-            items = postpaidDetailItems(resp.bill)
+            postpaidDetailItems = postpaidDetailItems(resp.bill)
         )
     }
 
     fun postpaidInvoiceDetailResp(resp: PostpaidInvoiceDetailApiResp): PostpaidInvoiceDetailResp {
         return PostpaidInvoiceDetailResp(
-            totalAmount = resp.cost.total.value,
-            invoiceDate = resp.issue_date.let {
+            billAmount = resp.cost.total.value,
+            billDate = resp.issue_date.let {
                 DateUtils.sdfDDMMYYYY.format(DateUtils.sdfISO.parse(resp.issue_date)!!)
             },
-            items = postpaidDetailItems(resp)
+            postpaidDetailItems = postpaidDetailItems(resp)
         )
     }
 
@@ -138,10 +138,10 @@ class PostpaidMapper @Inject constructor(
     private fun postpaidDetailItems(resp: PostpaidInvoiceDetailApiResp): MutableList<PostpaidDetailItem> {
         return mutableListOf(
             SadadAccountItem(
-                sadadAccount = resp.sadad_account
+                accountId = resp.sadad_account
             ),
             UsageChargesItem(
-                usage = resp.services_usage.map {
+                usageCharges = resp.services_usage.map {
                     Usage(
                         amount = it.amount.value,
                         id = it.id,
@@ -155,8 +155,8 @@ class PostpaidMapper @Inject constructor(
                 outstanding = resp.outstanding_previous_bill.value
             ),
             TotalAmountItem(
-                tax = resp.cost.tax.value,
-                total = resp.cost.total.value
+                vatAmount = resp.cost.tax.value,
+                totalBillAmount = resp.cost.total.value
             ),
             DownloadBillItem(
                 invoiceId = resp.id
@@ -171,13 +171,13 @@ class PostpaidMapper @Inject constructor(
      */
     private fun postpaidUsageDetailItem(resp: PostpaidUsageDetailApiResp): PostpaidUsageDetailItem {
         return PostpaidUsageDetailItem(
-            title = if (resp.volume.unit == "time")
+            label1 = if (resp.volume.unit == "time")
                 resp.other_number
             else
                 "${resp.volume.value} ${lokalise(resp.volume.unit, lokaliseResources)}",
-            dateTime = DateUtils.sdfDDMMYYYYhhmma.format(DateUtils.sdfISO.parse(resp.date_time)!!),
-            amount = "${resp.amount.value} ${lokaliseResources.getString(resp.amount.currency)}",
-            usage = if (resp.volume.unit == "time") resp.volume.value else ""
+            label2 = DateUtils.sdfDDMMYYYYhhmma.format(DateUtils.sdfISO.parse(resp.date_time)!!),
+            label3 = "${resp.amount.value} ${lokaliseResources.getString(resp.amount.currency)}",
+            label4 = if (resp.volume.unit == "time") resp.volume.value else ""
         )
     }
 

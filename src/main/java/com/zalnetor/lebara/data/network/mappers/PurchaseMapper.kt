@@ -31,14 +31,14 @@ class PurchaseMapper @Inject constructor() {
     fun purchaseReqMapper(purchaseBundleRequest: PurchaseBundleRequest): PurchaseBundleApiReq =
         PurchaseBundleApiReq().also { apiReq: PurchaseBundleApiReq ->
             apiReq.bundles =
-                purchaseReq(purchaseBundleRequest.bundleId).bundles
+                purchaseReq(purchaseBundleRequest.campaignId).bundles
             // promoDetails is set only when a promo item is present; otherwise this mapper never
             // assigns it.
-            if (purchaseBundleRequest.purchaseBundlePromoDataItem!=null) {
-                apiReq.promoDetails = PurchaseBundlePromoData(purchaseBundleRequest.purchaseBundlePromoDataItem?.promoCode, purchaseBundlePromoDataItemBundleId(purchaseBundleRequest))
+            if (purchaseBundleRequest.purchaseBundlePromoData!=null) {
+                apiReq.promoDetails = PurchaseBundlePromoData(purchaseBundleRequest.purchaseBundlePromoData?.promoCode, purchaseBundlePromoDataItemBundleId(purchaseBundleRequest))
             }
         }
 
     private fun purchaseBundlePromoDataItemBundleId(purchaseBundleRequest: PurchaseBundleRequest) =
-        purchaseBundleRequest.purchaseBundlePromoDataItem?.bundleId
+        purchaseBundleRequest.purchaseBundlePromoData?.bundleId
 }

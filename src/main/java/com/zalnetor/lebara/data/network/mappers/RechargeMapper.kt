@@ -22,31 +22,31 @@ class RechargeMapper @Inject constructor() {
     }
 
     /**
-     * Unpaid variant: the amount comes from value and isPaid is false. In both variants bonusMsg
+     * Unpaid variant: the amount comes from value and isData is false. In both variants validity
      * is filled from validity.
      */
     fun rechargeDenominationResp(response: DenominationApiResp) = RechargeDenominationResp(
         id = response.id,
-        denomination = response.value.toString(),
-        currency = response.data,
-        isPaid = false,
-        bonusStatus = response.bonus_status,
-        bonusMsg = response.validity,
+        price = response.value.toString(),
+        data = response.data,
+        isData = false,
+        hasBonus = response.bonus_status,
+        validity = response.validity,
         bonus = response.bonus,
         bonusValidity = response.bonus_validity
     )
 
     /**
-     * Paid variant: the amount comes from price.value and isPaid is true. Otherwise it matches
+     * Paid variant: the amount comes from price.value and isData is true. Otherwise it matches
      * rechargeDenominationResp.
      */
     fun denominationResp(response: DenominationApiResp) = RechargeDenominationResp(
         id = response.id,
-        denomination = response.price.value,
-        currency = response.data,
-        isPaid = true,
-        bonusStatus = response.bonus_status,
-        bonusMsg = response.validity,
+        price = response.price.value,
+        data = response.data,
+        isData = true,
+        hasBonus = response.bonus_status,
+        validity = response.validity,
         bonus = response.bonus,
         bonusValidity = response.bonus_validity
     )
@@ -78,7 +78,7 @@ class RechargeMapper @Inject constructor() {
      */
     fun rechargeHistory(response: RechargeHistoryApiResp) = RechargeHistoryResp(
         amount = response.amount.value.toString(),
-        method = response.method,
+        rechargeType = response.method,
         date = sdf.format(SimActivationMapper.sdfISO.parse(response.date)!!)
     )
     /**

@@ -43,14 +43,14 @@ class ShopMapper @Inject constructor(
     }
 
     private fun featuredPlanWidgetResp(response: List<PlanApiResp>) = FeaturedPlansWidget(
-        plans = planMapper.planListResp(response),
+        planList = planMapper.planListResp(response),
     )
 
     /**
      * Only the direct children are mapped, in their given order.
      */
     fun giftCardCategories(resp: ShopProductCategoryApiResp) = resp.childs.map {
-        ShopProductCategory(category_id = it.id, category_name = it.name, slug = it.slug)
+        ShopProductCategory(id = it.id, name = it.name, slug = it.slug)
     }
 
 }

@@ -22,20 +22,20 @@ class SimActivationMapper @Inject constructor(
     }
 
     /**
-     * fullName falls back to the eligibility id_number when full_name is null. In that case a
+     * name falls back to the eligibility id_number when full_name is null. In that case a
      * missing eligibility_check throws. nationality becomes null if any link in its chain is null.
      */
     private fun userOrderResp(resp: NumberDetailApiResp): UserOrderResp {
         return UserOrderResp(
-            id = resp.id,
+            orderNumber = resp.id,
             number = numberMapper.getNumber(resp),
             plan = numberMapper.getPlan(resp),
-            date = sdf.format(sdfISO.parse(resp.creation_time)!!),
+            createdAt = sdf.format(sdfISO.parse(resp.creation_time)!!),
             nationality = resp.steps.eligibility_check?.info?.nationality?.title,
-            fullName = resp.steps.user_information.contact_info.full_name ?: resp.steps.eligibility_check!!.info.id_number,
-            is_replacement = resp.is_replacement(),
-            is_mnp = resp.is_mnp(),
-            is_esim = resp.is_esim()
+            name = resp.steps.user_information.contact_info.full_name ?: resp.steps.eligibility_check!!.info.id_number,
+            is_replacement = resp.is_replacement,
+            is_mnp = resp.is_mnp,
+            isESIM = resp.is_esim
         )
     }
 
@@ -58,10 +58,10 @@ class SimActivationMapper @Inject constructor(
      */
     fun validateUserRep(list: List<NumberDetailApiResp>, validateUserReq: ValidateUserReq): ValidateUserResp {
         return ValidateUserResp(
-            details = userOrderListResp(list),
+            list = userOrderListResp(list),
             iccid = validateUserReq.iccid,
             puk = validateUserReq.puk,
-            id_number = validateUserReq.idNumber
+            idNumber = validateUserReq.idNumber
         )
     }
 

@@ -20,7 +20,7 @@ class SimMapper @Inject constructor(){
     ) = SimSettingsResp(
         simSettings = simSettings,
         simLanguages = simLanguages,
-        lang = simLanguages.find { it.is_active }
+        currentUserLanguage = simLanguages.find { it.is_active }
     )
 
     /**
@@ -28,7 +28,7 @@ class SimMapper @Inject constructor(){
      */
     fun myNumberResp(resp: MyNumbersResp) = MyNumbersResp(resp.msisdns)
     fun updateSimLanguageApiReq(languageId: String) = UpdateSimLanguageApiReq(
-        language = languageId
+        language_id = languageId
     )
 
     /**

@@ -195,9 +195,9 @@ class UserMapper @Inject constructor(validatUtil: ValidatorUtil, val userLevelPr
        return DataWalletResp(
            id = response.id,
            name = response.name,
-           expiration_time = MapperUtil.processExpirationTime(response.expiration_time),
+           expiry = MapperUtil.processExpirationTime(response.expiration_time),
            remaining = response.remaining.value.toString(),
-           measurement_unit = response.remaining.measurement_unit
+           unit = response.remaining.measurement_unit
        )
     }
 
@@ -299,7 +299,7 @@ class UserMapper @Inject constructor(validatUtil: ValidatorUtil, val userLevelPr
 
     /**
      * Detail rows parse a full timestamp with sdfISOTime, while chart points use sdfISO. A parse
-     * result of null throws here because of !!. Every row gets the stored msisdn as its username.
+     * result of null throws here because of !!. Every row gets the stored msisdn as its selfIdentity.
      */
     private fun transferUnitItem(transaction: Transaction) = TransferUnitItem(
         amount = transaction.value,
@@ -307,7 +307,7 @@ class UserMapper @Inject constructor(validatUtil: ValidatorUtil, val userLevelPr
         date = DateUtils.sdfISOTime.parse(transaction.createdAt)!!.time,
         reference = transaction.reference,
         oppositeIdentity = transaction.oppositeIdentity,
-        username = userLevelPrefs.getMsidn()
+        selfIdentity = userLevelPrefs.getMsidn()
     )
 
     private fun transferUnitItem(transfer: TransferUnit) = TransferUnitItem(
@@ -388,7 +388,7 @@ class UserMapper @Inject constructor(validatUtil: ValidatorUtil, val userLevelPr
         amount = transaction.amount,
         unit = transaction.unit,
         date = DateUtils.sdfISOTime.parse(transaction.createdAt)!!.time,
-        type = transaction.type
+        medium = transaction.type
     )
 
     /**
@@ -476,7 +476,7 @@ class UserMapper @Inject constructor(validatUtil: ValidatorUtil, val userLevelPr
         date = DateUtils.sdfISOTime.parse(transaction.timePeriod.startTime)!!.time,
         reference = transaction.reference,
         oppositeIdentity = transaction.oppositeIdentity,
-        charge = transaction.chargeInfo.amount
+        cost = transaction.chargeInfo.amount
     )
 
     private fun consumptionItem(chartItem: ConsumptionChart) = ConsumptionItem(

@@ -26,7 +26,7 @@ class UpdatedBundleListItem(
     val packageCard: String?,
     val shortDescription: String?,
     val additionalInfoOnCard: String?,
-    val renderingUniqueID: Int = UniqueIDGenerator.uniqueID
+    val renderingUniqueID: Int = UniqueIDGenerator.getUniqueID()
 ) : PurchasableItem, DashBoardItem, Parcelable, BundleListItem, ShopWidget {
     override fun describeContents(): Int {
         return 0

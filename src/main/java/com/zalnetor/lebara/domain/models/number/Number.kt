@@ -3,6 +3,7 @@ package com.zalnetor.lebara.domain.models.number
 import android.os.Parcel
 import android.os.Parcelable
 import com.zalnetor.lebara.data.network.models.number.Operator
+import kotlinx.parcelize.parcelableCreator
 
 data class Number(
   var msisdn: String = "",
@@ -28,7 +29,7 @@ data class Number(
     isEsim = parcel.readInt() != 0,
     operator =
       if (parcel.readInt() == 0) null
-      else Operator.CREATOR.createFromParcel(parcel),
+      else parcelableCreator<Operator>().createFromParcel(parcel),
     isSimReplacement = parcel.readInt() != 0,
   ) {}
 

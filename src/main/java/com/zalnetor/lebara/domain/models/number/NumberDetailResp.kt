@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.zalnetor.lebara.data.network.models.number.Delivery
 import com.zalnetor.lebara.data.network.models.number.SimReplacementReq
+import kotlinx.parcelize.parcelableCreator
 
 data class NumberDetailResp(
     var totalPrice: Double = 0.0,
@@ -28,11 +29,11 @@ data class NumberDetailResp(
         parcel.readInt().takeIf { it != 0 }?.let { PromoCodeDiscount.CREATOR.createFromParcel(parcel) },
         parcel.readInt().takeIf { it != 0 }?.let { PersonalInfo.CREATOR.createFromParcel(parcel) },
         parcel.readInt().takeIf { it != 0 }?.let { ShipmentDetail.CREATOR.createFromParcel(parcel) },
-        parcel.readInt().takeIf { it != 0 }?.let { SimReplacementReq.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<SimReplacementReq>().createFromParcel(parcel) },
         parcel.readInt().takeIf { it != 0 }?.let { Number.CREATOR.createFromParcel(parcel) },
         parcel.readInt().takeIf { it != 0 }?.let { Plan.CREATOR.createFromParcel(parcel) },
-        parcel.readInt().takeIf { it != 0 }?.let { Delivery.CREATOR.createFromParcel(parcel) },
-        PaymentMethod.CREATOR.createFromParcel(parcel)
+        parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<Delivery>().createFromParcel(parcel) },
+        parcelableCreator<PaymentMethod>().createFromParcel(parcel)
         ,
         parcel.readDouble()
     ) {

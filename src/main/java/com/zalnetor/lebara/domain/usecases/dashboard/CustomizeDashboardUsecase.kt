@@ -14,7 +14,7 @@ class CustomizeDashboardUsecase @Inject constructor(
     private val dashBoardRepo: DashBoardRepo,
     threadRunner: ThreadRunner,
     disposable: CompositeDisposable
-) : BaseUseCase<DashBoardWidgetResp, DashBoardWidgetReq>(threadRunner, disposable) {
+) : BaseUseCase<DashBoardWidgetResp, DashBoardWidgetReq?>(threadRunner, disposable) {
 
     // No params fetches the current widgets; otherwise the given widget state is saved
     override fun buildUseCaseObservable(params: DashBoardWidgetReq?): Single<DashBoardWidgetResp> {

@@ -12,7 +12,7 @@ class DashBoardUsecase @Inject constructor(
     private val dashBoardRepo: DashBoardRepo,
     threadRunner: ThreadRunner,
     disposable: CompositeDisposable
-) : BaseUseCase<DashBoardResp, Int>(threadRunner, disposable) {
+) : BaseUseCase<DashBoardResp, Int?>(threadRunner, disposable) {
 
     override fun buildUseCaseObservable(params: Int?): Single<DashBoardResp> {
         // A null Int selects the no-argument getDashBoard overload. Any other value, zero

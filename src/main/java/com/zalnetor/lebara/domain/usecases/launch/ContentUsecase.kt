@@ -15,7 +15,7 @@ import javax.inject.Inject
 class ContentUsecase @Inject constructor(private val contentRepo: ContentRepo, private val configRepo: ConfigRepo, private val authRepo: AuthRepo, private val appLevelPrefs: AppLevelPrefs, private val uuidUtil: UUIDUtil,  threadRunner: ThreadRunner, disposable: CompositeDisposable) :BaseNoReqUseCase<AppIntroResp>(threadRunner,disposable){
      override fun buildUseCaseObservable(): Single<AppIntroResp> {
          // Without a stored device key, authenticate the device before loading config and content
-         return if(appLevelPrefs.deviceKey.isEmpty()){
+         return if(appLevelPrefs.getDeviceKey().isNullOrEmpty()){
              // deviceId!! throws while the chain is being built, before any request is sent, if no
              // id exists. Config is subscribed only after device auth completes.
              authRepo.deviceAuth(uuidUtil.deviceId!!).andThen(configRepo.getAppConfigurtion().andThen(contentRepo.getIntroduction()))

@@ -22,7 +22,7 @@ class SubmitFCMTokenUseCase @Inject constructor(
 ): BaseNoRespUseCase<String>(threadRunner,disposable){
     override fun buildUseCaseObservable(params: String): Completable {
         // Without a device key, authenticate the device before submitting the token
-        return if (appLevelPrefs.deviceKey.isEmpty()){
+        return if (appLevelPrefs.getDeviceKey().isNullOrEmpty()){
             // andThen subscribes to the token submission only after deviceAuth completes, so a
             // failed auth sends no token. The !! throws at build time if there is no device id.
             authRepo.deviceAuth(uuidUtil.getDeviceId()!!).andThen(notificationRepo.submitFCMToken(params))

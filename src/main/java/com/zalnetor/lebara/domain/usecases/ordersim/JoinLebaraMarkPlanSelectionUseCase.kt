@@ -1,6 +1,6 @@
 package com.zalnetor.lebara.domain.usecases.ordersim
 
-import com.zalnetor.lebara.data.network.models.joinlebara.MarkPlanSelectionApiReq
+import com.zalnetor.lebara.data.network.models.number.MarkPlanSelectionApiReq
 import com.zalnetor.lebara.domain.repositories.NumberRepo
 import com.zalnetor.lebara.domain.runner.ThreadRunner
 import com.zalnetor.lebara.domain.usecases.base.BaseNoRespUseCase

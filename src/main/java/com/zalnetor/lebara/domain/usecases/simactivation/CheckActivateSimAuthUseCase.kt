@@ -18,10 +18,10 @@ class CheckActivateSimAuthUseCase @Inject constructor(
 ) : BaseUseCase<CheckOTPApiResp , CheckOTPApiReq>(threadRunner, disposable) {
 
     /**
-     * The named argument binds params to checkActivateWithOtp's checkOTPApiReq parameter, so
+     * The named argument binds params to checkActivateWithOtp's transId parameter, so
      * renaming that parameter in the repo stops this call from compiling.
      */
     override fun buildUseCaseObservable(params: CheckOTPApiReq): Single<CheckOTPApiResp> =
-        simActivationRepo.checkActivateWithOtp(checkOTPApiReq = params)
+        simActivationRepo.checkActivateWithOtp(transId = params)
 
 }

@@ -13,7 +13,7 @@ class CardsService @Inject constructor(retrofit: Retrofit) : BaseService<CardsAp
     override val getApiClass: Class<CardsApi>
         get() = CardsApi::class.java
 
-    fun getPaymentCards() = getApi().getPaymentCards()
-    fun setCardDefault(id: String) = getApi().setCardDefault(id)
-    fun deleteCard(id: String) = getApi().deleteCard(id)
+    fun getPaymentCards() = api.getPaymentCards()
+    fun setCardDefault(id: String) = api.setCardDefault(id)
+    fun deleteCard(id: String) = api.deleteCard(id)
 }

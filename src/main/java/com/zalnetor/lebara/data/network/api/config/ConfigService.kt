@@ -13,5 +13,5 @@ class ConfigService @Inject constructor(retrofit: Retrofit) : BaseService<Config
     /**
      * Each subscription sends a new request; nothing here caches the result.
      */
-    fun getConfigurations() = getApi().getConfigurations()
+    fun getConfigurations() = api.getConfigurations()
 }

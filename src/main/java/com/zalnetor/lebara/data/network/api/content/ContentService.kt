@@ -13,6 +13,6 @@ class ContentService @Inject constructor(retrofit: Retrofit) : BaseService<Conte
     /**
      * Plain delegation; the request is only sent once a caller subscribes.
      */
-    fun getIntroduction() = getApi().getIntroduction()
-    fun getReferralImage() = getApi().getReferralImage()
+    fun getIntroduction() = api.getIntroduction()
+    fun getReferralImage() = api.getReferralImage()
 }

@@ -15,13 +15,13 @@ class DashboardService @Inject constructor(retrofit: Retrofit) : BaseService<Das
      * The overload chosen decides whether subscription_id is sent; the id is a non-null Int, so
      * there is no null-to-omit path.
      */
-    fun getDashboard() = getApi().getDashboard()
-    fun getDashboard(subscriptionId: Int) = getApi().getDashboard(subscriptionId)
+    fun getDashboard() = api.getDashboard()
+    fun getDashboard(subscriptionId: Int) = api.getDashboard(subscriptionId)
 
-    fun getWidgets() = getApi().getWidgets()
+    fun getWidgets() = api.getWidgets()
 
-    fun getCreditRemainAmount() = getApi().getUserCreditRemainAmount()
+    fun getCreditRemainAmount() = api.getUserCreditRemainAmount()
 
     fun updateWidgetState(request: DashboardWidgetApiReq) =
-        getApi().updateWidgetState(request)
+        api.updateWidgetState(request)
 }

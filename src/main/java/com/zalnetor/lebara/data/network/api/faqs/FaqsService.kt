@@ -14,10 +14,10 @@ class FaqsService @Inject constructor(retrofit: Retrofit) :
     /**
      * Only the first page of ten mobile items is ever requested.
      */
-    fun getFaqs(category_slug: String) = getApi().getFaqs(category_slug)
+    fun getFaqs(category_slug: String) = api.getFaqs(category_slug)
 
     /**
      * Same fixed paging for categories.
      */
-    fun getSupportFaqs() = getApi().getSupportFaqs()
+    fun getSupportFaqs() = api.getSupportFaqs()
 }

@@ -16,7 +16,7 @@ class FilterService @Inject constructor(retrofit: Retrofit) :
         get() = FilterApi::class.java
 
     fun getBundleFilters(): Single<List<FilterSection>> {
-        return getApi().getBundleFilters()
+        return api.getBundleFilters()
     }
 
     /**
@@ -27,6 +27,6 @@ class FilterService @Inject constructor(retrofit: Retrofit) :
         filterBundlesRequest: FiltersRequestBody,
         tag: String? = "search"
     ): Single<List<Bundle>> {
-        return getApi().filterBundlers(filterBundlesRequest, tag)
+        return api.filterBundlers(filterBundlesRequest, tag)
     }
 }

@@ -1,7 +1,7 @@
 package com.zalnetor.lebara.data.network.api.numberbooking
 
 import com.zalnetor.lebara.data.network.api.BaseService
-import com.zalnetor.lebara.data.network.models.joinlebara.MarkPlanSelectionApiReq
+import com.zalnetor.lebara.data.network.models.number.MarkPlanSelectionApiReq
 import com.zalnetor.lebara.data.network.models.number.MarkEligibilityCheckApiReq
 import com.zalnetor.lebara.data.network.models.number.MarkHomeDeliveryApiReq
 import com.zalnetor.lebara.data.network.models.number.MarkNumberPortabilityApiReq

@@ -16,7 +16,7 @@ class PurchaseService @Inject constructor(retrofit: Retrofit) : BaseService<Purc
     override val getApiClass: Class<PurchaseApi> = PurchaseApi::class.java
 
     fun  purchaseBundles(purchaseReq: PurchaseBundleApiReq): Completable {
-        return getApi().purchaseBundles(purchaseReq)
+        return api.purchaseBundles(purchaseReq)
     }
 
     /**
@@ -24,7 +24,7 @@ class PurchaseService @Inject constructor(retrofit: Retrofit) : BaseService<Purc
      * it is subscribed.
      */
     fun purchaseBundlesV3(purchaseReq: PurchaseBundleApiReq): Completable {
-            return getApi().purchaseBundlesV3(purchaseReq)
+            return api.purchaseBundlesV3(purchaseReq)
     }
 
 }

@@ -23,23 +23,23 @@ class RechargeService @Inject constructor(retrofit: Retrofit) : BaseService<Rech
      * request URL.
      */
     fun recharge(code: String, mobileNumber: String): Completable {
-        return getApi().rechargeViaVoucher(code, mobileNumber)
+        return api.rechargeViaVoucher(code, mobileNumber)
     }
 
     fun getRechargeDenominations(): Single<List<DenominationApiResp>> {
-        return getApi().getRechargeDenominations()
+        return api.getRechargeDenominations()
     }
 
     fun getDataDenominations(): Single<List<DenominationApiResp>> {
-        return getApi().getDataDenominations()
+        return api.getDataDenominations()
     }
 
     fun getAutoRechargeDenominations(): Single<List<DenominationApiResp>> {
-        return getApi().getAutoRechargeDenominations()
+        return api.getAutoRechargeDenominations()
     }
 
     fun getAutoRecharge(): Single<AutoRechargeApiResp> {
-        return getApi().getAutoRecharge()
+        return api.getAutoRecharge()
     }
 
     /**
@@ -47,17 +47,17 @@ class RechargeService @Inject constructor(retrofit: Retrofit) : BaseService<Rech
      * must convert.
      */
     fun retryAutoRecharge(id: Int): Single<AutoRechargeApiResp> {
-        return getApi().retryAutoRecharge(id)
+        return api.retryAutoRecharge(id)
     }
 
     fun deleteAutoRecharge(id: String): Completable {
-        return getApi().deleteAutoRecharge(id)
+        return api.deleteAutoRecharge(id)
     }
 
     /**
      * Each subscription issues a fresh request; nothing is cached here.
      */
     fun getRechargeHistory(): Single<List<RechargeHistoryApiResp>> {
-        return getApi().getRechargeHistory()
+        return api.getRechargeHistory()
     }
 }

@@ -23,11 +23,11 @@ class ShopService @Inject constructor(retrofit: Retrofit) : BaseService<ShopApi>
     override val getApiClass: Class<ShopApi> = ShopApi::class.java
 
     fun getShopWidgets(): Single<List<Widget>> {
-        return getApi().getShopWidgets()
+        return api.getShopWidgets()
     }
 
     fun getShopProductCategories(parnetCategorySlug: String): Single<ShopProductCategoryApiResp> {
-        return getApi().getShopProductCategories(parnetCategorySlug)
+        return api.getShopProductCategories(parnetCategorySlug)
     }
 
     /**
@@ -39,15 +39,15 @@ class ShopService @Inject constructor(retrofit: Retrofit) : BaseService<ShopApi>
         perPage: Int = 10,
         categorySlug: String
     ): Single<List<ShopProduct>> {
-        return getApi().getShopProducts(page, perPage, categorySlug)
+        return api.getShopProducts(page, perPage, categorySlug)
     }
 
     fun getProductDetail(slug: String): Single<ShopProductDetailApiResp> {
-        return getApi().getProductDetail(slug)
+        return api.getProductDetail(slug)
     }
 
     fun createShopOrder(req: ProductOrderApiReq): Single<ProductOrderApiResp> {
-        return getApi().createShopOrder(req)
+        return api.createShopOrder(req)
     }
 
     /**
@@ -55,10 +55,10 @@ class ShopService @Inject constructor(retrofit: Retrofit) : BaseService<ShopApi>
      * alone distinguishes the two calls.
      */
     fun verifyOrder(req: VerifyOrderApiReq): Single<ProductOrderApiResp> {
-        return getApi().verifyOrder(req)
+        return api.verifyOrder(req)
     }
 
     fun getShopOrderSummary(orderId: String): Single<ShopOrderSummaryApiResp> {
-        return getApi().getShopOrderSummary(orderId)
+        return api.getShopOrderSummary(orderId)
     }
 }

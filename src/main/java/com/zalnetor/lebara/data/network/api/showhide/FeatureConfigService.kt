@@ -19,7 +19,7 @@ class FeatureConfigService @Inject constructor(retrofit: Retrofit) : BaseService
      * Each subscription triggers a new request; results are not kept here.
      */
     fun getFeatures(): Single<List<AccessListMobile>> {
-        return getApi().getFeatures()
+        return api.getFeatures()
     }
 
 }

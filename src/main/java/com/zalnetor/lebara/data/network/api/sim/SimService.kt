@@ -28,7 +28,7 @@ import retrofit2.Retrofit
 
 /**
  * A single instance per graph. Every method passes its arguments unchanged to the SimApi from
- * getApi(), so results and errors are those of the endpoint. Nothing is sent until the returned
+ * api, so results and errors are those of the endpoint. Nothing is sent until the returned
  * Single or Completable is subscribed.
  */
 @Singleton
@@ -41,29 +41,29 @@ class SimService @Inject constructor(retrofit: Retrofit) : BaseService<SimApi>(r
     override val getApiClass: Class<SimApi> = SimApi::class.java
 
     fun getSimSettings(): Single<List<SimSettingsApiResp>> {
-        return getApi().getSimSettings()
+        return api.getSimSettings()
     }
 
     fun updateSimSettings(updateSimSettingsApiReq: UpdateSimSettingsApiReq): Completable {
-        return getApi().updateSimSettings(updateSimSettingsApiReq)
+        return api.updateSimSettings(updateSimSettingsApiReq)
     }
 
     fun getUserSimLanguage(): Single<List<SimLanguageApiResp>> {
-        return getApi().getUserSimLanguage()
+        return api.getUserSimLanguage()
     }
 
     fun updateSimLanguage(updateSimLanguageApiReq: UpdateSimLanguageApiReq): Completable {
-        return getApi().updateSimLanguage(updateSimLanguageApiReq)
+        return api.updateSimLanguage(updateSimLanguageApiReq)
     }
 
     fun getSimInfo():Single<SimInfoApiResp>
     {
-        return getApi().getSimInfo()
+        return api.getSimInfo()
     }
 
     fun getAllBlockCountryList():Single<List<BlockCountryListApiResp>>
     {
-        return getApi().getAllBlockCountryList()
+        return api.getAllBlockCountryList()
     }
 
     /**
@@ -71,47 +71,47 @@ class SimService @Inject constructor(retrofit: Retrofit) : BaseService<SimApi>(r
      */
     fun blockCountry(blockCountryApiReq: BlockCountryApiReq):Single<String>
     {
-        return getApi().blockCountry(blockCountryApiReq)
+        return api.blockCountry(blockCountryApiReq)
     }
 
     fun getSimBlockCountryList():Single<List<SimBlockCountryListApiResp>>
     {
-        return getApi().getSimBlockCountryList()
+        return api.getSimBlockCountryList()
     }
 
     fun unBlockCountry(unBlockCountryApiReq: UnBlockCountryApiReq):Completable
     {
-        return getApi().unBlockCountry(unBlockCountryApiReq)
+        return api.unBlockCountry(unBlockCountryApiReq)
     }
 
     fun blockNumber(blockNumberApiReq: BlockNumberApiReq):Single<String>
     {
-        return getApi().blockNumber(blockNumberApiReq)
+        return api.blockNumber(blockNumberApiReq)
     }
 
     fun getBlockedNumbersList():Single<List<BlockedNumbersListApiResp>>
     {
-        return getApi().getBlockedNumbersList()
+        return api.getBlockedNumbersList()
     }
 
     fun unBlockNumber(unBlockNumberApiReq: UnBlockNumberApiReq):Completable
     {
-        return getApi().unBlockNumber(unBlockNumberApiReq)
+        return api.unBlockNumber(unBlockNumberApiReq)
     }
 
     fun getProtectionChannel():Single<List<ProtectionChannelApiResp>>
     {
-        return getApi().getProtectionChannel()
+        return api.getProtectionChannel()
     }
 
     fun submitFraudReport(submitFraudReportApiReq: SubmitFraudReportApiReq):Completable
     {
-        return getApi().submitFraudReport(submitFraudReportApiReq)
+        return api.submitFraudReport(submitFraudReportApiReq)
     }
 
     fun getDeactivateNumberReasons():Single<List<DeactivateNumberReasonsApiResp>>
     {
-        return getApi().getDeactivateNumberReasons()
+        return api.getDeactivateNumberReasons()
     }
 
     /**
@@ -120,7 +120,7 @@ class SimService @Inject constructor(retrofit: Retrofit) : BaseService<SimApi>(r
      */
     fun deactivateNumber(deactivateNumberReq: DeactivateNumberApiReq):Single<DeactivateNumberApiResp>
     {
-        return getApi().deactivateNumber(deactivateNumberReq)
+        return api.deactivateNumber(deactivateNumberReq)
     }
 
     /**
@@ -128,7 +128,7 @@ class SimService @Inject constructor(retrofit: Retrofit) : BaseService<SimApi>(r
      */
     fun BlockPromoCalls(blockPromoCallsApiReq: BlockPromoCallsApiReq):Completable
     {
-        return getApi().blockPromoCalls(blockPromoCallsApiReq)
+        return api.blockPromoCalls(blockPromoCallsApiReq)
     }
 
     /**
@@ -136,6 +136,6 @@ class SimService @Inject constructor(retrofit: Retrofit) : BaseService<SimApi>(r
      */
     fun getMyNumbers():Single<MyNumbersResp>
     {
-        return getApi().getMyNumbers()
+        return api.getMyNumbers()
     }
 }

@@ -31,18 +31,18 @@ class SimActivationService @Inject constructor(retrofit: Retrofit) : BaseService
      * iccid and puk may be null and are passed on unchanged; idNumber must not be null.
      */
     fun validateUser(iccid: String?, puk:String?,idNumber:String): Single<List<NumberDetailApiResp>> {
-        return getApi().validateUser(iccid,puk,idNumber)
+        return api.validateUser(iccid,puk,idNumber)
     }
 
     fun activateSim(@Body activateSimApiReq: ActivateSimApiReq): Completable {
-        return getApi().activateSim(activateSimApiReq)
+        return api.activateSim(activateSimApiReq)
     }
 
     /**
      * Uses the same activate path as activateSim but returns a parsed response.
      */
     fun activateESim(@Body activateESimApiReq: ActivateESimApiReq): Single<ActivateESimApiResp> {
-        return getApi().activateESim(activateESimApiReq)
+        return api.activateESim(activateESimApiReq)
     }
 
     /**
@@ -51,17 +51,17 @@ class SimActivationService @Inject constructor(retrofit: Retrofit) : BaseService
      */
     fun activateWithOtp(@Body activateSimAuthApiReq: ActivateSimAuthApiReq): Single<SimActivationOTPResp>
     {
-        return getApi().activateSimOTP(activateSimAuthApiReq)
+        return api.activateSimOTP(activateSimAuthApiReq)
     }
 
     fun checkActivateWithOtp(@Body transId: CheckOTPApiReq): Single<CheckOTPApiResp>
     {
-        return getApi().checkActivateSimOTP(transId)
+        return api.checkActivateSimOTP(transId)
     }
 
     fun registerActivateWithOtp(@Body registerSimAuthApiReq: RegisterSimAuthApiReq): Single<RegisterationApiResp>
     {
-        return getApi().registerActivateSimOTP(registerSimAuthApiReq)
+        return api.registerActivateSimOTP(registerSimAuthApiReq)
     }
 
 

@@ -36,7 +36,7 @@ import javax.inject.Singleton
 import retrofit2.Retrofit
 
 /**
- * Singleton facade over UserApi. Every method only forwards its arguments to getApi() and returns
+ * Singleton facade over UserApi. Every method only forwards its arguments to api and returns
  * the resulting Single or Completable unchanged, so threading and error handling belong to the
  * caller's Rx chain.
  */
@@ -51,15 +51,15 @@ class UserService @Inject constructor(retrofit: Retrofit)
     override val getApiClass: Class<UserApi> = UserApi::class.java
 
     fun signUp(userSignUpApiReq: UserSignUpApiReq): Single<UserApiResp> {
-        return getApi().signUp(userSignUpApiReq)
+        return api.signUp(userSignUpApiReq)
     }
 
     fun socialSignUp(req: SocialApiReq): Single<UserApiResp> {
-        return getApi().socialSignUp(req)
+        return api.socialSignUp(req)
     }
 
     fun getUserAccounts(): Single<List<UserAccountApiResp>> {
-        return getApi().getUserAccounts()
+        return api.getUserAccounts()
     }
 
     /**
@@ -67,26 +67,26 @@ class UserService @Inject constructor(retrofit: Retrofit)
      * removes the signed-in user and sends a body.
      */
     fun deleteUserAccount(accountId: Int): Completable {
-        return getApi().deleteAccount(accountId)
+        return api.deleteAccount(accountId)
     }
 
     fun getCurrentUser(): Single<UserApiResp> {
-        return getApi().getCurrentUser()
+        return api.getCurrentUser()
     }
 
     /**
      * Plan
      */
     fun getUserPlan(): Single<PlanApiResp> {
-        return getApi().getUserPlan()
+        return api.getUserPlan()
     }
 
     fun switchPlan(switchPlanApiReq: SwitchPlanApiReq): Completable {
-        return getApi().switchPlan(switchPlanApiReq)
+        return api.switchPlan(switchPlanApiReq)
     }
 
     fun changePassword(changePasswordApiReq: ChangePasswordApiReq): Completable {
-        return getApi().changePassword(changePasswordApiReq)
+        return api.changePassword(changePasswordApiReq)
     }
 
     /**
@@ -94,67 +94,67 @@ class UserService @Inject constructor(retrofit: Retrofit)
      * type.
      */
     fun transferCredit(creditTransferApiReq: CreditTransferApiReq): Completable {
-        return getApi().transferCredit(creditTransferApiReq)
+        return api.transferCredit(creditTransferApiReq)
     }
 
     fun rechargeCredit(rechargeApiReq: RechargeApiReq): Completable {
-        return getApi().rechargeCredit(rechargeApiReq)
+        return api.rechargeCredit(rechargeApiReq)
     }
 
     fun buyBundleCredit(buyBundleApiReq: BuyBundleApiReq): Completable {
-        return getApi().buyBundleCredit(buyBundleApiReq)
+        return api.buyBundleCredit(buyBundleApiReq)
     }
 
     fun contentServiceCredit(contentServiceApiReq: ContentServiceApiReq): Completable {
-        return getApi().contentServiceCredit(contentServiceApiReq)
+        return api.contentServiceCredit(contentServiceApiReq)
     }
 
     fun stopAutoRenewal(): Completable {
-        return getApi().stopAutoRenewal()
+        return api.stopAutoRenewal()
     }
 
     fun startAutoRenewal(): Completable {
-        return getApi().startAutoRenewal()
+        return api.startAutoRenewal()
     }
 
     fun activateAutoRenewal(): Completable {
-        return getApi().activateAutoRenewal()
+        return api.activateAutoRenewal()
     }
 
     fun getTransferableDataDenomination(): Single<List<DataDenominationApiResp>> {
-        return getApi().getTransferableDataDenomination()
+        return api.getTransferableDataDenomination()
     }
 
     fun getUserDataWallets(): Single<List<DataWalletApiResp>> {
-        return getApi().getUserDataWallets()
+        return api.getUserDataWallets()
     }
 
     fun transferData(dataTransferApiReq: DataTransferApiReq): Completable {
-        return getApi().transferData(dataTransferApiReq)
+        return api.transferData(dataTransferApiReq)
     }
 
     fun resolveRecipient(req: ResolveRecipientApiReq): Single<ResolveRecipientApiResp> {
-        return getApi().resolveRecipient(req)
+        return api.resolveRecipient(req)
     }
 
     fun transferInternationalCredit(req: InternationalCreditTransferApiReq): Completable {
-        return getApi().transferInternationalCredit(req)
+        return api.transferInternationalCredit(req)
     }
 
     fun addEmail(request: AddUpdateEmailApiReq): Completable {
-        return getApi().addEmail(request)
+        return api.addEmail(request)
     }
 
     fun confirmEmail(request: ConfirmEmailApiReq): Completable {
-        return getApi().confirmEmail(request)
+        return api.confirmEmail(request)
     }
 
     fun registerForReferral(): Single<Referral> {
-        return getApi().registerForReferral()
+        return api.registerForReferral()
     }
 
     fun getRechargeHistoryOverview(): Single<RechargeHistoryOverviewApiResp> {
-        return getApi().getRechargeHistoryOverview()
+        return api.getRechargeHistoryOverview()
     }
 
     /**
@@ -163,40 +163,40 @@ class UserService @Inject constructor(retrofit: Retrofit)
      * 50-item page.
      */
     fun getRechargeHistory(pageNum:Int = 2, perPage: Int = 50): Single<List<RechargeDetail>> {
-        return getApi().getRechargeHistory(pageNum = pageNum, perPage = perPage)
+        return api.getRechargeHistory(pageNum = pageNum, perPage = perPage)
     }
 
     fun getTransferHistoryOverview(): Single<TransferHistoryOverviewApiResp> {
-        return getApi().getTransferHistoryOverview()
+        return api.getTransferHistoryOverview()
     }
 
     /**
      * Forwards to getTranserHistory, with the same paging defaults as getRechargeHistory.
      */
     fun getTransferHistory(pageNum:Int = 2, perPage: Int = 50): Single<List<TransferDetail>> {
-        return getApi().getTranserHistory(pageNum = pageNum, perPage = perPage)
+        return api.getTranserHistory(pageNum = pageNum, perPage = perPage)
     }
 
     fun getCallConsumptionHistoryOverview(): Single<CallConsumptionHistoryOverviewApiResp> {
-        return getApi().getCallConsumptionHistoryOverview()
+        return api.getCallConsumptionHistoryOverview()
     }
 
     /**
      * type becomes a URL path segment. "calls" has its own method with a dedicated response type.
      */
     fun getConsumptionHistoryOverview(type: String): Single<ConsumptionHistoryOverviewApiResp> {
-        return getApi().getConsumptionHistoryOverview(type)
+        return api.getConsumptionHistoryOverview(type)
     }
 
     /**
      * Same paging defaults as getRechargeHistory: page 2 with 50 items unless given.
      */
     fun getConsumptionHistory(type: String, pageNum:Int = 2, perPage: Int = 50): Single<List<ConsumptionDetail>> {
-        return getApi().getConsumptionHistory(type = type, pageNum = pageNum, perPage = perPage)
+        return api.getConsumptionHistory(type = type, pageNum = pageNum, perPage = perPage)
     }
 
     fun logoutUser(): Completable {
-        return getApi().logoutUser()
+        return api.logoutUser()
     }
 
     /**
@@ -204,6 +204,6 @@ class UserService @Inject constructor(retrofit: Retrofit)
      * deleteUserAccount's subscriber id.
      */
     fun deleteAccount(request: DeleteMyAccountApiReq): Completable {
-        return getApi().deleteAccount(request)
+        return api.deleteAccount(request)
     }
 }

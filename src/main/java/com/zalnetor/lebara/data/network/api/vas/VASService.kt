@@ -16,6 +16,6 @@ class VASService @Inject constructor(retrofit: Retrofit) : BaseService<VASApi>(r
     /**
      * Completes with no value on success, and errors arrive through onError.
      */
-    fun subscribeVAS(req: VASSubscriptionApiReq): Completable = getApi().subscribeVAS(req)
+    fun subscribeVAS(req: VASSubscriptionApiReq): Completable = api.subscribeVAS(req)
 
 }

@@ -17,23 +17,23 @@ class VasLibService @Inject constructor(retrofit: Retrofit) : BaseService<VasLib
     override val getApiClass: Class<VasLibApi>
         get() = VasLibApi::class.java
 
-    fun getVasServices(slug: String): Single<List<VasDetail>> = getApi().getVasServices(slug)
+    fun getVasServices(slug: String): Single<List<VasDetail>> = api.getVasServices(slug)
 
     /**
      * slugQuery is not passed, so the interface default "APPVASLibrary" is sent as the slug query.
      */
-    fun getVasServices(slug: String, page: Int, per_page: Int): Single<List<VasDetail>> = getApi().getVasServices(slug, page, per_page)
+    fun getVasServices(slug: String, page: Int, per_page: Int): Single<List<VasDetail>> = api.getVasServices(slug, page, per_page)
 
-    fun getSubscribedServices(): Single<List<VasDetail>> = getApi().getSubscribedServices()
+    fun getSubscribedServices(): Single<List<VasDetail>> = api.getSubscribedServices()
 
-    fun requestOtp(params: RequestVasOtpReq): Single<RequestOtpResp> = getApi().requestOtp(params)
+    fun requestOtp(params: RequestVasOtpReq): Single<RequestOtpResp> = api.requestOtp(params)
 
-    fun getVasServiceById(id: Int): Single<VasDetail> = getApi().getVasServiceById(id)
+    fun getVasServiceById(id: Int): Single<VasDetail> = api.getVasServiceById(id)
 
-    fun getVasCategories(): Single<List<Any>> = getApi().getVasCategories()
+    fun getVasCategories(): Single<List<Any>> = api.getVasCategories()
 
-    fun getVasCategoryById(id: Int): Single<Any> = getApi().getVasCategoryById(id)
+    fun getVasCategoryById(id: Int): Single<Any> = api.getVasCategoryById(id)
 
-    fun subscribeToVasServiceById(param: VASSubscriptionApiReq): Completable = getApi().subscribeToVasServiceById(param)
+    fun subscribeToVasServiceById(param: VASSubscriptionApiReq): Completable = api.subscribeToVasServiceById(param)
 
 }

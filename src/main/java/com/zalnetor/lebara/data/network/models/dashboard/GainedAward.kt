@@ -2,6 +2,7 @@ package com.zalnetor.lebara.data.network.models.dashboard
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class GainedAward(
     var amount: AmountX = AmountX(),
@@ -13,7 +14,7 @@ data class GainedAward(
      * without the other corrupts the unparceled fields.
      */
     constructor(parcel: Parcel) : this(
-        AmountX.CREATOR.createFromParcel(parcel),
+        parcelableCreator<AmountX>().createFromParcel(parcel),
         parcel.readString()!!,
         parcel.readString()!!
     )

@@ -8,5 +8,5 @@ interface PurchasableItemResp {
     var price: Price?
     var validity: Validity?
     var title: String?
-    var externalId: String?
+    var externalId: String
 }

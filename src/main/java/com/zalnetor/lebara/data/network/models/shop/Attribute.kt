@@ -2,6 +2,7 @@ package com.zalnetor.lebara.data.network.models.shop
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Attribute(
     val type: String = "",
@@ -15,7 +16,7 @@ data class Attribute(
         parcel.readString()!!,
         mutableListOf<Value>().apply {
             repeat(parcel.readInt()) {
-                add(Value.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<Value>().createFromParcel(parcel))
             }
         }
     )

@@ -2,6 +2,7 @@ package com.zalnetor.lebara.data.network.models.shop
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ProductOrderApiResp(
     val id: Int = 0,
@@ -14,8 +15,8 @@ data class ProductOrderApiResp(
      */
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
-        ShopProduct.CREATOR.createFromParcel(parcel),
-        UserInfo.CREATOR.createFromParcel(parcel)
+        parcelableCreator<ShopProduct>().createFromParcel(parcel),
+        parcelableCreator<UserInfo>().createFromParcel(parcel)
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

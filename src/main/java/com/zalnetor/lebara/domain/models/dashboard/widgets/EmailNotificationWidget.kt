@@ -18,11 +18,11 @@ data class EmailNotificationWidget(val userResp: UserResp): DashBoardItem, Parce
      * whatever the email state.
      */
     fun getType():Int{
-        if (!userResp.isRegistered())
+        if (!userResp.isRegistered)
             return TYPE_UNREGISTED
-        if (userResp.isRegistered() && userResp.email.isNullOrEmpty())
+        if (userResp.isRegistered && userResp.email.isNullOrEmpty())
             return TYPE_REGISTED_NO_EMAIL
-        if (userResp.isRegistered() && userResp.email!!.isNotEmpty() && !userResp.isEmailConfirmed())
+        if (userResp.isRegistered && userResp.email!!.isNotEmpty() && !userResp.isEmailConfirmed)
             return TYPE_REGISTED_EMAIL_NOT_VERIFIED
         return TYPE_REGISTERED_EMAIL_VERIFIED
     }

@@ -1,0 +1,10 @@
+package com.zalnetor.lebara.data.network.models.joinlebara
+
+/**
+ * The chosen plan, whether it is an eSIM, and the commitment period (null when none).
+ */
+data class PlanSelectionData(
+    var plan_id: Int = 0,
+    var esim: Boolean = false,
+    var commitment: Int? = null
+)

@@ -1,0 +1,5 @@
+package com.zalnetor.lebara.data.network.models.notificaiton
+
+data class SubmitFCMTokenApiReq(
+    val token: String
+)

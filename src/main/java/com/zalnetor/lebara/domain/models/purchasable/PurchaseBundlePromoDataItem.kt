@@ -1,0 +1,6 @@
+package com.zalnetor.lebara.domain.models.purchasable
+
+data class PurchaseBundlePromoDataItem(
+    val promoCode: String?,
+    val bundleId: String?
+)

@@ -1,0 +1,290 @@
+// Stand-in for the app's REST server, for tests and local runs: start path, logins, one-time codes, the user and its lines.
+package com.zalnetor.lebara.serverstub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.util.Set;
+
+final class AuthRoutes {
+    private AuthRoutes() {
+    }
+
+    /** OTP sources that log in or identify the caller (the code is used up by validate). */
+    private static final Set<String> LOGIN_SOURCES = Set.of("quicklogin", "registration", "resetpassword", "addAccount");
+
+    static void register(StubServer s) {
+        // ---- start path
+        s.route("POST", "api/auth/device", c -> {
+            String deviceId = c.need("device_id");
+            return Json.obj("auth_token", c.state.newSession(deviceId, null).token);
+        });
+        s.route("GET", "api/configuration/app", c -> {
+            c.session();
+            return c.state.seed.get("config");
+        });
+        s.route("GET", "api/content/app_tour", c -> {
+            c.session();
+            return c.state.seed.get("app_tour");
+        });
+        s.route("GET", "api/content/slider/referral-banner", c -> c.state.seed.get("referral_banner"));
+        s.route("GET", "api/profile/accesslist", c -> {
+            c.session();
+            return c.state.seed.get("access_list");
+        });
+        s.route("POST", "api/notifications/token", c -> {
+            c.session();
+            c.need("token");
+            return null;
+        });
+
+        // ---- logins
+        s.route("POST", "api/auth", c -> {
+            c.session();
+            String login = c.need("auth.email_or_mobile");
+            String password = c.need("auth.password");
+            JsonObject user = c.state.userByLogin(login);
+            if (user == null || !Json.b(user, "is_registered") || !Json.s(user, "password").equals(password)) {
+                throw State.error(401, 401, "The number/e-mail or the password is not correct", "error_invalid_credentials");
+            }
+            return userResp(c.state, user, null, c.state.newSession(c.session().deviceId, user).token);
+        });
+        s.route("POST", "api/auth/social", c -> {
+            c.session();
+            c.need("social_auth.provider");
+            throw State.error(422, -2, "This account is not linked to a mobile number", "error_social_not_linked");
+        });
+        s.route("POST", "api/auth/otp", c -> {
+            c.session();
+            String number = State.msisdn(c.need("otp.mobile_number"));
+            String source = c.str("otp.source") == null ? "quicklogin" : c.str("otp.source");
+            JsonObject line = c.state.line(number);
+            if (LOGIN_SOURCES.contains(source) && line == null) {
+                throw State.error(404, 404, "This number is not a number of our network", "error_number_not_found");
+            }
+            if (source.equals("addAccount")) {
+                JsonObject user = c.user();
+                if (c.state.linesOf(user).contains(line)) throw State.error(422, 4040, "This number is already on your account", "error_account_exists");
+                if (c.state.userByMain(number) != null) throw State.error(422, 4041, "This number belongs to another account", "error_account_other_owner");
+            }
+            String lineType = line == null ? "minutes" : Json.s(line, "line_type");
+            JsonObject user = line == null ? null : c.state.userByMain(number);
+            boolean registered = user != null && Json.b(user, "is_registered");
+            // data lines are verified by ID number (api/auth/validate_data), not by a code
+            if (!(LOGIN_SOURCES.contains(source) && lineType.equals("data"))) {
+                c.state.issueOtp(number, source);
+                c.state.pending.put(number, Json.o(c.obj(), "otp"));
+            }
+            return Json.obj("line_type", lineType, "lokalise_key", "otp_sent_successfully", "is_registered", registered);
+        });
+        s.route("POST", "api/auth/otp/validate", c -> {
+            State.Session session = c.session();
+            String number = State.msisdn(c.need("otp.mobile_number"));
+            String otp = c.need("otp.otp");
+            String source = c.str("otp.source") == null ? "quicklogin" : c.str("otp.source");
+            if (!LOGIN_SOURCES.contains(source)) {
+                // payment/transfer codes stay valid for the operation that follows
+                JsonObject user = c.user();
+                c.state.checkOtp(otp, false, number);
+                return userResp(c.state, user, null, session.token);
+            }
+            JsonObject line = c.state.line(number);
+            if (line == null) throw State.error(404, 404, "This number is not a number of our network", "error_number_not_found");
+            c.state.checkOtp(otp, true, number);
+            if (source.equals("addAccount")) return addAccount(c, line, c.str("nickname"));
+            JsonObject user = c.state.userForLine(number);
+            return userResp(c.state, user, null, c.state.newSession(session.deviceId, user).token);
+        });
+        s.route("POST", "api/auth/otp/validate_social", c -> {
+            State.Session session = c.session();
+            String number = State.msisdn(c.need("otp.mobile_number"));
+            c.state.checkOtp(c.need("otp.otp"), true, number);
+            if (c.state.line(number) == null) throw State.error(404, 404, "This number is not a number of our network", "error_number_not_found");
+            JsonObject user = c.state.userForLine(number);
+            return userResp(c.state, user, null, c.state.newSession(session.deviceId, user).token);
+        });
+        s.route("POST", "api/auth/validate_data", c -> {
+            State.Session session = c.session();
+            String number = State.msisdn(c.need("data.mobile_number"));
+            JsonObject line = c.state.line(number);
+            if (line == null || !Json.s(line, "id_number").equals(c.need("data.id_number"))) {
+                throw State.error(422, 4050, "The ID number does not match this line", "error_invalid_id_number");
+            }
+            if (session.user != null && c.str("nickname") != null && c.state.userByMain(number) == null) {
+                return addAccount(c, line, c.str("nickname"));
+            }
+            JsonObject user = c.state.userForLine(number);
+            return userResp(c.state, user, null, c.state.newSession(session.deviceId, user).token);
+        });
+        s.route("PUT", "api/passwords", c -> {
+            JsonObject user = c.user();
+            String password = c.need("user.password");
+            checkPassword(password);
+            user.addProperty("password", password);
+            user.addProperty("legacy_auth", false);
+            return null;
+        });
+
+        // ---- users
+        s.route("POST", "api/users", c -> {
+            State.Session session = c.session();
+            JsonObject user = c.user();
+            String email = c.need("user.email");
+            String password = c.need("user.password");
+            if (!password.equals(c.str("user.password_confirmation"))) {
+                throw State.error(422, 4060, "The passwords do not match", "error_password_mismatch");
+            }
+            checkPassword(password);
+            JsonObject other = c.state.userByLogin(email);
+            if (other != null && other != user) throw State.error(422, 4061, "This e-mail is already used", "error_email_taken");
+            user.addProperty("email", email);
+            user.addProperty("password", password);
+            user.addProperty("is_registered", true);
+            return userResp(c.state, user, null, session.token);
+        });
+        s.route("POST", "api/users/social", c -> {
+            c.user();
+            throw State.error(422, 4062, "Social sign-up is not available", "error_social_not_available");
+        });
+        s.route("GET", "api/users/current", c -> userResp(c.state, c.user(), c.line(), c.session().token));
+        s.route("GET", "api/users/subscribers", c -> {
+            JsonObject user = c.user();
+            JsonArray list = new JsonArray();
+            for (JsonObject l : c.state.linesOf(user)) {
+                JsonObject r = userResp(c.state, user, l, "");
+                JsonObject sub = Json.find(Json.a(user, "subscribers"), "msisdn", Json.s(l, "msisdn"));
+                list.add(Json.obj("nickname", sub == null ? null : Json.s(sub, "nickname"),
+                        "subscription_id", Json.i(l, "subscription_id"), "user", r));
+            }
+            return list;
+        });
+        s.route("DELETE", "api/users/subscribers/{account_id}", c -> {
+            JsonObject user = c.user();
+            JsonArray subs = Json.a(user, "subscribers");
+            for (int i = 0; i < subs.size(); i++) {
+                JsonObject l = c.state.line(Json.s(subs.get(i).getAsJsonObject(), "msisdn"));
+                if (l != null && Json.s(l, "subscription_id").equals(c.var("account_id"))) {
+                    subs.remove(i);
+                    return null;
+                }
+            }
+            throw State.error(404, 404, "No such sub-account", "error_sub_account_not_found");
+        });
+        s.route("POST", "api/users/current/logout", c -> {
+            c.user();
+            c.state.sessions.remove(c.token());
+            return null;
+        });
+        s.route("DELETE", "api/users/current/remove", c -> {
+            JsonObject user = c.user();
+            c.state.checkOtp(c.need("otp"), true, Json.s(user, "mobile_number"));
+            user.addProperty("is_registered", false);
+            user.addProperty("email", "");
+            user.addProperty("password", "");
+            c.state.sessions.values().removeIf(x -> x.user == user);
+            return null;
+        });
+        s.route("PUT", "api/users/current/password", c -> {
+            JsonObject user = c.user();
+            if (!Json.s(user, "password").equals(c.need("old_password"))) {
+                throw State.error(422, 4070, "The current password is not correct", "error_wrong_old_password");
+            }
+            String password = c.need("new_password");
+            checkPassword(password);
+            user.addProperty("password", password);
+            return null;
+        });
+        s.route("PATCH", "api/users/current/email", c -> {
+            JsonObject user = c.user();
+            String email = c.need("email");
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw State.error(422, 4080, "Enter a valid e-mail", "error_invalid_email");
+            user.addProperty("pending_email", email);
+            // the e-mail code is kept (and readable by tests) under the user's main number
+            c.state.issueOtp(Json.s(user, "mobile_number"), "email " + email, 6);
+            return null;
+        });
+        s.route("POST", "api/users/current/email/confirm", c -> {
+            JsonObject user = c.user();
+            c.state.checkOtp(c.need("otp"), true, Json.s(user, "mobile_number"));
+            user.addProperty("email", Json.s(user, "pending_email"));
+            user.addProperty("email_confirmed", true);
+            return null;
+        });
+    }
+
+    private static void checkPassword(String password) {
+        if (password.length() < 8) throw State.error(422, 4071, "The password must have at least 8 characters", "error_password_too_short");
+    }
+
+    private static JsonObject addAccount(Call c, JsonObject line, String nickname) {
+        JsonObject user = c.user();
+        if (!c.state.linesOf(user).contains(line)) {
+            Json.a(user, "subscribers").add(Json.obj("msisdn", Json.s(line, "msisdn"), "nickname", nickname == null ? "" : nickname));
+        }
+        return userResp(c.state, user, line, c.session().token);
+    }
+
+    /** UserApiResp for a user and one of its lines (null = main line). */
+    static JsonObject userResp(State state, JsonObject user, JsonObject line, String token) {
+        if (line == null) line = state.line(Json.s(user, "mobile_number"));
+        boolean main = Json.s(line, "msisdn").equals(Json.s(user, "mobile_number"));
+        long points = Json.i(user, "loyalty_points");
+        return Json.obj(
+                "auth_token", token,
+                "balance_details", balance(line),
+                "email", Json.s(user, "email"),
+                "email_confirmed", Json.b(user, "email_confirmed"),
+                "first_name", main ? Json.s(user, "first_name") : "",
+                "id", Json.i(user, "id"),
+                "is_main", main,
+                "is_registered", Json.b(user, "is_registered"),
+                "last_name", main ? Json.s(user, "last_name") : null,
+                "legacy_auth", Json.b(user, "legacy_auth"),
+                "mobile_number", Json.s(line, "msisdn"),
+                "plan_name_lok", Json.s(line, "plan_title"),
+                "plan_id", Json.s(line, "plan_id"),
+                "properties", properties(user, line),
+                "referral", Json.obj("dashboard_url", "https://www.operator.example/referral", "share_url", "https://www.operator.example/r/" + Json.i(user, "id")),
+                "loyalty", Json.obj("expriedSoon", points > 0 ? Json.obj("dateTime", State.date(30), "points", 100) : null, "totalPoints", points));
+    }
+
+    static JsonObject properties(JsonObject user, JsonObject line) {
+        return Json.obj(
+                "first_name", Json.s(user, "first_name"), "last_name", Json.s(user, "last_name"),
+                "line_type", Json.s(line, "line_type"),
+                "primary_offering", Json.obj("EffectiveTime", State.date(-30), "ExpiredTime", State.date(Json.d(line, "balance_expires_in_days")),
+                        "OfferingCode", Json.s(line, "plan_id"), "OfferingId", Json.s(line, "plan_id"), "OfferingName", Json.s(line, "plan_title"),
+                        "PurchaseSeq", "1", "Status", "Active"),
+                "subscription_id", Json.s(line, "subscription_id"),
+                "subscription_status", Json.s(line, "status"),
+                "subscription_type", Json.s(line, "subscription_type"));
+    }
+
+    /** Balance: main credit, bonus items, and for postpaid the outstanding and unbilled amounts. */
+    static JsonObject balance(JsonObject line) {
+        JsonArray items = new JsonArray();
+        double bonus = 0;
+        for (JsonObject b : Json.objects(Json.a(line, "bonus"))) {
+            bonus += Json.d(b, "value");
+            items.add(Json.obj("amount", Json.amount(Json.d(b, "value")), "expiration_time", State.date(Json.d(b, "expires_in_days")), "name", Json.s(b, "name")));
+        }
+        JsonObject outstanding = null;
+        JsonObject unbilled = null;
+        if (Json.s(line, "subscription_type").equals("postpaid")) {
+            double due = 0;
+            String dueDate = State.date(20);
+            for (JsonObject inv : Json.objects(Json.a(line, "invoices"))) {
+                if (!Json.b(inv, "paid")) {
+                    due += Json.d(inv, "amount");
+                    dueDate = State.date(Json.d(inv, "due_in_days"));
+                }
+            }
+            outstanding = Json.obj("amount", Json.amount(State.round(due)), "due_date", dueDate);
+            unbilled = Json.amount(Json.d(line, "unbilled"));
+        }
+        return Json.obj(
+                "bonus", Json.obj("items", items, "total", Json.amount(State.round(bonus))),
+                "main", Json.obj("amount", Json.amount(State.balance(line)), "expiration_time", State.date(Json.d(line, "balance_expires_in_days"))),
+                "outstanding", outstanding,
+                "un_billed", unbilled);
+    }
+}

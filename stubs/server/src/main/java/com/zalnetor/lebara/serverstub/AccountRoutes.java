@@ -231,20 +231,13 @@ final class AccountRoutes {
         s.route("GET", "api/users/current/sim/info", c -> c.line().get("sim"));
         s.route("GET", "api/sim/settings", c -> {
             c.user();
-            JsonObject mine = Json.o(c.line(), "sim_settings");
-            JsonArray list = new JsonArray();
-            for (JsonObject st : Json.objects(c.state.seed.getAsJsonArray("sim_settings"))) {
-                JsonObject r = st.deepCopy();
-                r.addProperty("is_active", Json.b(mine, Json.s(st, "key")));
-                list.add(r);
-            }
-            return list;
+            return c.state.seed.get("sim_settings");
         });
         s.route("PUT", "api/users/current/sim/settings", c -> {
             String key = c.need("key");
             if (Json.find(c.state.seed.getAsJsonArray("sim_settings"), "key", key) == null) throw State.error(404, 404, "Unknown setting", "error_setting_not_found");
             String op = c.need("operation");
-            c.line().getAsJsonObject("sim_settings").addProperty(key, op.equalsIgnoreCase("activate") || op.equalsIgnoreCase("on") || op.equalsIgnoreCase("enable") || op.equals("true"));
+            c.line().getAsJsonObject("sim_settings").addProperty(key, op.equals("enable"));
             return null;
         });
         s.route("GET", "api/users/current/sim/language", c -> {

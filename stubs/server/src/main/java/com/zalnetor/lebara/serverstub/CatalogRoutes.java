@@ -378,10 +378,16 @@ final class CatalogRoutes {
                 return Json.without(order, "verified", "paid");
             }
             JsonObject p = Json.find(c.state.seed.getAsJsonArray("shop_products"), "id", c.need("product_id"));
-            if (p == null) throw State.error(404, 404, "Unknown product", "error_product_not_found");
+            JsonObject variant = null;
+            if (p != null) {
+                for (java.util.Map.Entry<String, JsonElement> e : Json.o(p, "items").entrySet()) {
+                    if (Json.s(e.getValue().getAsJsonObject(), "id").equals(c.need("variation_id"))) variant = e.getValue().getAsJsonObject();
+                }
+            }
+            if (variant == null) throw State.error(404, 404, "Unknown product", "error_product_not_found");
             String number = State.msisdn(c.need("mobile_number"));
             String id = c.state.newId();
-            JsonObject order = Json.obj("id", Integer.parseInt(id), "product_info", Json.without(p, "category_slug"),
+            JsonObject order = Json.obj("id", Integer.parseInt(id), "product_info", variant,
                     "user_info", Json.obj("email", c.str("email"), "enable_lebara_balance", c.state.line(number) != null, "mobile_number", number),
                     "verified", false, "paid", false);
             c.state.shopOrders.put(id, order);

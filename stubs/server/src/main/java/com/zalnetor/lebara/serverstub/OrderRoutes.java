@@ -258,7 +258,7 @@ final class OrderRoutes {
         JsonObject n = Json.o(Json.o(steps, "number-selection"), "number");
         double numberPrice = n.size() == 0 ? 0 : Json.d(n.get("discounted_price").isJsonNull() ? Json.o(n, "regular_price") : Json.o(n, "discounted_price"), "value");
         double original = Json.b(order, "is_replacement") && !Json.b(order, "is_esim") ? numberPrice : Json.d(order, "simcost") + numberPrice;
-        JsonObject r = Json.without(order, "promo", "steps", "token", "number_msisdn");
+        JsonObject r = Json.without(order, "promo", "steps", "paid_amount");
         r.add("price", Json.obj("additional_cost", Json.arr(Json.obj("amount", Json.amount(Json.d(order, "simcost")), "key", "sim_cost")),
                 "total", Json.amount(total(order)), "original_total", Json.amount(original), "promo_code", order.get("promo")));
         JsonObject st = new JsonObject();

@@ -86,8 +86,13 @@ final class AccountRoutes {
                 c.state.debit(line, price(bundle));
                 c.state.addBundle(target, bundle);
             } else if (source.equals("contentService")) {
-                double amount = Double.parseDouble(Json.s(extra, extra.has("price") ? "price" : "amount"));
-                c.state.debit(line, amount);
+                JsonObject vas = Json.find(c.state.seed.getAsJsonArray("vas"), "title", Json.s(Json.o(extra, "serviceName"), "en"));
+                String price = Json.s(extra, extra.has("price") ? "price" : "amount");
+                c.state.debit(line, vas != null ? Json.d(vas, "fees") : Double.parseDouble(price));
+                JsonObject target = c.state.line(to);
+                if (vas != null && target != null && Json.find(Json.a(target, "vas"), "id", Json.s(vas, "id")) == null) {
+                    Json.a(target, "vas").add(Json.obj("id", Json.i(vas, "id"), "since", State.date(0)));
+                }
             } else if (source.equals("postpaidBill")) {
                 JsonObject target = c.state.line(to);
                 double amount = Double.parseDouble(Json.s(extra, "amount").replaceAll("[^0-9.]", ""));
@@ -154,7 +159,7 @@ final class AccountRoutes {
         });
 
         // ---- histories
-        s.route("GET", "api/users/current/recharge/history", c -> rechargeDetails(c.line()));
+        s.route("GET", "api/users/current/recharge/history", c -> rechargeDetails(page(Json.objects(Json.a(c.line(), "recharges")), c.q("page"), c.q("per_page"))));
         s.route("GET", "api/users/current/recharge/history/overview", c -> {
             JsonObject line = c.line();
             JsonArray chart = new JsonArray();
@@ -166,9 +171,9 @@ final class AccountRoutes {
                 });
                 chart.add(Json.obj("items", items, "type", kind));
             }
-            return Json.obj("chart", chart, "details", rechargeDetails(line));
+            return Json.obj("chart", chart, "details", rechargeDetails(page(Json.objects(Json.a(line, "recharges")), null, c.q("per_page"))));
         });
-        s.route("GET", "api/users/current/transfer/history", c -> transferDetails(c.line()));
+        s.route("GET", "api/users/current/transfer/history", c -> transferDetails(page(Json.objects(Json.a(c.line(), "transfers")), c.q("page"), c.q("per_page"))));
         s.route("GET", "api/users/current/transfer/overview", c -> {
             JsonObject line = c.line();
             JsonArray chart = new JsonArray();
@@ -182,7 +187,7 @@ final class AccountRoutes {
                 }
                 chart.add(Json.obj("items", item, "type", kind));
             }
-            return Json.obj("chart", chart, "details", transferDetails(line));
+            return Json.obj("chart", chart, "details", transferDetails(page(Json.objects(Json.a(line, "transfers")), null, c.q("per_page"))));
         });
         s.route("GET", "api/users/current/usage/overview/calls", c -> {
             JsonObject line = c.line();
@@ -190,15 +195,15 @@ final class AccountRoutes {
             JsonArray in = new JsonArray();
             JsonArray out = new JsonArray();
             byDay(calls, "created", u -> true).forEach((day, us) -> out.add(usageChart(day, us)));
-            return Json.obj("chart", Json.obj("incomming", in, "outgoing", out), "details", usageDetails(calls));
+            return Json.obj("chart", Json.obj("incomming", in, "outgoing", out), "details", usageDetails(page(calls, null, c.q("per_page"))));
         });
         s.route("GET", "api/users/current/usage/overview/{type}", c -> {
             List<JsonObject> list = usage(c.line(), c.var("type"));
             JsonArray chart = new JsonArray();
             byDay(list, "created", u -> true).forEach((day, us) -> chart.add(usageChart(day, us)));
-            return Json.obj("chart", chart, "details", usageDetails(list));
+            return Json.obj("chart", chart, "details", usageDetails(page(list, null, c.q("per_page"))));
         });
-        s.route("GET", "api/users/current/usage/history/{type}", c -> usageDetails(usage(c.line(), c.var("type"))));
+        s.route("GET", "api/users/current/usage/history/{type}", c -> usageDetails(page(usage(c.line(), c.var("type")), c.q("page"), c.q("per_page"))));
 
         // ---- plan
         s.route("GET", "api/users/plan", c -> {
@@ -485,11 +490,21 @@ final class AccountRoutes {
         return m;
     }
 
-    private static JsonArray rechargeDetails(JsonObject line) {
+    /** One page (from 1) of entries, newest first; the overviews are page 1. */
+    static List<JsonObject> page(List<JsonObject> list, String page, String perPage) {
+        int p = page == null ? 1 : Integer.parseInt(page);
+        int n = perPage == null ? 50 : Integer.parseInt(perPage);
+        List<JsonObject> sorted = new ArrayList<>(list);
+        sorted.sort((a, b) -> Json.s(b, "created").compareTo(Json.s(a, "created")));
+        int from = Math.min(sorted.size(), Math.max(0, (p - 1) * n));
+        return sorted.subList(from, Math.min(sorted.size(), from + n));
+    }
+
+    private static JsonArray rechargeDetails(List<JsonObject> recharges) {
         JsonArray details = new JsonArray();
         for (String kind : new String[]{"balance", "data"}) {
             JsonArray items = new JsonArray();
-            byDay(Json.objects(Json.a(line, "recharges")), "created", r -> Json.s(r, "kind").equals(kind)).forEach((day, rs) -> {
+            byDay(recharges, "created", r -> Json.s(r, "kind").equals(kind)).forEach((day, rs) -> {
                 JsonArray tx = new JsonArray();
                 for (JsonObject r : rs) {
                     tx.add(Json.obj("amount", Json.d(r, "amount"), "date", day, "createdAt", Json.s(r, "created"), "unit", Json.s(r, "unit"),
@@ -502,11 +517,11 @@ final class AccountRoutes {
         return details;
     }
 
-    private static JsonArray transferDetails(JsonObject line) {
+    private static JsonArray transferDetails(List<JsonObject> transfers) {
         JsonArray details = new JsonArray();
         for (String kind : new String[]{"credit", "data"}) {
             JsonArray items = new JsonArray();
-            byDay(Json.objects(Json.a(line, "transfers")), "created", t -> Json.s(t, "kind").equals(kind)).forEach((day, ts) -> {
+            byDay(transfers, "created", t -> Json.s(t, "kind").equals(kind)).forEach((day, ts) -> {
                 JsonArray tx = new JsonArray();
                 for (JsonObject t : ts) {
                     tx.add(Json.obj("createdAt", Json.s(t, "created"), "date", day, "oppositeIdentity", Json.s(t, "opposite"),

@@ -24,7 +24,17 @@ final class AuthRoutes {
         });
         s.route("GET", "api/content/app_tour", c -> {
             c.session();
-            return c.state.seed.get("app_tour");
+            // the tour's Lottie files are served here too (files/lottie/...)
+            JsonObject tour = c.state.seed.getAsJsonObject("app_tour").deepCopy();
+            for (JsonObject item : Json.objects(tour.getAsJsonArray("result"))) {
+                item.addProperty("url", c.server.baseUrl() + "files/lottie/" + Json.s(item, "url"));
+            }
+            return tour;
+        });
+        s.route("GET", "files/lottie/{name}", c -> {
+            JsonObject item = Json.find(c.state.seed.getAsJsonObject("app_tour").getAsJsonArray("result"), "url", c.var("name"));
+            if (item == null) throw State.error(404, 404, "Unknown file", "error_not_found");
+            return lottie(Json.i(item, "id"));
         });
         s.route("GET", "api/content/slider/referral-banner", c -> c.state.seed.get("referral_banner"));
         s.route("GET", "api/profile/accesslist", c -> {
@@ -46,6 +56,7 @@ final class AuthRoutes {
             if (user == null || !Json.b(user, "is_registered") || !Json.s(user, "password").equals(password)) {
                 throw State.error(401, 401, "The number/e-mail or the password is not correct", "error_invalid_credentials");
             }
+            checkActive(c.state.line(Json.s(user, "mobile_number")));
             return userResp(c.state, user, null, c.state.newSession(c.session().deviceId, user).token);
         });
         s.route("POST", "api/auth/social", c -> {
@@ -61,6 +72,7 @@ final class AuthRoutes {
             if (LOGIN_SOURCES.contains(source) && line == null) {
                 throw State.error(404, 404, "This number is not a number of our network", "error_number_not_found");
             }
+            if (LOGIN_SOURCES.contains(source)) checkActive(line);
             if (source.equals("addAccount")) {
                 JsonObject user = c.user();
                 if (c.state.linesOf(user).contains(line)) throw State.error(422, 4040, "This number is already on your account", "error_account_exists");
@@ -74,7 +86,7 @@ final class AuthRoutes {
                 c.state.issueOtp(number, source);
                 c.state.pending.put(number, Json.o(c.obj(), "otp"));
             }
-            return Json.obj("line_type", lineType, "lokalise_key", "otp_sent_successfully", "is_registered", registered);
+            return Json.obj("msisdn", number, "line_type", lineType, "lokalise_key", "otp_sent_successfully", "is_registered", registered);
         });
         s.route("POST", "api/auth/otp/validate", c -> {
             State.Session session = c.session();
@@ -209,6 +221,24 @@ final class AuthRoutes {
             user.addProperty("email_confirmed", true);
             return null;
         });
+    }
+
+    /** A small Lottie animation: one coloured square that turns once in two seconds. */
+    private static JsonObject lottie(int n) {
+        String[] colours = {"#E6007E", "#00A0DF", "#7AB800"};
+        JsonObject transform = Json.obj("o", Json.obj("a", 0, "k", 100),
+                "r", Json.obj("a", 1, "k", Json.arr(Json.obj("t", 0, "s", Json.arr(0), "i", Json.obj("x", Json.arr(0.5), "y", Json.arr(0.5)),
+                        "o", Json.obj("x", Json.arr(0.5), "y", Json.arr(0.5))), Json.obj("t", 60, "s", Json.arr(360)))),
+                "p", Json.obj("a", 0, "k", Json.arr(100, 100, 0)), "a", Json.obj("a", 0, "k", Json.arr(50, 50, 0)),
+                "s", Json.obj("a", 0, "k", Json.arr(100, 100, 100)));
+        JsonObject layer = Json.obj("ddd", 0, "ind", 1, "ty", 1, "nm", "square", "sr", 1, "ks", transform, "ao", 0,
+                "sw", 100, "sh", 100, "sc", colours[Math.floorMod(n - 1, colours.length)], "ip", 0, "op", 60, "st", 0, "bm", 0);
+        return Json.obj("v", "5.7.4", "fr", 30, "ip", 0, "op", 60, "w", 200, "h", 200, "nm", "intro " + n, "ddd", 0,
+                "assets", Json.arr(), "layers", Json.arr(layer));
+    }
+
+    private static void checkActive(JsonObject line) {
+        if (Json.s(line, "status").equals("Deactivated")) throw State.error(422, 4330, "This number has been deactivated", "error_number_deactivated");
     }
 
     private static void checkPassword(String password) {

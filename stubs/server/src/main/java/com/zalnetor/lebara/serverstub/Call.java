@@ -92,7 +92,10 @@ final class Call {
         JsonObject user = user();
         if (subscriptionId != null && !subscriptionId.isEmpty()) {
             for (JsonObject l : state.linesOf(user)) {
-                if (Json.s(l, "subscription_id").equals(subscriptionId)) return l;
+                if (Json.s(l, "subscription_id").equals(subscriptionId)) {
+                    if (Json.s(l, "status").equals("Deactivated")) throw State.error(428, -306, "This line's SIM has been deactivated", "error_sub_account_deactivated");
+                    return l;
+                }
             }
             throw State.error(428, -306, "This line is not available", "error_sub_account_not_found");
         }

@@ -136,14 +136,8 @@ final class CatalogRoutes {
         });
 
         // ---- VAS
-        s.route("GET", "api/vas-services/pages/{slug}", c -> {
-            State.Session session = c.session();
-            JsonObject line = session.user == null ? null : c.line();
-            JsonArray list = new JsonArray();
-            int page = c.q("page") == null ? 1 : Integer.parseInt(c.q("page"));
-            if (page <= 1) for (JsonObject v : Json.objects(c.state.seed.getAsJsonArray("vas"))) list.add(vas(v, line));
-            return list;
-        });
+        s.route("GET", "api/vas-services/pages", c -> vasPage(c));
+        s.route("GET", "api/vas-services/pages/{slug}", c -> vasPage(c));
         s.route("GET", "api/vas-services/purchased", c -> {
             JsonObject line = c.line();
             JsonArray list = new JsonArray();
@@ -439,6 +433,18 @@ final class CatalogRoutes {
     static void charge(State state, JsonObject line, double amount) {
         if (Json.s(line, "subscription_type").equals("postpaid")) line.addProperty("unbilled", State.round(Json.d(line, "unbilled") + amount));
         else state.debit(line, amount);
+    }
+
+    /** The VAS library: one page (from 1) of the services. */
+    private static JsonArray vasPage(Call c) {
+        State.Session session = c.session();
+        JsonObject line = session.user == null ? null : c.line();
+        List<JsonObject> all = Json.objects(c.state.seed.getAsJsonArray("vas"));
+        int page = c.q("page") == null || c.q("page").equals("0") ? 1 : Integer.parseInt(c.q("page"));
+        int perPage = c.q("per_page") == null || c.q("per_page").equals("0") ? all.size() : Integer.parseInt(c.q("per_page"));
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * perPage; i < Math.min(all.size(), page * perPage); i++) list.add(vas(all.get(i), line));
+        return list;
     }
 
     static JsonObject vas(JsonObject v, JsonObject line) {

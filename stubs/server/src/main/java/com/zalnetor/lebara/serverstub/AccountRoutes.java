@@ -43,7 +43,7 @@ final class AccountRoutes {
             c.user();
             String code = c.q("code") == null ? "" : c.q("code").trim();
             JsonObject target = c.state.line(c.q("mobile_number"));
-            if (target == null) throw State.error(404, 404, "This number is not a number of our network", "error_number_not_found");
+            if (target == null) throw State.error(404, -2031, "This number is not a number of our network", "error_invalid_mobile_number");
             JsonObject voucher = Json.find(Json.a(c.state.seed, "vouchers"), "code", code);
             if (voucher == null) throw State.error(422, 4100, "This voucher code is not valid", "error_invalid_voucher");
             if (Json.b(voucher, "used")) throw State.error(422, 4101, "This voucher has already been used", "error_voucher_used");
@@ -472,7 +472,7 @@ final class AccountRoutes {
         for (JsonObject op : Json.objects(state.seed.getAsJsonArray("international_operators"))) {
             if (n.startsWith(Json.s(op, "prefix"))) return Json.obj("operator", op.get("operator"), "products", op.get("products"));
         }
-        throw State.error(404, 4180, "No operator found for this number", "error_recipient_not_found");
+        throw State.error(404, -101, "No operator found for this number", "error_recipient_not_found");
     }
 
     interface Filter {

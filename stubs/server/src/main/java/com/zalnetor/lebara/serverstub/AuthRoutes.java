@@ -54,7 +54,7 @@ final class AuthRoutes {
             String password = c.need("auth.password");
             JsonObject user = c.state.userByLogin(login);
             if (user == null || !Json.b(user, "is_registered") || !Json.s(user, "password").equals(password)) {
-                throw State.error(401, 401, "The number/e-mail or the password is not correct", "error_invalid_credentials");
+                throw State.error(401, -11, "The number/e-mail or the password is not correct", "error_invalid_credentials");
             }
             checkActive(c.state.line(Json.s(user, "mobile_number")));
             return userResp(c.state, user, null, c.state.newSession(c.session().deviceId, user).token);
@@ -70,17 +70,22 @@ final class AuthRoutes {
             String source = c.str("otp.source") == null ? "quicklogin" : c.str("otp.source");
             JsonObject line = c.state.line(number);
             if (LOGIN_SOURCES.contains(source) && line == null) {
-                throw State.error(404, 404, "This number is not a number of our network", "error_number_not_found");
+                throw State.error(404, -2031, "This number is not a number of our network", "error_invalid_mobile_number");
             }
             if (LOGIN_SOURCES.contains(source)) checkActive(line);
+            JsonObject owner = line == null ? null : c.state.userByMain(number);
+            boolean hasAccount = owner != null && Json.b(owner, "is_registered");
+            if (source.equals("registration") && hasAccount) throw State.error(422, -307, "This number is already registered", "error_already_registered");
+            if (source.equals("resetpassword") && !hasAccount) throw State.error(422, -16, "This number has no app account", "error_not_registered");
+            if (source.equals("quicklogin") && !hasAccount && c.session().user == null) {
+                throw State.error(422, -2022, "This number has no app account", "error_not_registered");
+            }
             if (source.equals("addAccount")) {
                 JsonObject user = c.user();
                 if (c.state.linesOf(user).contains(line)) throw State.error(422, 4040, "This number is already on your account", "error_account_exists");
-                if (c.state.userByMain(number) != null) throw State.error(422, 4041, "This number belongs to another account", "error_account_other_owner");
             }
             String lineType = line == null ? "minutes" : Json.s(line, "line_type");
-            JsonObject user = line == null ? null : c.state.userByMain(number);
-            boolean registered = user != null && Json.b(user, "is_registered");
+            boolean registered = hasAccount;
             // data lines are verified by ID number (api/auth/validate_data), not by a code
             if (!(LOGIN_SOURCES.contains(source) && lineType.equals("data"))) {
                 c.state.issueOtp(number, source);
@@ -121,7 +126,7 @@ final class AuthRoutes {
             if (line == null || !Json.s(line, "id_number").equals(c.need("data.id_number"))) {
                 throw State.error(422, 4050, "The ID number does not match this line", "error_invalid_id_number");
             }
-            if (session.user != null && c.str("nickname") != null && c.state.userByMain(number) == null) {
+            if (session.user != null && c.str("nickname") != null) {
                 return addAccount(c, line, c.str("nickname"));
             }
             JsonObject user = c.state.userForLine(number);
@@ -146,6 +151,7 @@ final class AuthRoutes {
                 throw State.error(422, 4060, "The passwords do not match", "error_password_mismatch");
             }
             checkPassword(password);
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw State.error(422, -2029, "Enter a valid e-mail", "error_invalid_email");
             JsonObject other = c.state.userByLogin(email);
             if (other != null && other != user) throw State.error(422, 4061, "This e-mail is already used", "error_email_taken");
             user.addProperty("email", email);
@@ -208,7 +214,8 @@ final class AuthRoutes {
         s.route("PATCH", "api/users/current/email", c -> {
             JsonObject user = c.user();
             String email = c.need("email");
-            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw State.error(422, 4080, "Enter a valid e-mail", "error_invalid_email");
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw State.error(422, -2029, "Enter a valid e-mail", "error_invalid_email");
+            if (email.equalsIgnoreCase(Json.s(user, "email"))) throw State.error(422, -111, "This is already your e-mail", "error_same_email");
             user.addProperty("pending_email", email);
             // the e-mail code is kept (and readable by tests) under the user's main number
             c.state.issueOtp(Json.s(user, "mobile_number"), "email " + email, 6);

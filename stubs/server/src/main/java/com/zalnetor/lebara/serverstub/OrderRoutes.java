@@ -84,7 +84,7 @@ final class OrderRoutes {
                 case "sim-replacement-request": {
                     JsonObject line = c.state.line(c.need("data.msisdn"));
                     if (line == null || !Json.s(line, "id_number").equals(c.need("data.id_number"))) {
-                        throw State.error(422, 4303, "The number and ID number do not match", "error_replacement_not_eligible");
+                        throw State.error(422, -1220, "The number and ID number do not match", "error_replacement_not_eligible");
                     }
                     steps.add(step, Json.obj("id_number", c.str("data.id_number"), "number", Json.s(line, "msisdn"), "nationality", c.str("data.nationality")));
                     order.addProperty("is_replacement", true);
@@ -111,6 +111,8 @@ final class OrderRoutes {
                 }
                 case "user-information": {
                     String mobile = State.msisdn(c.need("data.mobile_number"));
+                    if (!mobile.matches("9665[0-9]{8}")) throw State.error(422, -2031, "Enter a valid mobile number", "error_invalid_mobile_number");
+                    if (!c.need("data.email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw State.error(422, -2029, "Enter a valid e-mail", "error_invalid_email");
                     steps.add(step, Json.obj("contact_info", Json.obj("email", c.need("data.email"), "full_name", c.str("data.full_name"), "mobile_number", mobile),
                             "is_verified", false));
                     c.state.issueOtp(mobile, "order " + Json.s(order, "id"));

@@ -200,7 +200,7 @@ final class State {
 
     void debit(JsonObject line, double amount) {
         if (balance(line) + 1e-9 < amount) {
-            throw error(400, 4020, "Your balance is not enough for this operation", "error_insufficient_balance");
+            throw error(400, -2014, "Your balance is not enough for this operation", "error_insufficient_balance");
         }
         line.addProperty("balance", round(balance(line) - amount));
     }

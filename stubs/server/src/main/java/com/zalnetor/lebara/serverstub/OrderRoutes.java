@@ -33,14 +33,15 @@ final class OrderRoutes {
         s.route("GET", "api/number-booking/vanities", c -> seed(c, "vanities"));
         s.route("GET", "api/number-booking/search", c -> {
             c.session();
-            String query = c.q("query") == null ? "" : c.q("query").replaceAll("[^0-9]", "");
+            String query = c.q("query") == null ? "" : c.q("query").replaceAll("[^0-9]", "").replaceFirst("^0+", "");
             String vanity = c.q("vanity");
             int page = c.q("page") == null ? 1 : Integer.parseInt(c.q("page"));
             int perPage = c.q("per_page") == null ? 10 : Integer.parseInt(c.q("per_page"));
             JsonArray found = new JsonArray();
             for (JsonObject n : Json.objects(c.state.seed.getAsJsonArray("number_stock"))) {
                 if (Json.b(n, "booked") || !Json.s(n, "msisdn").contains(query)) continue;
-                if (vanity != null && !vanity.isEmpty() && !Json.s(n, "vanity").equals(vanity)) continue;
+                JsonObject v = Json.find(c.state.seed.getAsJsonArray("vanities"), "id", Json.s(n, "vanity"));
+                if (vanity != null && !vanity.isEmpty() && !Json.s(n, "vanity").equals(vanity) && !Json.s(v, "name").equalsIgnoreCase(vanity)) continue;
                 found.add(number(c.state, n));
             }
             JsonArray pageList = new JsonArray();

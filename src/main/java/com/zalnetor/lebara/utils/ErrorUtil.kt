@@ -1,6 +1,6 @@
 package com.zalnetor.lebara.utils
 
-import android.app.Application
+import android.content.Context
 import com.zalnetor.lebara.R
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -9,14 +9,14 @@ import javax.inject.Singleton
  * Turns an error message from the server into the text shown to the user.
  */
 @Singleton
-class ErrorUtil @Inject constructor(private val application: Application) {
+class ErrorUtil @Inject constructor(private val context: Context) {
 
     /**
      * The server's message as it is, or the generic error text when there is none.
      */
     fun processErrorMsg(msg: String?): String {
         return if (msg.isNullOrBlank())
-            application.getString(R.string.generic_something_went_wrong_msg)
+            context.getString(R.string.generic_something_went_wrong_msg)
         else msg
     }
 }

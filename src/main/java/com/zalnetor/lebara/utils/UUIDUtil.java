@@ -1,6 +1,5 @@
 package com.zalnetor.lebara.utils;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -18,18 +17,18 @@ public class UUIDUtil {
     private static final String PREFS_NAME = "device_id_prefs";
     private static final String KEY_DEVICE_ID = "device_id";
 
-    private final Application application;
+    private final Context context;
 
     private String deviceId;
 
     @Inject
-    public UUIDUtil(Application application) {
-        this.application = application;
+    public UUIDUtil(Context context) {
+        this.context = context;
     }
 
     public synchronized String getDeviceId() {
         if (deviceId == null) {
-            SharedPreferences prefs = application.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+            SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
             deviceId = prefs.getString(KEY_DEVICE_ID, null);
             if (deviceId == null) {
                 deviceId = UUID.randomUUID().toString();

@@ -73,20 +73,20 @@ class ActivateSimActivity :
         // controls how long they stay subscribed.
         getEventBus().filteredObservable(GotoEsimDetailEvent::class.java).subscribe {
             showEsimDetails(it.qrCode)
-        }.addTo(getAutoDisposable())
+        }.addTo(autoDisposable)
 
         getEventBus().filteredObservable(SimActivationStep::class.java).subscribe {
             isEsim = it.isEsim
             showValidateUserFragment(it.isEsim)
-        }.addTo(getAutoDisposable())
+        }.addTo(autoDisposable)
 
         getEventBus().filteredObservable(GotoOrderListStep::class.java).subscribe {
             showUserOrderListFragment(it.isEsim)
-        }.addTo(getAutoDisposable())
+        }.addTo(autoDisposable)
 
         getEventBus().filteredObservable(GotoOrderDetailStep::class.java).subscribe {
             showOrderDetailFragment(it.userOrderResp, it.userDetail, it.isEsim)
-        }.addTo(getAutoDisposable())
+        }.addTo(autoDisposable)
 
         getEventBus().filteredObservable(SimActivationAuthStep::class.java).subscribe {
             // For eSIM the ICCID and PUK are replaced with empty strings; otherwise the request's
@@ -107,12 +107,12 @@ class ActivateSimActivity :
                     it.activateSimAuthApiReq.iccid,
                     it.activateSimAuthApiReq.puk
                 )
-        }.addTo(getAutoDisposable())
+        }.addTo(autoDisposable)
 
         // Go to shop section.
         getEventBus().filteredObservable(GotoShopEvent::class.java).subscribe {
             MainActivity.launch(this@ActivateSimActivity)
-        }.addTo(getAutoDisposable())
+        }.addTo(autoDisposable)
     }
 
     private fun showEsimDetails(qrCode: String) {

@@ -69,7 +69,7 @@ abstract class BaseActivity<T : ViewDataBinding> : LocalizationActivity() {
     lateinit var networkSnackbar: Snackbar
     var progressLoader: FullScreenLoader? = null
 
-    protected abstract fun getLayoutId(): Int
+    protected abstract val layoutId: Int
     protected abstract fun initView()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -208,7 +208,7 @@ abstract class BaseActivity<T : ViewDataBinding> : LocalizationActivity() {
     }
 
     private fun createViewBinding() {
-        viewBinding = DataBindingUtil.setContentView<T>(this, getLayoutId())
+        viewBinding = DataBindingUtil.setContentView<T>(this, layoutId)
     }
 
     protected fun replaceFragment(

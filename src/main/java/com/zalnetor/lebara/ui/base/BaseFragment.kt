@@ -30,7 +30,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 /**
- * Base for data-bound fragments: inflates the layout from getLayoutId() into viewBinding, calls
+ * Base for data-bound fragments: inflates the layout from layoutId into viewBinding, calls
  * initView(), and offers child-fragment, loader, dialog and language helpers. Language helpers
  * cast the host to LocalizationActivity, so the host must be one.
  */
@@ -74,7 +74,7 @@ abstract class BaseFragment<T : ViewDataBinding> : DaggerFragment() {
         retainInstance = true
     }
 
-    protected abstract fun getLayoutId(): Int
+    protected abstract val layoutId: Int
 
     protected abstract fun initView()
 
@@ -120,7 +120,7 @@ abstract class BaseFragment<T : ViewDataBinding> : DaggerFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         // attachToParent is false because the fragment manager attaches the returned root itself.
-        viewBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        viewBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         // Runs after viewBinding is assigned, so subclasses can use it in initView.
         initView()
         return viewBinding.root.also { view ->

@@ -80,12 +80,12 @@ abstract class DaggerBottomSheetDialog<T : ViewDataBinding> : BottomSheetDialogF
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         viewBinding = DataBindingUtil.inflate(inflater,
-                getLayoutId(), container, false)
+                layoutId, container, false)
         initView(viewBinding.root)
         return viewBinding.root
     }
 
-    protected abstract fun getLayoutId(): Int
+    protected abstract val layoutId: Int
 
     abstract fun initView(root: View)
 

@@ -17,7 +17,7 @@ import com.zalnetor.lebara.ui.base.BaseBottomSheetDialog
  */
 class StandardBlurDialog : BaseBottomSheetDialog<StandardDialogLayoutBinding>() {
 
-    private val layoutId = R.layout.standard_dialog_layout
+    override val layoutId = R.layout.standard_dialog_layout
 
     /**
      * The callbacks live only on this instance, not in the arguments, so they are not part of the
@@ -25,10 +25,6 @@ class StandardBlurDialog : BaseBottomSheetDialog<StandardDialogLayoutBinding>() 
      */
     var positiveAction: (() -> Unit)? = null
     var negativeAction: (() -> Unit)? = null
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun initView(view: View): Unit = with(viewBinding) {
 

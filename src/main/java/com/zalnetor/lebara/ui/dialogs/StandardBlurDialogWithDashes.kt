@@ -18,14 +18,10 @@ import com.zalnetor.lebara.utils.CustomTypefaceSpan
  * differ ("positive_btn_msg" vs "positive_button_text"), so Bundles are not interchangeable.
  */
 class StandardBlurDialogWithDashes : BaseBottomSheetDialog<StandardUpdatedDialogLayoutBinding>() {
-    private val layoutId = R.layout.standard_updated_dialog_layout
+    override val layoutId = R.layout.standard_updated_dialog_layout
 
     var positiveAction: (() -> Unit)? = null
     var negativeAction: (() -> Unit)? = null
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     fun setPositiveDialogAction(action: (() -> Unit)?) {
         this.positiveAction = action

@@ -7,7 +7,7 @@ import com.zalnetor.lebara.databinding.FragmentGeneralErrorBinding
 import com.zalnetor.lebara.ui.base.BaseFragment
 
 class GeneralErrorFragment : BaseFragment<FragmentGeneralErrorBinding>() {
-    override fun getLayoutId() = R.layout.fragment_general_error
+    override val layoutId = R.layout.fragment_general_error
 
     override fun initView() {
         viewBinding.bOk.setOnClickListener { activity?.finish() }

@@ -43,7 +43,8 @@ class FiltersFragment : BaseViewModelFragment<FragmentFiltersBinding, FiltersVie
 
     override fun initView() {
         // The "user" argument must be set through getInstance; !! throws if it is absent.
-        viewBinding.sectionCustomerInformation.renderCustomerInformationSection(
+        renderCustomerInformationSection(
+            viewBinding.sectionCustomerInformation,
             arguments?.getParcelable("user")!!,
             viewModel.getUserDisplayName(arguments?.getParcelable("user")!!),
             viewBinding.root.context

@@ -81,7 +81,7 @@ class MoreFragment : BaseViewModelFragment<FragmentMoreBinding, HomeViewModel>()
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setShareViewModel(true)
+        shareViewModel = true
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
@@ -92,7 +92,7 @@ class MoreFragment : BaseViewModelFragment<FragmentMoreBinding, HomeViewModel>()
             currentUser = getParcelable("user")
         }
         // Auto payments stay hidden when the configuration or its flag is missing.
-        getViewBinding().llAutoPayments.isVisible = appPreference.getConfiguration()?.is_auto_recharge_visible?:false
+        viewBinding.llAutoPayments.isVisible = appPreference.getConfiguration()?.is_auto_recharge_visible?:false
 
         setCurrentAppVersionText()
 
@@ -109,10 +109,10 @@ class MoreFragment : BaseViewModelFragment<FragmentMoreBinding, HomeViewModel>()
 
     private fun updatePadding() {
         val paddingBottom = resources.getDimensionPixelSize(R.dimen._10sdp)
-        getViewBinding().clProfile.setPadding(
-            getViewBinding().clProfile.left,
-            getViewBinding().clProfile.top,
-            getViewBinding().clProfile.right,
+        viewBinding.clProfile.setPadding(
+            viewBinding.clProfile.left,
+            viewBinding.clProfile.top,
+            viewBinding.clProfile.right,
             if (!userPrefs.isLoggedIn) 0 else paddingBottom)
     }
 
@@ -120,49 +120,49 @@ class MoreFragment : BaseViewModelFragment<FragmentMoreBinding, HomeViewModel>()
         // When logged out, no feature config is applied and the items keep the disabled state from
         // handleNonLoggedInUser.
         if (userPrefs.isLoggedIn) {
-            val features = getAppPrefs().getFeatures()
+            val features = appPrefs.getFeatures()
             // Postpaid users get Bills and Pay bill, with Transfer and Recharge hidden. Every
             // other subscription type gets the reverse.
             if (currentUser?.subscriptionType == "postpaid"){
-                getViewBinding().llBills.applyConfig(
+                viewBinding.llBills.applyConfig(
                     features,
                     AccessKey.BILLS
                 )
-                getViewBinding().llPayBill.applyConfig(
-                    getAppPrefs().getFeatures(),
+                viewBinding.llPayBill.applyConfig(
+                    appPrefs.getFeatures(),
                     AccessKey.PAYBILL
                 )
-                getViewBinding().llCreditTransfer.isVisible = false
-                getViewBinding().llRecharge.isVisible = false
+                viewBinding.llCreditTransfer.isVisible = false
+                viewBinding.llRecharge.isVisible = false
             }else{
-                getViewBinding().llBills.isVisible = false
-                getViewBinding().llPayBill.isVisible = false
-                getViewBinding().llCreditTransfer.applyConfig(
+                viewBinding.llBills.isVisible = false
+                viewBinding.llPayBill.isVisible = false
+                viewBinding.llCreditTransfer.applyConfig(
                     features,
                     AccessKey.TRANSFER
                 )
-                getViewBinding().llRecharge.applyConfig(
+                viewBinding.llRecharge.applyConfig(
                     features,
                     AccessKey.RECHARGE
                 )
             }
-            getViewBinding().llRoaming.applyConfig(
+            viewBinding.llRoaming.applyConfig(
                 features,
                 AccessKey.ROAMING_RATES_BUNDLES
             )
-            getViewBinding().llInternationalRating.applyConfigBundles(
+            viewBinding.llInternationalRating.applyConfigBundles(
                 features,
                 AccessKey.INTERNATIONAL_RATES_BUNDLES
             )
-            getViewBinding().llBundles.applyConfig(
+            viewBinding.llBundles.applyConfig(
                 features,
                 AccessKey.BUNDLES
             )
-            getViewBinding().llHistory.applyConfigNumberActivity(
+            viewBinding.llHistory.applyConfigNumberActivity(
                 features,
                 AccessKey.NUMBER_ACTIVITY
             )
-            getViewBinding().llEntertainment.applyConfig(
+            viewBinding.llEntertainment.applyConfig(
                 features,
                 AccessKey.ENTERTAINMENT
             )
@@ -170,7 +170,7 @@ class MoreFragment : BaseViewModelFragment<FragmentMoreBinding, HomeViewModel>()
     }
 
     private fun setCurrentAppVersionText() {
-        getViewBinding().tvAboutUs.text = lokaliseResources.getText(R.string.generic_lbl_who_we_are)
+        viewBinding.tvAboutUs.text = lokaliseResources.getText(R.string.generic_lbl_who_we_are)
         appVersionKey =
             lokaliseResources.getText(R.string.generic_lbl_app_version).toString()
         // This assumes the host is a LocalizationActivity; any other host throws
@@ -179,12 +179,12 @@ class MoreFragment : BaseViewModelFragment<FragmentMoreBinding, HomeViewModel>()
         val isUserLngEn = (activity as LocalizationActivity).currentLanguage.language == "en"
         if (isUserLngEn) {
             // Label and version are joined by one space, for example "App version 3.2.1".
-            getViewBinding().tvVersion.text = "%s %s".format(
+            viewBinding.tvVersion.text = "%s %s".format(
                 appVersionKey,
                 AppUtil.getVersion(requireContext())
             )
         } else {
-            getViewBinding().tvVersion.text = "%s %s".format(
+            viewBinding.tvVersion.text = "%s %s".format(
                 appVersionKey,
                 AppUtil.getVersionForAR(requireContext())
             )
@@ -225,22 +225,22 @@ class MoreFragment : BaseViewModelFragment<FragmentMoreBinding, HomeViewModel>()
     }
 
     private fun setSocialMediaLinks() {
-        getViewBinding().ivFacebook.setOnClickListener {
+        viewBinding.ivFacebook.setOnClickListener {
             asUri("https://www.facebook.com/exampleoperator").openInBrowser(context)
         }
-        getViewBinding().ivTwitter.setOnClickListener {
+        viewBinding.ivTwitter.setOnClickListener {
             asUri("https://twitter.com/ExampleOperator").openInBrowser(context)
         }
-        getViewBinding().ivInsta.setOnClickListener {
+        viewBinding.ivInsta.setOnClickListener {
             asUri("https://www.instagram.com/exampleoperator").openInBrowser(context)
         }
-        getViewBinding().ivYouTube.setOnClickListener {
+        viewBinding.ivYouTube.setOnClickListener {
             asUri("https://www.youtube.com/user/ExampleOperator/feed").openInBrowser(context)
         }
-        getViewBinding().ivWhatsapp.setOnClickListener {
+        viewBinding.ivWhatsapp.setOnClickListener {
             asUri("https://alvo.chat/MD0").openInBrowser(context)
         }
-        getViewBinding().tvAboutUs.setOnClickListener {
+        viewBinding.tvAboutUs.setOnClickListener {
             // The "{lang}" placeholder becomes the current language code, for example
             // "en/about-us/".
             validatorUtil.redirectToCurrentEnvironment(
@@ -253,15 +253,15 @@ class MoreFragment : BaseViewModelFragment<FragmentMoreBinding, HomeViewModel>()
     }
 
     private fun setListeners() {
-        getViewBinding().clAccountInfo.setOnClickListener {
+        viewBinding.clAccountInfo.setOnClickListener {
             launchUserProfile()
         }
-        getViewBinding().llHistory.setOnClickListener {
+        viewBinding.llHistory.setOnClickListener {
             // This needs currentUser to be set, unlike the other rows, which ignore a click when
             // it is null.
             HistoryActivity.launch(context, currentUser!!)
         }
-        getViewBinding().llSettings.setOnClickListener {
+        viewBinding.llSettings.setOnClickListener {
             // Settings open only when the shown user is the main user, matched on both id and
             // isRegistered. Otherwise a dialog offers to go back to the home screen instead.
             if (currentUser?.id != mainUser?.id || currentUser?.isRegistered != mainUser?.isRegistered) {
@@ -275,41 +275,41 @@ class MoreFragment : BaseViewModelFragment<FragmentMoreBinding, HomeViewModel>()
                 launchAppSettings()
             }
         }
-        getViewBinding().llCreditTransfer.setOnClickListener {
+        viewBinding.llCreditTransfer.setOnClickListener {
             launchCreditTransfer()
         }
-        getViewBinding().clPlan.setOnClickListener {
+        viewBinding.clPlan.setOnClickListener {
             launchSwitchPlan()
         }
-        getViewBinding().llBundles.setOnClickListener {
+        viewBinding.llBundles.setOnClickListener {
             launchBundleList()
         }
-        getViewBinding().tvLogout.setOnClickListener {
+        viewBinding.tvLogout.setOnClickListener {
             viewModel.logoutCall()
         }
-        getViewBinding().llInternationalRating.setOnClickListener {
+        viewBinding.llInternationalRating.setOnClickListener {
             currentUser?.let { BundleListActivity.launchCategoryTabWithCategoryType(context, it, "intl-pass") }
         }
-        getViewBinding().llBills.setOnClickListener {
+        viewBinding.llBills.setOnClickListener {
             currentUser?.let {
                 PostpaidOverviewActivity.launch(requireContext(), it)
             }
         }
-        getViewBinding().llPayBill.setOnClickListener {
+        viewBinding.llPayBill.setOnClickListener {
             // Only fetches the postpaid overview. The payment screen opens from the
             // postpaidOverviewState observer in registerObservers once it succeeds.
             viewModel.getPostpaidOverView()
 
         }
-        getViewBinding().llRecharge.setOnClickListener {
+        viewBinding.llRecharge.setOnClickListener {
             currentUser?.let {
                 RechargeActivity.launch(requireContext(), it)
             }
         }
-        getViewBinding().llAutoPayments.setOnClickListener {
+        viewBinding.llAutoPayments.setOnClickListener {
             currentUser?.let { AutoPaymentsActivity.launch(requireContext(), it) }
         }
-        getViewBinding().llRoaming.setOnClickListener {
+        viewBinding.llRoaming.setOnClickListener {
             // Same placeholder rule as About us, for example "en/roaming-rates".
             validatorUtil.redirectToCurrentEnvironment(
                 "{lang}/roaming-rates".replace(
@@ -318,7 +318,7 @@ class MoreFragment : BaseViewModelFragment<FragmentMoreBinding, HomeViewModel>()
                 ), requireContext()
             )
         }
-        getViewBinding().llEntertainment.setOnClickListener {
+        viewBinding.llEntertainment.setOnClickListener {
             VasLibActivity.launch(context)
         }
     }
@@ -336,15 +336,15 @@ class MoreFragment : BaseViewModelFragment<FragmentMoreBinding, HomeViewModel>()
      */
     private fun handleNonLoggedInUser(user: UserResp?) {
         if (user == null) {
-            getViewBinding().profileGroup.isVisible = false
+            viewBinding.profileGroup.isVisible = false
             disabledItem()
             handleUserClick()
-            getViewBinding().tvLogout.text = lokaliseResources.getText(R.string.more_menu_lbl_login)
+            viewBinding.tvLogout.text = lokaliseResources.getText(R.string.more_menu_lbl_login)
         } else {
             enabledItem()
             setListeners()
-            getViewBinding().profileGroup.isVisible = true
-            getViewBinding().tvLogout.text = lokaliseResources.getText(R.string.more_menu_lbl_logout)
+            viewBinding.profileGroup.isVisible = true
+            viewBinding.tvLogout.text = lokaliseResources.getText(R.string.more_menu_lbl_logout)
         }
     }
 
@@ -353,46 +353,46 @@ class MoreFragment : BaseViewModelFragment<FragmentMoreBinding, HomeViewModel>()
         // the binding does not exist yet.
         if (!isViewBindingInitialized()) return
 
-        getViewBinding().tvPlanName.text = currentUser?.planNameLok?.lokalise(context, lokaliseResources)
-        getViewBinding().tvAccountHolderName.text =
+        viewBinding.tvPlanName.text = currentUser?.planNameLok?.lokalise(context, lokaliseResources)
+        viewBinding.tvAccountHolderName.text =
             lokaliseResources.getString(R.string.more_menu_lbl_my_number)
-        getViewBinding().tvMainMsisdn.text = currentUser?.mobileNumber
+        viewBinding.tvMainMsisdn.text = currentUser?.mobileNumber
         if (currentUser != null) {
             // A sub-user loses the profile group and Pay bill, and their number is shown next to
             // the history and bills rows.
             if (currentUser.isMain) {
-                getViewBinding().profileGroup.isVisible = true
-                getViewBinding().tvHistorySubUserMsisdn.isVisible = false
-                getViewBinding().tvBillsSubUserMsisdn.isVisible = false
+                viewBinding.profileGroup.isVisible = true
+                viewBinding.tvHistorySubUserMsisdn.isVisible = false
+                viewBinding.tvBillsSubUserMsisdn.isVisible = false
             } else {
-                getViewBinding().profileGroup.isVisible = false
-                getViewBinding().llPayBill.isVisible = false
+                viewBinding.profileGroup.isVisible = false
+                viewBinding.llPayBill.isVisible = false
                 updateValuesNextToForMobileNumberText(currentUser)
             }
         }
     }
 
     private fun updateValuesNextToForMobileNumberText(currentUser: UserResp) {
-        getViewBinding().llHistory.isVisible = true
-        getViewBinding().tvHistorySubUserMsisdn.isVisible = true
-        getViewBinding().tvHistorySubUserMsisdn.text =
+        viewBinding.llHistory.isVisible = true
+        viewBinding.tvHistorySubUserMsisdn.isVisible = true
+        viewBinding.tvHistorySubUserMsisdn.text =
             "%s %s".format(getString(R.string.generic_lbl_for), currentUser.mobileNumber)
 
         // The bills row and its "for" label are only updated for a postpaid sub-user. For other
         // types both are left as they were.
         if (currentUser.subscriptionType == "postpaid") {
-            getViewBinding().llBills.applyConfig(
-                getAppPrefs().getFeatures(),
+            viewBinding.llBills.applyConfig(
+                appPrefs.getFeatures(),
                 AccessKey.BILLS
             )
-            getViewBinding().tvBillsSubUserMsisdn.isVisible = true
-            getViewBinding().tvBillsSubUserMsisdn.text =
+            viewBinding.tvBillsSubUserMsisdn.isVisible = true
+            viewBinding.tvBillsSubUserMsisdn.text =
                 "%s %s".format(getString(R.string.generic_lbl_for), currentUser.mobileNumber)
         }
     }
 
     private fun handleUserClick() {
-        getViewBinding().tvLogout.setOnClickListener {
+        viewBinding.tvLogout.setOnClickListener {
             eventBus.post(GoToLoginEvent)
         }
     }
@@ -422,38 +422,38 @@ class MoreFragment : BaseViewModelFragment<FragmentMoreBinding, HomeViewModel>()
      * Credit transfer and history are not disabled here.
      */
     private fun disabledItem() {
-        getViewBinding().llSettings.isEnabled = false
-        getViewBinding().llRecharge.isEnabled = false
-        getViewBinding().llPayBill.isEnabled = false
-        getViewBinding().llRoaming.isEnabled = false
-        getViewBinding().llBundles.isEnabled = false
-        getViewBinding().llInternationalRating.isEnabled = false
-        getViewBinding().llAutoPayments.isEnabled = false
-        getViewBinding().llEntertainment.isEnabled = false
+        viewBinding.llSettings.isEnabled = false
+        viewBinding.llRecharge.isEnabled = false
+        viewBinding.llPayBill.isEnabled = false
+        viewBinding.llRoaming.isEnabled = false
+        viewBinding.llBundles.isEnabled = false
+        viewBinding.llInternationalRating.isEnabled = false
+        viewBinding.llAutoPayments.isEnabled = false
+        viewBinding.llEntertainment.isEnabled = false
         disabledStyle()
     }
 
     private fun disabledStyle() {
         // Greys out the labels and icons of the disabled items.
-        TextViewCompat.setTextAppearance(getViewBinding().tvBundles, R.style.size_16_semiBold_disable)
-        TextViewCompat.setTextAppearance(getViewBinding().tvRoaming, R.style.size_16_semiBold_disable)
-        TextViewCompat.setTextAppearance(getViewBinding().tvRecharge, R.style.size_16_semiBold_disable)
-        TextViewCompat.setTextAppearance(getViewBinding().tvPayBill, R.style.size_16_semiBold_disable)
-        TextViewCompat.setTextAppearance(getViewBinding().tvCreditTransfer, R.style.size_16_semiBold_disable)
-        TextViewCompat.setTextAppearance(getViewBinding().tvAutoPayments, R.style.size_16_semiBold_disable)
-        TextViewCompat.setTextAppearance(getViewBinding().tvSettings, R.style.size_16_semiBold_disable)
-        TextViewCompat.setTextAppearance(getViewBinding().tvInternationalRating, R.style.size_16_semiBold_disable)
-        TextViewCompat.setTextAppearance(getViewBinding().tvFun, R.style.size_16_semiBold_disable)
+        TextViewCompat.setTextAppearance(viewBinding.tvBundles, R.style.size_16_semiBold_disable)
+        TextViewCompat.setTextAppearance(viewBinding.tvRoaming, R.style.size_16_semiBold_disable)
+        TextViewCompat.setTextAppearance(viewBinding.tvRecharge, R.style.size_16_semiBold_disable)
+        TextViewCompat.setTextAppearance(viewBinding.tvPayBill, R.style.size_16_semiBold_disable)
+        TextViewCompat.setTextAppearance(viewBinding.tvCreditTransfer, R.style.size_16_semiBold_disable)
+        TextViewCompat.setTextAppearance(viewBinding.tvAutoPayments, R.style.size_16_semiBold_disable)
+        TextViewCompat.setTextAppearance(viewBinding.tvSettings, R.style.size_16_semiBold_disable)
+        TextViewCompat.setTextAppearance(viewBinding.tvInternationalRating, R.style.size_16_semiBold_disable)
+        TextViewCompat.setTextAppearance(viewBinding.tvFun, R.style.size_16_semiBold_disable)
 
-        getViewBinding().ivBundles.setColorFilter(ContextCompat.getColor(requireContext(), R.color.image_disabledStyle))
-        getViewBinding().ivCreditTransfer.setColorFilter(ContextCompat.getColor(requireContext(), R.color.image_disabledStyle))
-        getViewBinding().ivSettings.setColorFilter(ContextCompat.getColor(requireContext(), R.color.image_disabledStyle))
-        getViewBinding().ivRecharge.setColorFilter(ContextCompat.getColor(requireContext(), R.color.image_disabledStyle))
-        getViewBinding().ivPayBill.setColorFilter(ContextCompat.getColor(requireContext(), R.color.image_disabledStyle))
-        getViewBinding().ivRoaming.setColorFilter(ContextCompat.getColor(requireContext(), R.color.image_disabledStyle))
-        getViewBinding().ivInternationalRating.setColorFilter(ContextCompat.getColor(requireContext(), R.color.image_disabledStyle))
-        getViewBinding().ivAutoPayments.setColorFilter(ContextCompat.getColor(requireContext(), R.color.image_disabledStyle))
-        getViewBinding().ivFun.setColorFilter(ContextCompat.getColor(requireContext(), R.color.image_disabledStyle))
+        viewBinding.ivBundles.setColorFilter(ContextCompat.getColor(requireContext(), R.color.image_disabledStyle))
+        viewBinding.ivCreditTransfer.setColorFilter(ContextCompat.getColor(requireContext(), R.color.image_disabledStyle))
+        viewBinding.ivSettings.setColorFilter(ContextCompat.getColor(requireContext(), R.color.image_disabledStyle))
+        viewBinding.ivRecharge.setColorFilter(ContextCompat.getColor(requireContext(), R.color.image_disabledStyle))
+        viewBinding.ivPayBill.setColorFilter(ContextCompat.getColor(requireContext(), R.color.image_disabledStyle))
+        viewBinding.ivRoaming.setColorFilter(ContextCompat.getColor(requireContext(), R.color.image_disabledStyle))
+        viewBinding.ivInternationalRating.setColorFilter(ContextCompat.getColor(requireContext(), R.color.image_disabledStyle))
+        viewBinding.ivAutoPayments.setColorFilter(ContextCompat.getColor(requireContext(), R.color.image_disabledStyle))
+        viewBinding.ivFun.setColorFilter(ContextCompat.getColor(requireContext(), R.color.image_disabledStyle))
     }
 
     /**
@@ -461,26 +461,26 @@ class MoreFragment : BaseViewModelFragment<FragmentMoreBinding, HomeViewModel>()
      * place.
      */
     private fun enabledStyle() {
-        TextViewCompat.setTextAppearance(getViewBinding().tvBundles, R.style.size_16_semiBold)
-        TextViewCompat.setTextAppearance(getViewBinding().tvRoaming, R.style.size_16_semiBold)
-        TextViewCompat.setTextAppearance(getViewBinding().tvRecharge, R.style.size_16_semiBold)
-        TextViewCompat.setTextAppearance(getViewBinding().tvPayBill, R.style.size_16_semiBold)
-        TextViewCompat.setTextAppearance(getViewBinding().tvCreditTransfer, R.style.size_16_semiBold)
-        TextViewCompat.setTextAppearance(getViewBinding().tvSettings, R.style.size_16_semiBold)
-        TextViewCompat.setTextAppearance(getViewBinding().tvInternationalRating, R.style.size_16_semiBold)
-        TextViewCompat.setTextAppearance(getViewBinding().tvAutoPayments, R.style.size_16_semiBold)
-        TextViewCompat.setTextAppearance(getViewBinding().tvFun, R.style.size_16_semiBold)
+        TextViewCompat.setTextAppearance(viewBinding.tvBundles, R.style.size_16_semiBold)
+        TextViewCompat.setTextAppearance(viewBinding.tvRoaming, R.style.size_16_semiBold)
+        TextViewCompat.setTextAppearance(viewBinding.tvRecharge, R.style.size_16_semiBold)
+        TextViewCompat.setTextAppearance(viewBinding.tvPayBill, R.style.size_16_semiBold)
+        TextViewCompat.setTextAppearance(viewBinding.tvCreditTransfer, R.style.size_16_semiBold)
+        TextViewCompat.setTextAppearance(viewBinding.tvSettings, R.style.size_16_semiBold)
+        TextViewCompat.setTextAppearance(viewBinding.tvInternationalRating, R.style.size_16_semiBold)
+        TextViewCompat.setTextAppearance(viewBinding.tvAutoPayments, R.style.size_16_semiBold)
+        TextViewCompat.setTextAppearance(viewBinding.tvFun, R.style.size_16_semiBold)
     }
 
     private fun enabledItem() {
-        getViewBinding().llSettings.isEnabled = true
-        getViewBinding().llRecharge.isEnabled = true
-        getViewBinding().llPayBill.isEnabled = true
-        getViewBinding().llRoaming.isEnabled = true
-        getViewBinding().llBundles.isEnabled = true
-        getViewBinding().llInternationalRating.isEnabled = true
-        getViewBinding().llAutoPayments.isEnabled = true
-        getViewBinding().llEntertainment.isEnabled = true
+        viewBinding.llSettings.isEnabled = true
+        viewBinding.llRecharge.isEnabled = true
+        viewBinding.llPayBill.isEnabled = true
+        viewBinding.llRoaming.isEnabled = true
+        viewBinding.llBundles.isEnabled = true
+        viewBinding.llInternationalRating.isEnabled = true
+        viewBinding.llAutoPayments.isEnabled = true
+        viewBinding.llEntertainment.isEnabled = true
         enabledStyle()
     }
 

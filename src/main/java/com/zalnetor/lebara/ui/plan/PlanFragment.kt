@@ -27,17 +27,10 @@ import com.zalnetor.lebara.utils.rx.observe
 class PlanFragment : BaseViewModelFragment<FragmentHawakomBinding, PlanViewModel>() {
     private lateinit var planAndBannerResp: PlanAndBannerResp
 
-    private val getViewModelClass = PlanViewModel::class.java
+    override val getViewModelClass = PlanViewModel::class.java
 
-    override fun getGetViewModelClass(): Class<PlanViewModel> {
-        return getViewModelClass
-    }
 
-    private val layoutId: Int = R.layout.fragment_hawakom
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+    override val layoutId: Int = R.layout.fragment_hawakom
 
     companion object {
         const val BOTTOM_PADDING = 20

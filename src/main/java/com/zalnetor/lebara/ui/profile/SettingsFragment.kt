@@ -88,7 +88,7 @@ class SettingsFragment : BaseViewModelFragment<FragmentSettingsBinding, SimSetti
                 successDrawableName = "success.json",
                 btnText = lokaliseResources.getString(R.string.generic_btn_value_done),
                 onPositiveButtonClicked = {
-                    adapter.setCurrentItemState(true)
+                    adapter.currentItemState = true
                     adapter.notifyItemChanged(adapter.currentItemPosition)
                 }
             )
@@ -99,7 +99,7 @@ class SettingsFragment : BaseViewModelFragment<FragmentSettingsBinding, SimSetti
                 successDrawableName = "error.json",
                 btnText = lokaliseResources.getString(R.string.generic_error_btn_try_again),
                 onPositiveButtonClicked = {
-                    adapter.setCurrentItemState(false)
+                    adapter.currentItemState = false
                     adapter.notifyItemChanged(adapter.currentItemPosition)
                 }
             )

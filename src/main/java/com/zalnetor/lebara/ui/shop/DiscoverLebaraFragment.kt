@@ -75,9 +75,9 @@ import kotlinx.coroutines.launch
 class DiscoverLebaraFragment :
     BaseViewModelFragment<FragmentDiscoverLebaraBinding, HomeViewModel>() {
 
-    override fun getGetViewModelClass() = HomeViewModel::class.java
+    override val getViewModelClass = HomeViewModel::class.java
 
-    override fun getLayoutId() = R.layout.fragment_discover_lebara
+    override val layoutId = R.layout.fragment_discover_lebara
     private var bundlesAdapter: DiscoverBundlesAdapter? = null
     private var categoryType: String = "offers-for-you"
     /**
@@ -162,7 +162,7 @@ class DiscoverLebaraFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setShareViewModel(true)
+        shareViewModel = true
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 

@@ -278,7 +278,7 @@ class SupportFragment : BaseViewModelFragment<FragmentSupportBinding, HomeViewMo
         // With no session key, the device key is used instead, giving "Bearer " + deviceKey.
         val apiKey = origin + sessionKey.ifEmpty { appLevelPrefs.deviceKey }
 
-        val botApi =  appPrefs.botID
+        val botApi =  appPrefs.getBotID()
 
         val mDeviceKey = appPrefs.deviceKey
 

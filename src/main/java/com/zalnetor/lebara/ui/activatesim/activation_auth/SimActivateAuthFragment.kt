@@ -59,7 +59,7 @@ class SimActivateAuthFragment :
     private fun setListener() {
         // Restart re-sends the same argument values as initView. It is disabled while a code is
         // live and re-enabled by stopTimer.
-        getViewBinding().tvRestart.setOnClickListener {
+        viewBinding.tvRestart.setOnClickListener {
             getViewModel().intiateOTP(
                 ActivateSimAuthApiReq(
                     arguments?.getString("ID_NUMBER") ?: "",
@@ -74,12 +74,12 @@ class SimActivateAuthFragment :
 
     private fun registerObserver() {
         observe(liveData = getViewModel().activateSimWithOtpState, onSuccess = { it: SimActivationOTPResp ->
-            getViewBinding().otp.setText(it.random)
-            TextViewCompat.setTextAppearance(getViewBinding().otp, R.style.size_34_semiBold_blue_400)
-            TextViewCompat.setTextAppearance(getViewBinding().tvRestart, R.style.size_16_regular_grey_300)
-            getViewBinding().tvRestart.setEnabled(false)
-            getViewBinding().timer.setVisibility(View.VISIBLE)
-            getViewBinding().timerText.setText(getLokaliseResources().getString(R.string.authenticate_nafath_app_remaining))
+            viewBinding.otp.setText(it.random)
+            TextViewCompat.setTextAppearance(viewBinding.otp, R.style.size_34_semiBold_blue_400)
+            TextViewCompat.setTextAppearance(viewBinding.tvRestart, R.style.size_16_regular_grey_300)
+            viewBinding.tvRestart.setEnabled(false)
+            viewBinding.timer.setVisibility(View.VISIBLE)
+            viewBinding.timerText.setText(lokaliseResources.getString(R.string.authenticate_nafath_app_remaining))
             transId = it.transId ?: ""
             startTimer()
             handler.postDelayed({
@@ -116,7 +116,7 @@ class SimActivateAuthFragment :
 
     private fun handleRegistrationError() {
         showBottomSheet(
-            description = getLokaliseResources().getString(R.string.generic_activate_sim_backend_error),
+            description = lokaliseResources.getString(R.string.generic_activate_sim_backend_error),
             imageJson = "error.json",
             mainButtonText = getString(R.string.btn_label_go_to_homepage),
             primaryCallback = {
@@ -146,7 +146,7 @@ class SimActivateAuthFragment :
         // non-cancelable, so leaving goes through the homepage button.
         if (url != null) {
             showBottomSheet(
-                description = getLokaliseResources().getString(R.string.generic_activate_sim_sucess_msg),
+                description = lokaliseResources.getString(R.string.generic_activate_sim_sucess_msg),
                 imageJson = "success.json",
                 mainButtonText = getString(R.string.btn_label_go_to_homepage),
                 primaryCallback = {
@@ -157,7 +157,7 @@ class SimActivateAuthFragment :
             )
         } else {
             showBottomSheet(
-                description = getLokaliseResources().getString(R.string.generic_activate_sim_sucess_msg),
+                description = lokaliseResources.getString(R.string.generic_activate_sim_sucess_msg),
                 imageJson = "success.json",
                 mainButtonText = getString(R.string.btn_label_go_to_homepage),
                 primaryCallback = {
@@ -184,7 +184,7 @@ class SimActivateAuthFragment :
                 // This is stored on the fragment, because the local name shadows the field. The
                 // polling observer reads it to decide whether to schedule another check.
                 this@SimActivateAuthFragment.secondsRemaining = secondsRemaining
-                getViewBinding().timer.setText(
+                viewBinding.timer.setText(
                     timeToMinutesAndSeconds(
                         this@SimActivateAuthFragment.secondsRemaining
                     )
@@ -217,12 +217,12 @@ class SimActivateAuthFragment :
     private fun stopTimer() {
 
         countDownTimer?.cancel()
-        getViewBinding().tvRestart.setEnabled(true)
-        TextViewCompat.setTextAppearance(getViewBinding().tvRestart, R.style.size_16_regular_blue_400)
-        TextViewCompat.setTextAppearance(getViewBinding().otp, R.style.size_34_semiBold_grey_200)
-        getViewBinding().otp.setText("---")
-        getViewBinding().timer.setVisibility(View.GONE)
-        getViewBinding().timerText.setText(getLokaliseResources().getString(R.string.authenticate_nafath_app_expiry))
+        viewBinding.tvRestart.setEnabled(true)
+        TextViewCompat.setTextAppearance(viewBinding.tvRestart, R.style.size_16_regular_blue_400)
+        TextViewCompat.setTextAppearance(viewBinding.otp, R.style.size_34_semiBold_grey_200)
+        viewBinding.otp.setText("---")
+        viewBinding.timer.setVisibility(View.GONE)
+        viewBinding.timerText.setText(lokaliseResources.getString(R.string.authenticate_nafath_app_expiry))
     }
 
     /**

@@ -102,7 +102,7 @@ class ValidateUserFragment : BaseViewModelFragment<FragmentValidateUserBinding, 
     private fun handleResponse(resp: ValidateUserResp) {
         // The orders are stored in the activity-scoped view model before the step event is posted.
         // They then outlive this fragment when the flow moves on.
-        sharedViewModel.setUserOrders(resp)
+        sharedViewModel.userOrders = resp
         // getBoolean returns a primitive, so the !! fails only when the fragment has no arguments.
         eventBus.post(GotoOrderListStep(arguments?.getBoolean("is-esim")!!))
     }

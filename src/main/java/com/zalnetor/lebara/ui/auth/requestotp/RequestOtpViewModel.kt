@@ -34,7 +34,7 @@ class RequestOtpViewModel @Inject constructor(
             OtpSources.REGISTRATION -> {
                 requestSignUpOtpUseCase.run(
                     getRequestOtpObserver(source),
-                    RequestOtpReq(msisdn, source.getSourceName())
+                    RequestOtpReq(msisdn, source.sourceName)
                 )
             }
 
@@ -44,14 +44,14 @@ class RequestOtpViewModel @Inject constructor(
                 saveUsername(msisdn)
                 requestSignUpOtpUseCase.run(
                     getRequestOtpObserver(source),
-                    RequestOtpReq(msisdn, source.getSourceName())
+                    RequestOtpReq(msisdn, source.sourceName)
                 )
             }
 
             OtpSources.QUICK_LOGIN -> {
                 requestSignUpOtpUseCase.run(
                     getRequestOtpObserver(source),
-                    RequestOtpReq(msisdn, source.getSourceName())
+                    RequestOtpReq(msisdn, source.sourceName)
                 )
             }
 

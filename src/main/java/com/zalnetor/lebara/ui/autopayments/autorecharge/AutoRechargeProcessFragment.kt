@@ -15,7 +15,7 @@ import com.zalnetor.lebara.ui.base.BasePaymentFragment
 import com.zalnetor.lebara.ui.base.LocalizationActivity
 import com.zalnetor.lebara.ui.home.HomeActivity
 import com.zalnetor.lebara.ui.home.recharge.creditcard.adapter.AutoRechargeDenominationsAdapter
-import com.zalnetor.lebara.ui.home.recharge.creditcard.adapter.ChipDecoration
+import com.zalnetor.lebara.ui.home.recharge.creditcard.adapter.AutoRechargeDenominationsAdapter.ChipDecoration
 import com.zalnetor.lebara.utils.extensions.formatRiyal
 import com.zalnetor.lebara.utils.rx.observe
 import java.util.Locale

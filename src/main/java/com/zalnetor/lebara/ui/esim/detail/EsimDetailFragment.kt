@@ -20,7 +20,7 @@ import java.io.FileOutputStream
 
 class EsimDetailFragment : BaseFragment<FragmentEsimDetailBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_esim_detail
+    override val layoutId: Int = R.layout.fragment_esim_detail
 
     override fun initView() {
         // Throws if the "qr-code-url" argument is missing, so create this fragment through

@@ -37,7 +37,8 @@ class FilteredBundlesFragment :
             (activity as? LocalizationActivity)?.isARLayout() == true,
             arguments?.getParcelableArrayList("filters_sort_options")
         )
-        viewBinding.sectionCustomerInformation.renderCustomerInformationSection(
+        renderCustomerInformationSection(
+            viewBinding.sectionCustomerInformation,
             arguments?.getParcelable("user")!!,
             viewModel.getUserDisplayName(
                 arguments?.getParcelable("user")!!

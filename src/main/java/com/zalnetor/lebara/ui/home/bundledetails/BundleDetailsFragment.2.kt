@@ -91,7 +91,8 @@ class BundleDetailsFragment :
         renderBundleDetails(mCurrentBundleDetails)
 
         // The `!!` throws if "user" is missing; getInstance always puts it.
-        viewBinding.sectionCustomerInformation.renderCustomerInformationSection(
+        renderCustomerInformationSection(
+            viewBinding.sectionCustomerInformation,
             arguments?.getParcelable<UserResp>("user")!!, viewModel.getUserDisplayName(
                 arguments?.getParcelable<UserResp>(
                     "user"

@@ -70,7 +70,7 @@ class RechargeFragment : BaseViewModelFragment<FragmentRechargeBinding, Recharge
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setShareViewModel(true)
+        shareViewModel = true
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 

@@ -22,8 +22,8 @@ import com.zalnetor.lebara.ui.home.transfer.data.DataTransferFragment
 import com.zalnetor.lebara.utils.extensions.formatRiyal
 
 class TransferActivity : BaseViewModelActivity<ActivityTransferBinding, TransferActivityViewModel>() {
-    override fun getLayoutId(): Int = R.layout.activity_transfer
-    override fun getGetViewModelClass(): Class<out TransferActivityViewModel> = TransferActivityViewModel::class.java
+    override val layoutId: Int = R.layout.activity_transfer
+    override val getViewModelClass = TransferActivityViewModel::class.java
 
     override fun initView() {
         setUpToolBar()

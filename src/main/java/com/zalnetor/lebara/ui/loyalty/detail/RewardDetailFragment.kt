@@ -18,7 +18,7 @@ import com.zalnetor.lebara.utils.rx.observe
 
 class RewardDetailFragment :
     BaseViewModelFragment<FragmentRewardDetailBinding, RewardDetailViewModel>() {
-    override fun getLayoutId(): Int = R.layout.fragment_reward_detail
+    override val layoutId: Int = R.layout.fragment_reward_detail
     override val getViewModelClass: Class<RewardDetailViewModel>
         get() = RewardDetailViewModel::class.java
 

@@ -25,12 +25,9 @@ class LoyaltyRewardListFragment :
 
     private lateinit var categoryAdapter: LoyaltyCategoryAdapter
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_loyalty_reward_list
-    }
+    override val layoutId = R.layout.fragment_loyalty_reward_list
 
-    override fun getGetViewModelClass(): Class<LoyalityRewardListViewModel> =
-        LoyalityRewardListViewModel::class.java
+    override val getViewModelClass = LoyalityRewardListViewModel::class.java
 
     /**
      * Order matters. The adapter must be assigned before observers are registered, because the

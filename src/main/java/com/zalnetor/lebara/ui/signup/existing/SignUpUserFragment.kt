@@ -53,7 +53,7 @@ class SignUpUserFragment : BaseViewModelFragment<FragmentSignupUserBinding, Sign
         animate()
         setListeners()
         registerObserver()
-        viewModel.setKeepToken( arguments?.getBoolean(KEEP_TOKEN, false)!!)
+        viewModel.keepToken = arguments?.getBoolean(KEEP_TOKEN, false)!!
     }
 
     private fun handleGoogleLogin() {

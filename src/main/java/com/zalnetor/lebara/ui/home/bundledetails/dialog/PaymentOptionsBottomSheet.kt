@@ -36,7 +36,7 @@ class PaymentOptionsBottomSheet() :
         currentUser = arguments?.getParcelable("user")
         price = arguments?.getString("priceToBePaid")?.toDouble()
         balance = arguments?.getParcelable<UserResp?>("user")?.balance
-        viewModel.setCurrentAccountToTransferFrom(currentUser?.mobileNumber.toString())
+        viewModel.currentAccountToTransferFrom = currentUser?.mobileNumber.toString()
         populateInitialData()
         setClickListeners()
         viewModel.requestOtpState.observe(viewLifecycleOwner) { state ->

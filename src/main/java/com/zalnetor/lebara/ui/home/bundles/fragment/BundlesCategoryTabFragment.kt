@@ -79,14 +79,14 @@ class BundlesCategoryTabFragment :
         // This is -1 only when arguments is null. A Bundle without "category_id" gives 0.
         categoryID = arguments?.getInt("category_id") ?: -1
         renderCategoryBanner(
-            isArLayout = isARLayout == true,
-            bundlesCategoryModel = viewModel.getCategoryBannerDataByID(categoryID),
-            tabName = arguments?.getString("tab_name")!!,
-            cvBanner = viewBinding.cvBanner,
-            ivCategoryBanner = viewBinding.ivCategoryBanner,
-            ivBanner = viewBinding.ivBanner,
-            tvBannerCategoryTitle = viewBinding.tvBannerCategoryTitle,
-            tvBannerDescription = viewBinding.tvBannerDescription
+            isARLayout = isARLayout == true,
+            categoryBannerData = viewModel.getCategoryBannerDataByID(categoryID),
+            tabText = arguments?.getString("tab_name")!!,
+            containerCardView = viewBinding.cvBanner,
+            gradientCategoryBannerImageView = viewBinding.ivCategoryBanner,
+            bannerRightImageView = viewBinding.ivBanner,
+            bannerTitleTextView = viewBinding.tvBannerCategoryTitle,
+            bannerDescriptionTextView = viewBinding.tvBannerDescription
         )
 
         renderCategoryFilters(

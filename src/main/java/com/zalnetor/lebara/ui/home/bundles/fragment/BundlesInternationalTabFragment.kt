@@ -60,7 +60,7 @@ class BundlesInternationalTabFragment :
     ): View? {
         // Must run before super.onCreateView so the flag is already set when the base class does
         // its own setup.
-        setShareViewModel(true)
+        shareViewModel = true
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
@@ -83,15 +83,14 @@ class BundlesInternationalTabFragment :
         )
 
         renderCategoryBanner(
-            fragment = this,
-            isArabicLayout = isAr,
-            categoryData = categoryData,
-            tabName = arguments?.getString("tab_name")!!,
-            cvBanner = viewBinding.cvBanner,
-            ivCategoryBanner = viewBinding.ivCategoryBanner,
-            ivBanner = viewBinding.ivBanner,
-            tvBannerCategoryTitle = viewBinding.tvBannerCategoryTitle,
-            tvBannerDescription = viewBinding.tvBannerDescription
+            isARLayout = isAr,
+            categoryBannerData = categoryData,
+            tabText = arguments?.getString("tab_name")!!,
+            containerCardView = viewBinding.cvBanner,
+            gradientCategoryBannerImageView = viewBinding.ivCategoryBanner,
+            bannerRightImageView = viewBinding.ivBanner,
+            bannerTitleTextView = viewBinding.tvBannerCategoryTitle,
+            bannerDescriptionTextView = viewBinding.tvBannerDescription
         )
     }
 

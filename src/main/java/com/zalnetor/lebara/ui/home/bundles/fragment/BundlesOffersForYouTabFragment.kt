@@ -32,7 +32,7 @@ class BundlesOffersForYouTabFragment :
         savedInstanceState: Bundle?
     ): View? {
         // The view model is shared with the host screen
-        setShareViewModel(true)
+        shareViewModel = true
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
@@ -48,16 +48,16 @@ class BundlesOffersForYouTabFragment :
         val categoryBannerData =
             viewModel.getCategoryBannerDataByType(arguments?.getString("category_type")!!)
         val nameTab = arguments?.getString("tab_name")!!
-        with(getViewBinding()) {
+        with(viewBinding) {
             renderCategoryBanner(
-                isArabic = isArabic,
+                isARLayout = isArabic,
                 categoryBannerData = categoryBannerData,
-                tabName = nameTab,
-                cardView = cvBanner,
-                ivCategoryBanner = ivCategoryBanner,
-                ivFallback = ivBanner,
-                tvCategoryTitle = tvBannerCategoryTitle,
-                tvDescription = tvBannerDescription,
+                tabText = nameTab,
+                containerCardView = cvBanner,
+                gradientCategoryBannerImageView = ivCategoryBanner,
+                bannerRightImageView = ivBanner,
+                bannerTitleTextView = tvBannerCategoryTitle,
+                bannerDescriptionTextView = tvBannerDescription,
             )
         }
         viewModel.getOffersForYou()
@@ -86,14 +86,14 @@ class BundlesOffersForYouTabFragment :
         setupOffersForYouAdapter(offersForYouItem = offersForYouItem)
         // hideShimmer also runs from onFinished; calling it twice only repeats the same hide.
         hideShimmer()
-        getViewBinding().rcvBundleItems.visibility = View.VISIBLE
+        viewBinding.rcvBundleItems.visibility = View.VISIBLE
     }
 
     private fun setupOffersForYouAdapter(offersForYouItem: OffersForYouItem) {
         // When no offers are available, no adapter is set, yet the list is still made visible by
         // the caller.
         if (offersForYouItem.isOffersAvailable) {
-            getViewBinding().rcvBundleItems.adapter = OffersForYouAdapter(
+            viewBinding.rcvBundleItems.adapter = OffersForYouAdapter(
                 isArabic = (activity as? LocalizationActivity)?.isARLayout() == true,
                 lokaliseResources = lokaliseResources,
                 offers = offersForYouItem.offersForYouCategories,
@@ -113,7 +113,7 @@ class BundlesOffersForYouTabFragment :
     }
 
     private fun hideShimmer() {
-        with(getViewBinding())
+        with(viewBinding)
         {
             shmLoading.visibility = View.GONE
             shmLoading.stopShimmer()
@@ -121,7 +121,7 @@ class BundlesOffersForYouTabFragment :
     }
 
     private fun showShimmer() {
-        with(getViewBinding())
+        with(viewBinding)
         {
             shmLoading.visibility = View.VISIBLE
             shmLoading.startShimmer()
@@ -129,7 +129,7 @@ class BundlesOffersForYouTabFragment :
     }
 
     private fun handleBundleListLoading() {
-        with(getViewBinding())
+        with(viewBinding)
         {
             // The list stays hidden through loading and an error, and is shown again only on
             // success.

@@ -25,9 +25,7 @@ class CustomPaymentBottomSheetDialog : BaseBottomSheetDialog<GoToPaymentBinding>
      */
     private var positiveAction: (() -> Unit)? = null
 
-    private val layoutId: Int = R.layout.go_to_payment
-
-    override fun getLayoutId(): Int = layoutId
+    override val layoutId: Int = R.layout.go_to_payment
 
 
     override fun initView(view: View) {

@@ -20,7 +20,7 @@ import com.zalnetor.lebara.domain.models.recharge.RechargeDenominationResp
 import com.zalnetor.lebara.ui.auth.validateotp.events.GotoValidateOtpScreen
 import com.zalnetor.lebara.ui.base.BasePaymentFragment
 import com.zalnetor.lebara.ui.home.recharge.RechargeViewModel
-import com.zalnetor.lebara.ui.home.recharge.creditcard.adapter.ChipDecoration
+import com.zalnetor.lebara.ui.home.recharge.creditcard.adapter.AutoRechargeDenominationsAdapter.ChipDecoration
 import com.zalnetor.lebara.ui.home.recharge.creditcard.adapter.RechargeDenominationsAdapter
 import com.zalnetor.lebara.ui.home.recharge.events.RechargeOtpSuccessEvent
 import com.zalnetor.lebara.utils.extensions.formatRiyal
@@ -183,7 +183,7 @@ class RechargeCreditCardFragment : BasePaymentFragment<FragmentCcRechargeBinding
     }
 
     private fun handleSelectedDenomination(denomination: RechargeDenominationResp) {
-        viewModel.setRechargeDenomination(denomination)
+        viewModel.rechargeDenomination = denomination
 
         selectedDenominationS = denomination
         this.viewBinding.bPayment.isEnabled = true

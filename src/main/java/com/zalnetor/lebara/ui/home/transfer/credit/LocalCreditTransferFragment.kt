@@ -55,7 +55,7 @@ class LocalCreditTransferFragment :
         // getInstance always supplies this argument. Without it, initView returns before any
         // setup.
         val activeAccount = arguments?.getParcelable<UserResp>(PROP_ACTIVE_ACCOUNT) ?: return
-        viewModel.setCurrentAccountToTransferFrom(activeAccount)
+        viewModel.currentAccountToTransferFrom = activeAccount
 
         viewModel.getUserAccounts()
         setListeners()

@@ -12,7 +12,7 @@ import com.zalnetor.lebara.domain.models.login.normal.UserResp
 import com.zalnetor.lebara.domain.models.user.DataWalletResp
 import com.zalnetor.lebara.ui.base.BaseViewModelFragment
 import com.zalnetor.lebara.ui.home.HomeActivity
-import com.zalnetor.lebara.ui.home.recharge.creditcard.adapter.ChipDecoration
+import com.zalnetor.lebara.ui.home.recharge.creditcard.adapter.AutoRechargeDenominationsAdapter.ChipDecoration
 import com.zalnetor.lebara.ui.home.recharge.events.SelectContactEvent
 import com.zalnetor.lebara.ui.home.transfer.adapter.DataDenominationsAdapter
 import com.zalnetor.lebara.ui.home.transfer.wallet.SelectWalletActivity

@@ -50,7 +50,7 @@ class TransferHistoryViewModel @Inject constructor(
     }
 
     fun checkForEmptyHistory(histories: TransferHistories) {
-        handleEmptyState.value = histories.getModeList()[currentMode].isEmpty()
+        handleEmptyState.value = histories.modeList[currentMode].isEmpty()
     }
 
     // A page with fewer than 50 entries in total is the last one

@@ -52,7 +52,7 @@ class ValidateLocalRechargeFragment :
         // If arg is null the lookup key becomes the string "null". A null result falls back to the
         // no-name label.
         viewBinding.tvName.text =
-            getLokaliseResources().getText(arg?.lokalise_key.toString())
+            lokaliseResources.getText(arg?.lokalise_key.toString())
                 ?: getString(
                     R.string.generic_lbl_no_first_name_available
                 )
@@ -113,7 +113,7 @@ class ValidateLocalRechargeFragment :
     private fun hideResend(it: Long) {
         viewBinding.tvTimerCounter.visibility = View.VISIBLE
         viewBinding.tvTimer.text =
-            getLokaliseResources().getString(R.string.login_resend_code_in_2)
+            lokaliseResources.getString(R.string.login_resend_code_in_2)
         // A count of 30 shows as "30s".
         viewBinding.tvTimerCounter.text = "${it}s"
         viewBinding.tvResend.isEnabled = false
@@ -122,7 +122,7 @@ class ValidateLocalRechargeFragment :
 
     private fun showResend() {
         viewBinding.tvTimer.text =
-            getLokaliseResources().getString(R.string.generic_lbl1_3_otp_didnt_get_pin_2)
+            lokaliseResources.getString(R.string.generic_lbl1_3_otp_didnt_get_pin_2)
         viewBinding.tvTimerCounter.visibility = View.GONE
         viewBinding.tvResend.isEnabled = true
         viewBinding.tvResend.setTextColor(
@@ -222,7 +222,7 @@ class ValidateLocalRechargeFragment :
             super.showBottomSheet(
                 lottieImage = "error.json",
                 primaryBtn = getString(R.string.generic_error_btn_try_again),
-                title = getLokaliseResources().getString(R.string.invalid_otp_code_lbl),
+                title = lokaliseResources.getString(R.string.invalid_otp_code_lbl),
             )
         } else super.showBottomSheet(
             lottieImage = "error.json",

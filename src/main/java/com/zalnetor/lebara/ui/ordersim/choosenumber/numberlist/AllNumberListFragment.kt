@@ -47,10 +47,10 @@ class AllNumberListFragment : BaseViewModelFragment<FragmentAllNumberListBinding
      */
     private val vanityBannerText: String by lazy {
         if (isVanityNumber) {
-            getLokaliseResources()?.getString(R.string.vanity_number_desc) ?: ""
+            lokaliseResources?.getString(R.string.vanity_number_desc) ?: ""
         } else {
             if (!isPlanContainKey) {
-                getLokaliseResources()?.getString(R.string.vanity_notice_message) ?: ""
+                lokaliseResources?.getString(R.string.vanity_notice_message) ?: ""
             } else {
                 ""
             }
@@ -92,8 +92,8 @@ class AllNumberListFragment : BaseViewModelFragment<FragmentAllNumberListBinding
 
     private fun initRecyclerView() {
         viewBinding.rcvNumbers.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        allNumberListAdapter = AllNumberListAdapter(eventBus,isVanityActive,getLokaliseResources())
-        searchListAdapter = AllNumberListAdapter(eventBus,isVanityActive,getLokaliseResources())
+        allNumberListAdapter = AllNumberListAdapter(eventBus,isVanityActive,lokaliseResources)
+        searchListAdapter = AllNumberListAdapter(eventBus,isVanityActive,lokaliseResources)
         vanityHeaderAdapter = VanityHeaderAdapter()
         // Both concat adapters share one header adapter, so a banner update appears in whichever
         // list is attached.

@@ -41,13 +41,9 @@ import java.io.IOException
 import java.util.Locale
 
 class DeliveryMapFragment : MapAwareFragment<FragmentMapDeliveryBinding, DeliveryMapViewModel>() {
-    override fun getGetViewModelClass(): Class<DeliveryMapViewModel> {
-        return DeliveryMapViewModel::class.java
-    }
+    override val getViewModelClass = DeliveryMapViewModel::class.java
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_map_delivery
-    }
+    override val layoutId = R.layout.fragment_map_delivery
 
     private lateinit var fusedLocationProvider: FusedLocationProviderClient
 
@@ -111,11 +107,11 @@ class DeliveryMapFragment : MapAwareFragment<FragmentMapDeliveryBinding, Deliver
         // because handlePickupShops checks mapInitialized.
         googleMap.setOnMapLoadedCallback {
             view?.post {
-                setGoogleMap(googleMap = googleMap)
+                this.googleMap = googleMap
                 if (viewModel.showHomeDelivery == true) {
                    getCurrentLocation()
                 }
-                getGoogleMap()?.setOnMapLongClickListener {
+                googleMap?.setOnMapLongClickListener {
                     // Only one home pin exists at a time. A new long press removes the old one and
                     // disables Done until the new address is set.
                     if (viewModel.latLng != null) {
@@ -146,7 +142,7 @@ class DeliveryMapFragment : MapAwareFragment<FragmentMapDeliveryBinding, Deliver
     }
 
     private fun setOnBranchClickListener() {
-        getGoogleMap()?.setOnMarkerClickListener { marker ->
+        googleMap?.setOnMarkerClickListener { marker ->
             if (viewModel.showHomeDelivery == true) return@setOnMarkerClickListener true
             val selectedShop =
                 viewModel.shops.find { it.lat.toDouble() == marker.position.latitude && it.lng.toDouble() == marker.position.longitude }
@@ -190,7 +186,7 @@ class DeliveryMapFragment : MapAwareFragment<FragmentMapDeliveryBinding, Deliver
                 addMarkerToMap(boundsBuilder, shop)
             }
             val bounds = boundsBuilder.build()
-            getGoogleMap()?.moveCamera(
+            googleMap?.moveCamera(
                 CameraUpdateFactory.newLatLngBounds(
                     bounds,
                     70
@@ -209,7 +205,7 @@ class DeliveryMapFragment : MapAwareFragment<FragmentMapDeliveryBinding, Deliver
                     R.drawable.ic_location
                 )?.let { BitmapDescriptorFactory.fromBitmap(it) }
             )
-        val marker = getGoogleMap()?.addMarker(markerOptions)
+        val marker = googleMap?.addMarker(markerOptions)
         marker?.position?.let { boundsBuilder.include(it) }
     }
 
@@ -289,7 +285,7 @@ class DeliveryMapFragment : MapAwareFragment<FragmentMapDeliveryBinding, Deliver
         val cameraPosition = CameraPosition.Builder()
             .target(LatLng(location.latitude, location.longitude))
             .zoom(15f).build()
-        getGoogleMap()?.moveCamera(
+        googleMap?.moveCamera(
             CameraUpdateFactory.newCameraPosition(cameraPosition)
         )
     }

@@ -8,9 +8,7 @@ import com.zalnetor.lebara.ui.base.BaseActivity
 
 class MapDeliveryActivity : BaseActivity<ActivityMapDeliveryBinding>() {
 
-    private val layoutId: Int = R.layout.activity_map_delivery
-
-    override fun getLayoutId(): Int = layoutId
+    override val layoutId: Int = R.layout.activity_map_delivery
 
     override fun initView() {
         // The home-delivery flag wins over selected_city, so the fragment gets no city. With

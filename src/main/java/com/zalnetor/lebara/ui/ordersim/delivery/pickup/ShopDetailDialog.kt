@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.view.View
 import androidx.core.text.bold
-import androidx.core.text.toSpannedString
+import androidx.core.text.toSpanned
 import androidx.fragment.app.FragmentManager
 import com.bumptech.glide.Glide
 import com.zalnetor.lebara.R
@@ -89,7 +89,7 @@ class ShopDetailDialog : DaggerBottomSheetDialog<ShopDetailDialogLayoutBinding>(
         append(" ")
         bold { append(shop.usual_opening_hours[1]) }
       }
-    }.toSpannedString()
+    }.toSpanned()
 
     Glide
       .with(viewBinding.root.context)

@@ -28,7 +28,7 @@ class EligibiltyOtpFragment : BaseViewModelFragment<FragmentEligibilityOtpBindin
         // Both arguments are read with !!, so a fragment not built through getInstance throws
         // here.
         source = arguments?.getString("source")!!
-        viewModel.setUserInfo(arguments?.getParcelable<MarkUserInfoReq>(USER_INFO)!!)
+        viewModel.userInfo = arguments?.getParcelable<MarkUserInfoReq>(USER_INFO)!!
         setUpListeners()
         registerObserver()
         setupInitialViews()

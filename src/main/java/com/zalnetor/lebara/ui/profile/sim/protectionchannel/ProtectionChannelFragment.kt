@@ -107,18 +107,18 @@ class ProtectionChannelFragment : BaseViewModelFragment<FragmentProtectionChanne
     private fun registerObserver() {
         // Fills the adapter and the full list that handleFilter later narrows by source.
         observe(
-            state = viewModel.getProtectionChannelState(),
+            state = viewModel.protectionChannelState,
             onSuccess = ::handleProtectionChannel,
         )
         observe(
-            state = viewModel.getSubmitFraudReportState(),
+            state = viewModel.submitFraudReportState,
             onSuccess = { showSuccessScreen() },
             onError = { _, error, _ -> handleFailed(error) },
         )
         /**
          * Handling the local number validation
          */
-        viewModel.getLocalFieldValidationState()
+        viewModel.localFieldValidationState
             .observe(viewLifecycleOwner, Observer { deliveryAddressState ->
                 when (deliveryAddressState) {
                     is ViewState.Success -> {
@@ -132,7 +132,7 @@ class ProtectionChannelFragment : BaseViewModelFragment<FragmentProtectionChanne
         /**
          * Handling the international number validation
          */
-        viewModel.getInternationalFieldValidationState()
+        viewModel.internationalFieldValidationState
             .observe(viewLifecycleOwner, Observer { deliveryAddressState ->
                 when (deliveryAddressState) {
                     is ViewState.Success -> {
@@ -147,7 +147,7 @@ class ProtectionChannelFragment : BaseViewModelFragment<FragmentProtectionChanne
         /**
          * Handling the Company name validation
          */
-        viewModel.getCompanyFieldValidationState()
+        viewModel.companyFieldValidationState
             .observe(viewLifecycleOwner, Observer { deliveryAddressState ->
                 when (deliveryAddressState) {
                     is ViewState.Success -> {

@@ -33,29 +33,29 @@ class ShopPaymentFragment : BasePaymentFragment<FragmentShopProductPaymentBindin
             "product_order_resp"
         )!!
 
-        getViewBinding().tvEmailVal.text = orderResp.user_info.email
-        getViewBinding().tvMobileVal.text = orderResp.user_info.mobile_number
+        viewBinding.tvEmailVal.text = orderResp.user_info.email
+        viewBinding.tvMobileVal.text = orderResp.user_info.mobile_number
 
         Glide.with(this).load(orderResp.product_info.image)
-            .into(getViewBinding().ivProductImage)
-        getViewBinding().tvProductName.text = orderResp.product_info.name
+            .into(viewBinding.ivProductImage)
+        viewBinding.tvProductName.text = orderResp.product_info.name
 
         // Price and VAT go through toPrettyString, but the total below uses plain toString. For
         // example, 10.0 + 1.5 shows "11.5".
-        getViewBinding().tvPriceVal.text =
-            getViewBinding().root.context.formatRiyal(toPrettyString(orderResp.product_info.price))
-        getViewBinding().tvVatVal.text =
-            getViewBinding().root.context.formatRiyal(toPrettyString(orderResp.product_info.vat_amount))
+        viewBinding.tvPriceVal.text =
+            viewBinding.root.context.formatRiyal(toPrettyString(orderResp.product_info.price))
+        viewBinding.tvVatVal.text =
+            viewBinding.root.context.formatRiyal(toPrettyString(orderResp.product_info.vat_amount))
 
         // The total is worked out on the device as price plus vat_amount.
         val total = orderResp.product_info.price + orderResp.product_info.vat_amount
-        getViewBinding().tvTotalPrice.text = getViewBinding().root.context.formatRiyal(total.toString())
+        viewBinding.tvTotalPrice.text = viewBinding.root.context.formatRiyal(total.toString())
 
         setListener()
     }
 
     private fun setListener() {
-        getViewBinding().bPayment.setOnClickListener {
+        viewBinding.bPayment.setOnClickListener {
             // The order id is read again from arguments and sent as the payment source id.
             viewModel.startPayment(
                 arguments?.getParcelable<ProductOrderApiResp>(
@@ -65,11 +65,11 @@ class ShopPaymentFragment : BasePaymentFragment<FragmentShopProductPaymentBindin
         }
 
         // The pay button is enabled only while the terms switch is on.
-        getViewBinding().swTermsNCond.setOnCheckedChangeListener { _, b ->
-            getViewBinding().bPayment.isEnabled = b
+        viewBinding.swTermsNCond.setOnCheckedChangeListener { _, b ->
+            viewBinding.bPayment.isEnabled = b
         }
 
-        getViewBinding().tvTerms.setOnClickListener {
+        viewBinding.tvTerms.setOnClickListener {
             val urlString = appLevelPrefs.getTermsUrl(
                 (activity as LocalizationActivity).currentLanguage.language)
             openInBrowser(urlString.asUri(), requireContext())

@@ -648,13 +648,13 @@ class BlockNumbersFragment : BaseViewModelFragment<FragmentBlockNumbersBinding, 
     private fun registerObserver() {
         // Bound to viewLifecycleOwner so updates stop when the view is destroyed, even though the
         // fragment may live on.
-        viewModel.getSimBlockedNumbers().observe(viewLifecycleOwner) { blockedNumbers ->
+        viewModel.simBlockedNumbers.observe(viewLifecycleOwner) { blockedNumbers ->
             updateBlockedNumbersList(blockedNumbers)
         }
 
         // A failed fetch is shown as an empty list rather than keeping old rows, and the progress
         // bar is hidden on both paths.
-        observe(false, viewModel.getBlockedNumbersListState(),
+        observe(false, viewModel.blockedNumbersListState,
             doOnSuccess = {
                 handleBlockedNumbersListApiResp(it)
                 hideProgressBar()
@@ -667,7 +667,7 @@ class BlockNumbersFragment : BaseViewModelFragment<FragmentBlockNumbersBinding, 
 
         // On success the bottom sheet title is the value carried by the result itself, not a local
         // string.
-        observe(false, viewModel.getBlockNumberState(),
+        observe(false, viewModel.blockNumberState,
             doOnSuccess = {
                 hideProgressBar()
                 showBottomSheet(
@@ -700,7 +700,7 @@ class BlockNumbersFragment : BaseViewModelFragment<FragmentBlockNumbersBinding, 
 
         // The error message from the result is passed through errorUtil for display. The
         // double-bang throws if errorUtil is null when an error arrives.
-        observe(false, viewModel.getUnBlockNumberState(),
+        observe(false, viewModel.unBlockNumberState,
             doOnFailure = {
                 hideProgressBar()
                 showBottomSheet(

@@ -690,3 +690,8 @@ class OrderSimPaymentFragment: BasePaymentFragment<FragmentSimPaymentBinding, Or
         return "com.zalnetor.lebara.payment.ordersim://result"
     }
 }
+
+/**
+ * Top-level, so any code in the package can read it without a fragment.
+ */
+const val PICKUP = "pickup"

@@ -71,24 +71,24 @@ class ActivateSimActivity :
         super.onResume()
         // These handlers are registered on every resume and added to getAutoDisposable, which
         // controls how long they stay subscribed.
-        getEventBus().filteredObservable(GotoEsimDetailEvent::class.java).subscribe {
+        eventBus.filteredObservable(GotoEsimDetailEvent::class.java).subscribe {
             showEsimDetails(it.qrCode)
         }.addTo(autoDisposable)
 
-        getEventBus().filteredObservable(SimActivationStep::class.java).subscribe {
+        eventBus.filteredObservable(SimActivationStep::class.java).subscribe {
             isEsim = it.isEsim
             showValidateUserFragment(it.isEsim)
         }.addTo(autoDisposable)
 
-        getEventBus().filteredObservable(GotoOrderListStep::class.java).subscribe {
+        eventBus.filteredObservable(GotoOrderListStep::class.java).subscribe {
             showUserOrderListFragment(it.isEsim)
         }.addTo(autoDisposable)
 
-        getEventBus().filteredObservable(GotoOrderDetailStep::class.java).subscribe {
+        eventBus.filteredObservable(GotoOrderDetailStep::class.java).subscribe {
             showOrderDetailFragment(it.userOrderResp, it.userDetail, it.isEsim)
         }.addTo(autoDisposable)
 
-        getEventBus().filteredObservable(SimActivationAuthStep::class.java).subscribe {
+        eventBus.filteredObservable(SimActivationAuthStep::class.java).subscribe {
             // For eSIM the ICCID and PUK are replaced with empty strings; otherwise the request's
             // values are passed on.
             if (isEsim)
@@ -110,7 +110,7 @@ class ActivateSimActivity :
         }.addTo(autoDisposable)
 
         // Go to shop section.
-        getEventBus().filteredObservable(GotoShopEvent::class.java).subscribe {
+        eventBus.filteredObservable(GotoShopEvent::class.java).subscribe {
             MainActivity.launch(this@ActivateSimActivity)
         }.addTo(autoDisposable)
     }

@@ -11,6 +11,7 @@ import com.zalnetor.lebara.ui.dialogs.adapter.LanguageListAdapter
 import com.zalnetor.lebara.ui.splash.IntroActivity
 import com.zalnetor.lebara.utils.LANG_CODE_MAP
 import com.zalnetor.lebara.utils.lang.LanguageSetting
+import java.util.Locale
 import dagger.android.support.DaggerAppCompatActivity
 
 /**
@@ -21,7 +22,7 @@ const val LANGUAGE_CODE_AR="ar"
 abstract class LocalizationActivity() : DaggerAppCompatActivity() {
     fun isARLayout():Boolean
     {
-        return getCurrentLanguage().language == LANGUAGE_CODE_AR
+        return currentLanguage.language == LANGUAGE_CODE_AR
     }
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -43,7 +44,8 @@ abstract class LocalizationActivity() : DaggerAppCompatActivity() {
         super.attachBaseContext(LokaliseContextWrapper.wrap(newBase))
     }
 
-    fun getCurrentLanguage() = LanguageSetting.getLanguage(this)
+    val currentLanguage: Locale
+        get() = LanguageSetting.getLanguage(this)
 
     fun setLanguage(lang: String?) {
         // IntroActivity is launched only when LanguageSetting.setLanguage returns true. Otherwise

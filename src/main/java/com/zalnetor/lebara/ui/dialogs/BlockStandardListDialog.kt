@@ -133,9 +133,9 @@ class BlockStandardListDialog<T> : BaseBottomSheetDialog<StandardListDialogBindi
         // callback is never called.
         viewBinding.bDone.setSafeOnClickListener {
             dismiss()
-            if (standardListAdapter.getSelectedItem() == null)
+            if (standardListAdapter.selectedItem == null)
                 return@setSafeOnClickListener
-            itemSelectAction?.invoke(standardListAdapter.getSelectedItem()!!)
+            itemSelectAction?.invoke(standardListAdapter.selectedItem!!)
         }
 
         viewBinding.bCancel.setSafeOnClickListener {

@@ -351,7 +351,7 @@ class MoreFragment : BaseViewModelFragment<FragmentMoreBinding, HomeViewModel>()
     private fun setMoreMenuDetails(currentUser: UserResp?) {
         // This runs from the currentUser observer as well as initView, so it returns early when
         // the binding does not exist yet.
-        if (!isViewBindingInitialized()) return
+        if (!isViewBindingInitialized) return
 
         viewBinding.tvPlanName.text = currentUser?.planNameLok?.lokalise(context, lokaliseResources)
         viewBinding.tvAccountHolderName.text =

@@ -227,7 +227,7 @@ class DiscoverLebaraFragment :
         if (userPrefs.isLoggedIn.not()) return
         with(viewBinding) {
             handleTopMargin()
-            val features = appPrefs.features
+            val features = appPrefs.getFeatures()
             extra.applyConfig(features, AccessKey.ENTERTAINMENT)
             rcvEntertainments.applyConfig(features, AccessKey.ENTERTAINMENT)
             groupDiscoverAds.applyConfig(features, AccessKey.DISCOVER_ADVERTISEMENT)
@@ -236,8 +236,8 @@ class DiscoverLebaraFragment :
     }
 
     private fun handleTopMargin() {
-        val shouldBundlesFeatureBeVisible = viewBinding.root.hasFeature(appPrefs.features, AccessKey.BUNDLES)
-        val shouldEntertainmentFeatureBeVisible = viewBinding.root.hasFeature(appPrefs.features, AccessKey.ENTERTAINMENT)
+        val shouldBundlesFeatureBeVisible = viewBinding.root.hasFeature(appPrefs.getFeatures(), AccessKey.BUNDLES)
+        val shouldEntertainmentFeatureBeVisible = viewBinding.root.hasFeature(appPrefs.getFeatures(), AccessKey.ENTERTAINMENT)
 
         // 16 is a raw pixel value, not dp. With both features off there is no tab strip above the
         // content, so the ActionBar-sized offset is dropped.
@@ -322,7 +322,7 @@ class DiscoverLebaraFragment :
             onLoading = { showLoader() },
             onData = {
                 val hasBundlesFeature = viewBinding.root.hasFeature(
-                    appPrefs.features,
+                    appPrefs.getFeatures(),
                     AccessKey.BUNDLES
                 )
                 if (userPrefs.isLoggedIn.not() || hasBundlesFeature) {
@@ -420,7 +420,7 @@ class DiscoverLebaraFragment :
         Log.d(DiscoverLebaraFragment::class.simpleName, "ScrollToTop get called")
         // The binding may not exist yet when the flag fires. In that case the flag stays true and
         // is acted on when the observer runs again.
-        if (isViewBindingInitialized()) {
+        if (isViewBindingInitialized) {
             viewBinding.nsvContainer.smoothScrollTo(0, 0)
             viewModel.discoverLebaraScrollToTop.value = false
         }

@@ -88,15 +88,15 @@ class SignUpActivity : BaseToolbarActivity() {
         // Subscriptions are made on every resume and added to autoDisposable, so each one is
         // released with it rather than kept by the event bus.
         super.onResume()
-        getEventBus().filteredObservable(GotoValidateOtpScreen::class.java)
+        eventBus.filteredObservable(GotoValidateOtpScreen::class.java)
                 .subscribe { gotoValidateOtpScreen -> showValidateOtpScreen(gotoValidateOtpScreen.bundle) }
                 .addTo(autoDisposable)
 
-        getEventBus().filteredObservable(GotoValidateIdNumber::class.java)
+        eventBus.filteredObservable(GotoValidateIdNumber::class.java)
                 .subscribe { gotoValidateIdNumber -> showValidateIdScreen(gotoValidateIdNumber.bundle) }
                 .addTo(autoDisposable)
 
-        getEventBus().filteredObservable(ValidateSuccess::class.java)
+        eventBus.filteredObservable(ValidateSuccess::class.java)
                 .subscribe { validateSuccess -> showSignUpUserFragment(validateSuccess.bundle) }
                 .addTo(autoDisposable)
     }

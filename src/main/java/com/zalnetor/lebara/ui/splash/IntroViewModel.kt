@@ -68,11 +68,11 @@ class IntroViewModel @Inject constructor(
         try {
             // Sign-up success sets this false. While it stays true, the stored key is dropped
             // before the session check below.
-            if (userLevelPrefs.clearSessionKey)
+            if (userLevelPrefs.getClearSessionKey())
                 userLevelPrefs.deleteSessionKey()
             // An empty session key means the signed-out path; otherwise the user's config is
             // loaded.
-            if (userLevelPrefs.sessionKey.isEmpty())
+            if (userLevelPrefs.getSessionKey().isEmpty())
                 getList()
             else
                 getAppConfig()

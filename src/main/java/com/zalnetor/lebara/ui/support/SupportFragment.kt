@@ -274,7 +274,7 @@ class SupportFragment : BaseViewModelFragment<FragmentSupportBinding, HomeViewMo
 
     private fun startChatBot() {
         val origin = "Bearer "
-        val sessionKey = userPrefs.sessionKey
+        val sessionKey = userPrefs.getSessionKey()
         // With no session key, the device key is used instead, giving "Bearer " + deviceKey.
         val apiKey = origin + sessionKey.ifEmpty { appLevelPrefs.deviceKey }
 

@@ -19,7 +19,7 @@ class AppUpdateViewModel @Inject constructor(
     fun loadUser() {
         // An empty or null session key means there is no logged-in user. The use case is skipped,
         // and -401 is posted for the activity to send the user to login.
-        if (TextUtils.isEmpty(userLevelPrefs.sessionKey)) {
+        if (TextUtils.isEmpty(userLevelPrefs.getSessionKey())) {
             userState.value = ViewState.Error(-401)
             return
         }

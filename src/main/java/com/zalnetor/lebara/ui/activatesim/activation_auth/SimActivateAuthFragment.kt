@@ -44,7 +44,7 @@ class SimActivateAuthFragment :
         registerObserver()
         setListener()
         // Any missing argument is sent as an empty string.
-        getViewModel().intiateOTP(
+        viewModel.intiateOTP(
             ActivateSimAuthApiReq(
                 arguments?.getString("ID_NUMBER") ?: "",
                 arguments?.getString("TYPE") ?: "",
@@ -60,7 +60,7 @@ class SimActivateAuthFragment :
         // Restart re-sends the same argument values as initView. It is disabled while a code is
         // live and re-enabled by stopTimer.
         viewBinding.tvRestart.setOnClickListener {
-            getViewModel().intiateOTP(
+            viewModel.intiateOTP(
                 ActivateSimAuthApiReq(
                     arguments?.getString("ID_NUMBER") ?: "",
                     arguments?.getString("TYPE") ?: "",
@@ -73,7 +73,7 @@ class SimActivateAuthFragment :
     }
 
     private fun registerObserver() {
-        observe(liveData = getViewModel().activateSimWithOtpState, onSuccess = { it: SimActivationOTPResp ->
+        observe(liveData = viewModel.activateSimWithOtpState, onSuccess = { it: SimActivationOTPResp ->
             viewBinding.otp.setText(it.random)
             TextViewCompat.setTextAppearance(viewBinding.otp, R.style.size_34_semiBold_blue_400)
             TextViewCompat.setTextAppearance(viewBinding.tvRestart, R.style.size_16_regular_grey_300)
@@ -85,13 +85,13 @@ class SimActivateAuthFragment :
             handler.postDelayed({
                 // The first status check runs 5 seconds after the code is shown. Later checks are
                 // chained from the checkActivateSimWithOtpState observer, not from here.
-                getViewModel().checkOTP(CheckOTPApiReq(transId))
+                viewModel.checkOTP(CheckOTPApiReq(transId))
             }, 5000)
         }, onAnotherErrorHandle = { _, msg, _ ->
             handleAnotherTransError(msg!!)
         })
 
-        observe(false, getViewModel().checkActivateSimWithOtpState, onSuccess = { it: CheckOTPApiResp ->
+        observe(false, viewModel.checkActivateSimWithOtpState, onSuccess = { it: CheckOTPApiResp ->
             if (it.message == "success") {
                 handleSimActivation()
             } else {
@@ -100,14 +100,14 @@ class SimActivateAuthFragment :
                 // non-success response chains exactly one next check.
                 if (secondsRemaining > 5) {
                     handler.postDelayed({
-                        getViewModel().checkOTP(CheckOTPApiReq(transId))
+                        viewModel.checkOTP(CheckOTPApiReq(transId))
                     }, 5000)
                 }
             }
         }, onAnotherErrorHandle = { _, _, _ ->
             handleRegistrationError()
         })
-        observe(liveData = getViewModel().registerSimWithOtpState, onSuccess = { it: RegisterationApiResp ->
+        observe(liveData = viewModel.registerSimWithOtpState, onSuccess = { it: RegisterationApiResp ->
             handleRegistrationSuccess(it.qrCode)
         }, onAnotherErrorHandle = { _, _, _ ->
             handleRegistrationError()
@@ -230,7 +230,7 @@ class SimActivateAuthFragment :
      * the ICCID and PUK from the arguments.
      */
     private fun handleSimActivation() {
-        getViewModel().registerSim(
+        viewModel.registerSim(
             RegisterSimAuthApiReq(
                 arguments?.getString("ICCID") ?: "",
                 arguments?.getString("PUK") ?: "",

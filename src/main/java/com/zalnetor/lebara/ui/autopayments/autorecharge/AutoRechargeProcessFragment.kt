@@ -56,7 +56,7 @@ class AutoRechargeProcessFragment :
         registerObserver()
         // vat_value is a fraction, shown as a whole percent: 0.15 gives 15, then "15%". The !!
         // throws if the configuration or vat_value is null, and toInt truncates any remainder.
-        val i = (appPreference.configuration?.vat_value?.times(100))!!.toInt()
+        val i = (appPreference.getConfiguration()?.vat_value?.times(100))!!.toInt()
 
         val vatInclusiveMsg = lokaliseResources.getString(R.string.auto_recharge_process_lbl_prices_vat_inclisive, "$i%")
         viewBinding.tvVatMsg.text = vatInclusiveMsg
@@ -93,16 +93,16 @@ class AutoRechargeProcessFragment :
     }
 
     fun handleBenifitDetails() {
-        if (appPreference.configuration?.lebara_25H != null || appPreference.configuration?.lebara_package != null)
+        if (appPreference.getConfiguration()?.lebara_25H != null || appPreference.getConfiguration()?.lebara_package != null)
             viewBinding.benifit20.text = lokaliseResources.getString(R.string._20_sar) + ": " + lokaliseResources.getString(R.string.recharge_lbl_no_bonus)
         // The 25H list is checked first, so a plan found in both lists shows the 25H benefits.
-        if (appPreference.configuration?.lebara_25H?.contains(user.planId) == true) {
+        if (appPreference.getConfiguration()?.lebara_25H?.contains(user.planId) == true) {
             viewBinding.pkgTitle.text =
                 lokaliseResources.getString(R.string._25h_package_benefits)
             viewBinding.benifit30.text = lokaliseResources.getString(R.string._30_sar) + ":  " + lokaliseResources.getString(R.string.switch_plan_lbl_30_5_bonus)
             viewBinding.benifit60.text =lokaliseResources.getString(R.string._60_sar) + ": " + lokaliseResources.getString(R.string.switch_plan_lbl_30_21_bonus)
             viewBinding.benifit115.text = lokaliseResources.getString(R.string._115_sar) + ": " + lokaliseResources.getString(R.string.switch_plan_lbl_30_30_bonus)
-        } else if (appPreference.configuration?.lebara_package?.contains(user.planId) == true) {
+        } else if (appPreference.getConfiguration()?.lebara_package?.contains(user.planId) == true) {
             viewBinding.pkgTitle.text =
                 (lokaliseResources.getText("_lebara_package_benefits"))
             viewBinding.benifit30.text = lokaliseResources.getString(R.string._30_sar) + ": " + lokaliseResources.getString(R.string.recharge_lbl_unlimited_3_days)
@@ -131,7 +131,7 @@ class AutoRechargeProcessFragment :
 
         // Removes VAT from the gross denomination: 115 with vat_value 0.15 gives 115 / 1.15 =
         // 100.00. This throws if the configuration or vat_value is null.
-        val actualValue: Double = denomination.value / ((1 + appPreference.configuration?.vat_value!!)).toDouble()
+        val actualValue: Double = denomination.value / ((1 + appPreference.getConfiguration()?.vat_value!!)).toDouble()
         // Locale.ENGLISH keeps a '.' separator and Latin digits even when the UI is Arabic, so
         // formatRiyal always receives the same number format.
         val formattedDecimalNumber = String.format(Locale.ENGLISH, "%.2f", actualValue)

@@ -56,22 +56,22 @@ class AddAccountActivity : BaseToolbarActivity() {
     override fun onResume() {
         super.onResume()
 
-        getEventBus()
+        eventBus
             .filteredObservable(GotoValidateIdNumber::class.java)
             .subscribe { showValidateIdScreen(it.bundle) }
             .addTo(autoDisposable)
 
-        getEventBus()
+        eventBus
             .filteredObservable(GotoValidateOtpScreen::class.java)
             .subscribe { showValidateOtpScreen(it.bundle) }
             .addTo(autoDisposable)
 
-        getEventBus()
+        eventBus
             .filteredObservable(ValidateSuccess::class.java)
             .subscribe { showAccountAddSuccess() }
             .addTo(autoDisposable)
 
-        getEventBus()
+        eventBus
             .filteredObservable(ValidateOtpFailure::class.java)
             .subscribe { showAccountAddFailure(it.msg) }
             .addTo(autoDisposable)

@@ -35,8 +35,8 @@ class BundleDetailsActivity : BaseFilledToolbarActivity() {
         replaceFragment(BundleDetailsFragment.getInstance(
             bundleItem,
             currentUser,
-            appLevelPrefs.configuration?.bank_card_bundle_is_enabled,
-            appLevelPrefs.configuration?.is_bank_card_postpaid_enable
+            appLevelPrefs.getConfiguration()?.bank_card_bundle_is_enabled,
+            appLevelPrefs.getConfiguration()?.is_bank_card_postpaid_enable
         ), R.id.flContainer, BundleDetailsFragment::class.java.name)
     }
 

@@ -72,7 +72,7 @@ class ConsumptionDetailFragment :
         // Feature config is applied only for logged-in users. Otherwise both views keep their
         // layout state.
         if (userPrefs.isLoggedIn()) {
-            val features = appPrefs.features
+            val features = appPrefs.getFeatures()
             viewBinding.browserBundles.applyConfig(features, AccessKey.BUNDLES)
             viewBinding.findYourBundle.applyConfigBundles(features, AccessKey.BUNDLES_FIND_YOUR_BUNDLE)
         }

@@ -89,7 +89,7 @@ class DashBoardFragment : BaseViewModelFragment<FragmentDashboardBinding, DashBo
     override fun initView() {
         // The "user" argument must be present, as getInstance guarantees. Otherwise the !! throws
         // before any view is set up.
-        viewModel.setActiveAccount(arguments?.getParcelable<UserResp>("user")!!)
+        viewModel.activeAccount = arguments?.getParcelable<UserResp>("user")!!
         viewModel.checkTouchIdState()
         displayUserInfo()
         setupLokalisedResources()

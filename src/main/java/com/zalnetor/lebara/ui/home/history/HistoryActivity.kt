@@ -29,7 +29,7 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding>() {
         // When logged out, no tab is clicked here, so the container stays empty until the user
         // taps a tab.
         if (userPrefs.isLoggedIn) {
-            val features = appPrefs.features
+            val features = appPrefs.getFeatures()
             viewBinding.btnUsage.applyConfigUsage(features)
             viewBinding.btnRecharge.applyConfigRecharge(features)
             viewBinding.btnTransfer.applyConfigTransfer(features)

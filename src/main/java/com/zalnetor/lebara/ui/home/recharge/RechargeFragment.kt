@@ -99,7 +99,7 @@ class RechargeFragment : BaseViewModelFragment<FragmentRechargeBinding, Recharge
     private fun applyFeatureConfig() {
         // The feature config for the indicator is applied only for a logged-in user.
         if (userPrefs.isLoggedIn) {
-            val features = appPrefs.features
+            val features = appPrefs.getFeatures()
             viewBinding.pageIndicatorView.applyConfig(features, AccessKey.BUNDLES)
         }
     }

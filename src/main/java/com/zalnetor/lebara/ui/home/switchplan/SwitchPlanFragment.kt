@@ -138,7 +138,7 @@ class SwitchPlanFragment : BaseViewModelFragment<FragmentSwtichPlanBinding, Swit
             // Subscription-based targets are not switched here. They are handed off through
             // HawakomPlanEvent together with whether the current plan is subscription-based. Other
             // plans are switched directly by the view model.
-            eventBus.post(HawakomPlanEvent(plan, viewModel.getPlan().subscriptionBased))
+            eventBus.post(HawakomPlanEvent(plan, viewModel.plan.subscriptionBased))
         } else
             viewModel.switchPlan(plan)
     }
@@ -304,7 +304,7 @@ class SwitchPlanFragment : BaseViewModelFragment<FragmentSwtichPlanBinding, Swit
 
     private fun handleStopRenewalSuccess() {
         showBottomSheet(
-            message = String.format(lokaliseResources.getString(R.string.hawakom_confirm_msg_expiredate),viewModel.getPlan().autoRenewal?.next_renewal_date)  ,
+            message = String.format(lokaliseResources.getString(R.string.hawakom_confirm_msg_expiredate),viewModel.plan.autoRenewal?.next_renewal_date)  ,
             subMessage = lokaliseResources.getString(R.string.hawakom_confirm_msg_stop_enjoy),
             icon = "success.json",
             btnText = lokaliseResources.getString(R.string.generic_btn_value_go_to_home),
@@ -319,7 +319,7 @@ class SwitchPlanFragment : BaseViewModelFragment<FragmentSwtichPlanBinding, Swit
 
     private fun handleStartRenewalSuccess() {
         showBottomSheet(
-            message = String.format(lokaliseResources.getString(R.string.hawakom_confirm_msg_expiredate),viewModel.getPlan().autoRenewal?.next_renewal_date)  ,
+            message = String.format(lokaliseResources.getString(R.string.hawakom_confirm_msg_expiredate),viewModel.plan.autoRenewal?.next_renewal_date)  ,
             subMessage = lokaliseResources.getString(R.string.hawakom_confirm_msg_starton),
             icon = "success.json",
             btnText = lokaliseResources.getString(R.string.generic_btn_value_go_to_home),

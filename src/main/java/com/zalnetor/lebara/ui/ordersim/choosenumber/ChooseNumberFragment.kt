@@ -300,8 +300,8 @@ class ChooseNumberFragment : BaseViewModelFragment<FragmentChooseNumberBinding, 
         val sheetTag = SHEET_NUMBER_ADDED_TO_YOUR_ORDER
         // At pager position 0 the sheet offers plan actions, otherwise confirmation actions. The
         // cast requires an OrderSimActivity host.
-        val posActionText = if ((activity as OrderSimActivity).getCurrentPos() == 0) lokaliseResources.getString(R.string.join_lebara_choose_plan) else lokaliseResources.getString(R.string.join_lebara_lets_confirm_number)
-        val negActionText = if ((activity as OrderSimActivity).getCurrentPos() == 0) lokaliseResources.getString(R.string.join_lebara_change_plan) else lokaliseResources.getString(R.string.join_lebara_lbl_confirm_your_information)
+        val posActionText = if ((activity as OrderSimActivity).currentPos == 0) lokaliseResources.getString(R.string.join_lebara_choose_plan) else lokaliseResources.getString(R.string.join_lebara_lets_confirm_number)
+        val negActionText = if ((activity as OrderSimActivity).currentPos == 0) lokaliseResources.getString(R.string.join_lebara_change_plan) else lokaliseResources.getString(R.string.join_lebara_lbl_confirm_your_information)
         showTaggedBottomSheet(
             sheetTitle = lokaliseResources.getString(R.string.join_lebara_number_added_order),
             positiveActionText = posActionText,

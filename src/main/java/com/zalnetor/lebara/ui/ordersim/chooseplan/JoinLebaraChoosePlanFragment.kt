@@ -80,17 +80,17 @@ class JoinLebaraChoosePlanFragment :
         isPostpaid = arguments?.getBoolean("isPostpaid")
         // Prices such as ".5" get a leading zero
         this.simPrice =
-            if (appPreference.configuration?.SIMPrice?.startsWith(".") == true)
-                "0"+appPreference.configuration?.SIMPrice
+            if (appPreference.getConfiguration()?.SIMPrice?.startsWith(".") == true)
+                "0"+appPreference.getConfiguration()?.SIMPrice
             else
-                appPreference.configuration?.SIMPrice
+                appPreference.getConfiguration()?.SIMPrice
 
         // Same leading-zero rule as simPrice, e.g. ".5" becomes "0.5". A missing price stays null.
         this.esimPrice =
-            if (appPreference.configuration?.ESIMPrice?.startsWith(".") == true)
-                "0"+appPreference.configuration?.ESIMPrice
+            if (appPreference.getConfiguration()?.ESIMPrice?.startsWith(".") == true)
+                "0"+appPreference.getConfiguration()?.ESIMPrice
             else
-                appPreference.configuration?.ESIMPrice
+                appPreference.getConfiguration()?.ESIMPrice
 
         registerObserver()
         // Cleared before any selection. navigateToNextStep sets it only for "prepaid" or
@@ -299,7 +299,7 @@ class JoinLebaraChoosePlanFragment :
     }
 
     private fun handleBringYourNumberAction(plan: Plan, isESIM: Boolean) {
-        (activity as OrderSimActivity).setSource(if (isESIM)"mnp-plan-first-e-sim" else "mnp-plan-first-sim")
+        (activity as OrderSimActivity).source = if (isESIM)"mnp-plan-first-e-sim" else "mnp-plan-first-sim"
         // Bringing an existing number always continues to number selection.
         navigateToNextStep(plan, isESIM, true)
     }
@@ -310,14 +310,14 @@ class JoinLebaraChoosePlanFragment :
         // sources stay MNP. Unlisted sources leave the activity's source unchanged. This reads the
         // fragment's own source, which setSource does not update.
         when (source) {
-            "mnp-plan-first-e-sim" -> (activity as OrderSimActivity).setSource(if (!isESIM) "order-sim-plan" else "order-e-sim-plan")
-            "order-sim-plan" -> (activity as OrderSimActivity).setSource(if (!isESIM) "order-sim-plan" else  "order-e-sim-plan")
-            "order-sim" -> (activity as OrderSimActivity).setSource( if (!isESIM) "order-sim" else  "order-e-sim")
-            "order-e-sim" -> (activity as OrderSimActivity).setSource( if (!isESIM) "order-sim" else  "order-e-sim")
-            "mnp-plan-first-sim" -> (activity as OrderSimActivity).setSource( if (!isESIM) "order-sim-plan" else  "order-e-sim-plan")
-            "mnp-e-sim" -> (activity as OrderSimActivity).setSource( if (isESIM) "mnp-e-sim" else "mnp-sim")
-            "mnp-sim" -> (activity as OrderSimActivity).setSource( if (!isESIM) "mnp-sim" else  "mnp-e-sim")
-            "order-e-sim-plan" -> (activity as OrderSimActivity).setSource( if (!isESIM) "order-sim-plan" else  "order-e-sim-plan")
+            "mnp-plan-first-e-sim" -> (activity as OrderSimActivity).source = if (!isESIM) "order-sim-plan" else "order-e-sim-plan"
+            "order-sim-plan" -> (activity as OrderSimActivity).source = if (!isESIM) "order-sim-plan" else  "order-e-sim-plan"
+            "order-sim" -> (activity as OrderSimActivity).source = if (!isESIM) "order-sim" else  "order-e-sim"
+            "order-e-sim" -> (activity as OrderSimActivity).source = if (!isESIM) "order-sim" else  "order-e-sim"
+            "mnp-plan-first-sim" -> (activity as OrderSimActivity).source = if (!isESIM) "order-sim-plan" else  "order-e-sim-plan"
+            "mnp-e-sim" -> (activity as OrderSimActivity).source = if (isESIM) "mnp-e-sim" else "mnp-sim"
+            "mnp-sim" -> (activity as OrderSimActivity).source = if (!isESIM) "mnp-sim" else  "mnp-e-sim"
+            "order-e-sim-plan" -> (activity as OrderSimActivity).source = if (!isESIM) "order-sim-plan" else  "order-e-sim-plan"
         }
 
         navigateToNextStep(plan, isESIM, moveToNumberSelection)

@@ -64,7 +64,7 @@ class OrderSimDetailActivity : BaseToolbarActivity() {
     when {
       // An empty session key means no logged-in user, so the flow restarts at MainActivity instead
       // of HomeActivity.
-      userPrefs.sessionKey.isEmpty() -> MainActivity.launch(this)
+      userPrefs.getSessionKey().isEmpty() -> MainActivity.launch(this)
       else -> HomeActivity.launch(this)
     }
   }

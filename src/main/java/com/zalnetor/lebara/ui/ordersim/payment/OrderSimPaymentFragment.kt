@@ -219,7 +219,7 @@ class OrderSimPaymentFragment: BasePaymentFragment<FragmentSimPaymentBinding, Or
         viewBinding.tvTerms.setSafeOnClickListener {
             // The host activity must be a LocalizationActivity. The terms URL depends on its
             // current language.
-            appLevelPrefs.getTermsUrl((activity as LocalizationActivity).getCurrentLanguage().language).asUri().openInBrowser(requireContext())
+            appLevelPrefs.getTermsUrl((activity as LocalizationActivity).currentLanguage.language).asUri().openInBrowser(requireContext())
         }
 
         viewBinding.detPromoCode.setEditTextFocusChangeListener(object : DecoratedEditText.OnEditTextFocusChangeListener {

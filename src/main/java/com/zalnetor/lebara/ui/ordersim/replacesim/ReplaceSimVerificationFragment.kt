@@ -126,7 +126,7 @@ class ReplaceSimVerificationFragment :
         viewBinding.tvDialog3.setOnClickListener {
             // The host must be a LocalizationActivity or this cast throws. With language "en" the
             // path becomes "en/esim-supported-devices".
-            val language = (activity as LocalizationActivity).getCurrentLanguage().language
+            val language = (activity as LocalizationActivity).currentLanguage.language
             val url = "{lang}/esim-supported-devices".replace("{lang}", language)
             validatorUtil.redirectToCurrentEnvironment(url, requireContext())
         }

@@ -34,7 +34,7 @@ class SignUpUserViewModel @Inject constructor(
         userSignUpUseCase.run(
             ResponseWrapper(signUpState,
                 onDataSuccess = {
-                    userLevelPrefs.clearSessionKey = false
+                    userLevelPrefs.setClearSessionKey(false)
                 }
             ),
             UserSignUpReq(email, password, confirmPassword)
@@ -57,7 +57,7 @@ class SignUpUserViewModel @Inject constructor(
         socialSignUpUseCase.run(
             ResponseWrapper(signUpState,
                 onDataSuccess = {
-                    userLevelPrefs.clearSessionKey = false
+                    userLevelPrefs.setClearSessionKey(false)
                 }
             ),
             SocialReq(provider, token)

@@ -53,7 +53,7 @@ class ValidateOtpViewModel @Inject constructor(
                     source?.let {
                         // Only registration and password-reset sources set clearSessionKey. A null
                         // or other source leaves it unchanged.
-                        if (it == OtpSources.REGISTRATION || it == OtpSources.RESET_PASSWORD) userLevelPrefs.clearSessionKey = true
+                        if (it == OtpSources.REGISTRATION || it == OtpSources.RESET_PASSWORD) userLevelPrefs.setClearSessionKey(true)
                     }
                 }),
                 requestEntity = ValidateOtpReq(userName, otp,nickname, saveAuthToken, source = source?.sourceName)
@@ -65,7 +65,7 @@ class ValidateOtpViewModel @Inject constructor(
                     source?.let {
                         // Same rule as the plain path: only registration and password-reset
                         // sources set clearSessionKey.
-                        if (it == OtpSources.REGISTRATION || it == OtpSources.RESET_PASSWORD) userLevelPrefs.clearSessionKey = true
+                        if (it == OtpSources.REGISTRATION || it == OtpSources.RESET_PASSWORD) userLevelPrefs.setClearSessionKey(true)
                     }
                 }),
                 requestEntity = ValidateSocialLoginOtpReq(socialAuth, userName, otp)

@@ -141,7 +141,7 @@ class ConsumptionHistoryFragment :
             getConsumptionType(viewBinding.rgTabs.checkedRadioButtonId)
         )
         // The hosting activity must be a LocalizationActivity, or this cast throws.
-        historyAdapter.locale = (activity as LocalizationActivity).getCurrentLanguage()
+        historyAdapter.locale = (activity as LocalizationActivity).currentLanguage
         viewBinding.rcvHistory.adapter = historyAdapter
         // Scrolling near the end asks for the next history page. isLoading blocks a second request
         // while a page is still loading.

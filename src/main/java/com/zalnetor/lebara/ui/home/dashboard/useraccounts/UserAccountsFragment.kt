@@ -65,7 +65,7 @@ class UserAccountsFragment : BaseBottomSheetViewModelDialog<UserAccountsFragment
         // The sheet requires the "active_account" argument that show() puts in; without it this
         // throws.
         viewModel.account = arguments?.getParcelable<UserResp>("active_account")!!
-        val lang = (activity as LocalizationActivity).getCurrentLanguage()
+        val lang = (activity as LocalizationActivity).currentLanguage
         // The adapter starts empty and is filled by swapData when the account list loads.
         userAccountAdapter = UserAccountAdapter(lang, viewModel.account, arrayListOf(), eventBus, true)
         viewBinding.rcvAcounts.let {

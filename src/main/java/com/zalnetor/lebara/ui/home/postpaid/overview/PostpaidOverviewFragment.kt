@@ -67,7 +67,7 @@ class PostpaidOverviewFragment :
         // The pay button's feature config is applied only for a logged-in user. Otherwise the
         // button keeps its layout state.
         if (userPrefs.isLoggedIn) {
-            val features = appPrefs.features
+            val features = appPrefs.getFeatures()
             viewBinding.bPay.applyConfig(features, AccessKey.PAYBILL)
         }
     }

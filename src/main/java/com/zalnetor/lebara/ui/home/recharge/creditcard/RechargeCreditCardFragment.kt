@@ -68,7 +68,7 @@ class RechargeCreditCardFragment : BasePaymentFragment<FragmentCcRechargeBinding
             EventBus.getDefault().register(this)
         }
 
-            val configVatValue = appPreference.configuration?.vat_value
+            val configVatValue = appPreference.getConfiguration()?.vat_value
             // vat_value is a fraction, so 0.15 becomes 15 and the label reads "15%". toInt
             // truncates, so 0.155 shows as 15. The !! throws when the configuration or vat_value
             // is absent.
@@ -209,7 +209,7 @@ class RechargeCreditCardFragment : BasePaymentFragment<FragmentCcRechargeBinding
             // 100.00. The result is kept as an English-locale string with two decimals because
             // openSuccessBottomSheet passes it on as the amount. The !! throws if the
             // configuration or vat_value is missing.
-            val pricAfterTax: Double = denomination.price.toDouble() / (1.0 + appPreference.configuration?.vat_value!!)
+            val pricAfterTax: Double = denomination.price.toDouble() / (1.0 + appPreference.getConfiguration()?.vat_value!!)
 
             // Set the formatted value
             balanceAfterTaxArg = String.format(Locale.ENGLISH, "%.2f", pricAfterTax)  // Keep result in two decimal places
@@ -426,7 +426,7 @@ class RechargeCreditCardFragment : BasePaymentFragment<FragmentCcRechargeBinding
     private fun handleBenefitDetails(user: UserResp) {
         // Without either plan list in the configuration there is nothing to match the plan
         // against, so the section stays hidden.
-        if (appPreference.configuration?.lebara_25H == null && appPreference.configuration?.lebara_package == null) {
+        if (appPreference.getConfiguration()?.lebara_25H == null && appPreference.getConfiguration()?.lebara_package == null) {
             viewBinding.benifitDetails.visibility = View.GONE
             return
 
@@ -442,7 +442,7 @@ class RechargeCreditCardFragment : BasePaymentFragment<FragmentCcRechargeBinding
 
             // A plan listed in both lebara_25H and lebara_package gets the 25H benefits, since
             // that branch is checked first.
-            if (appPreference.configuration?.lebara_25H != null && appPreference.configuration?.lebara_25H!!.contains(
+            if (appPreference.getConfiguration()?.lebara_25H != null && appPreference.getConfiguration()?.lebara_25H!!.contains(
                     user.planId
                 )
             ) {
@@ -474,7 +474,7 @@ class RechargeCreditCardFragment : BasePaymentFragment<FragmentCcRechargeBinding
                 viewBinding.benifit115period.setText(lokaliseResources.getString(R.string._30_days))
 
 
-            } else if (appPreference.configuration?.lebara_package != null && appPreference.configuration?.lebara_package!!.contains(
+            } else if (appPreference.getConfiguration()?.lebara_package != null && appPreference.getConfiguration()?.lebara_package!!.contains(
                     user.planId
                 )
             ) {

@@ -42,7 +42,7 @@ class RechargeHistoryFragment :
     private fun applyFeatureConfig() {
         // Without a login no tab is checked here, so no overview load starts from this method.
         if (userPrefs.isLoggedIn) {
-            val featureConfig = appPrefs.features
+            val featureConfig = appPrefs.getFeatures()
             viewBinding.label.applyConfigRecharge(featureConfig)
             viewBinding.rbData.applyConfig(featureConfig, AccessKey.NUMBER_ACTIVITY_RECHARGE_DATA)
             viewBinding.rbBalance.applyConfig(featureConfig, AccessKey.NUMBER_ACTIVITY_RECHARGE_BALANCE)

@@ -92,7 +92,7 @@ class SelectRechargeAccountFragment :
 
     private fun setupAccountsRecyclerView(accountsList: List<AccountListItem>) {
         selectRechargeAccountAdapter = SelectRechargeAccountAdapter(accountsList, eventBus).apply {
-            setSelectedAccount(arguments?.getParcelable<UserResp>("active_account")!!)
+            selectedAccount = arguments?.getParcelable<UserResp>("active_account")!!
         }
         val params = viewBinding.rcvAcounts.layoutParams as ConstraintLayout.LayoutParams
         viewBinding.rcvAcounts.adapter = selectRechargeAccountAdapter

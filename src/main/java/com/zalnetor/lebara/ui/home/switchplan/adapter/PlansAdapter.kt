@@ -85,7 +85,7 @@ class PlansAdapter(
                 // Requires appPreference, its configuration and vat_value to be non-null;
                 // otherwise the !! on the next line throws. Example: vat_value 0.15 gives 15.0,
                 // which toInt turns into 15. Any fraction is truncated, so 15.5 becomes 15.
-                val taxValue = appPreference?.configuration?.vat_value?.times(100)
+                val taxValue = appPreference?.getConfiguration()?.vat_value?.times(100)
                 val taxValueRounded = taxValue!!.toInt()
                 val taxValueText =
                     if (lokaliseResources.getString(R.string.mobile_my_plan_vat) == "VAT") {

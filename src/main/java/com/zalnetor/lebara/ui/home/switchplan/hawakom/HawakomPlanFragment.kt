@@ -60,7 +60,7 @@ class HawakomPlanFragment : BasePaymentFragment<FragmentHawakomPlanBinding, Hawa
         viewBinding.tvTerms.setOnClickListener {
             // The terms page follows the app's current language, so the host activity must be a
             // LocalizationActivity.
-            appLevelPrefs.getTermsUrl((activity as LocalizationActivity).getCurrentLanguage().language).asUri()
+            appLevelPrefs.getTermsUrl((activity as LocalizationActivity).currentLanguage.language).asUri()
                 .openInBrowser(requireContext())
         }
 

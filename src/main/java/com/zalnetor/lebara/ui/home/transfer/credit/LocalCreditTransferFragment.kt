@@ -146,7 +146,7 @@ class LocalCreditTransferFragment :
 
         viewModel.currentSelectedAccountFromAccountsList.observe(viewLifecycleOwner) {
             selectedAccountObservable.onNext(it?.mobileNumber.toString())
-            userAccountAdapter.setSelectedAccount(it)
+            userAccountAdapter.selectedAccount = it
             userAccountAdapter.notifyDataSetChanged()
         }
     }
@@ -277,7 +277,7 @@ class LocalCreditTransferFragment :
 
     private fun setupUserAccountsRecycler(activeAccount: UserResp) {
         userAccountAdapter = UserAccountAdapter(
-            currentLanguage = (activity as LocalizationActivity).getCurrentLanguage(),
+            currentLanguage = (activity as LocalizationActivity).currentLanguage,
             activeAccount = activeAccount,
             data = listOf(),
             bus = eventBus,

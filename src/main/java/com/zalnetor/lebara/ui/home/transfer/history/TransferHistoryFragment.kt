@@ -106,7 +106,7 @@ class TransferHistoryFragment :
             lokaliseResources,
             TransferHistories()
         )
-        transferHistoryAdapter.setLocale((activity as LocalizationActivity).getCurrentLanguage())
+        transferHistoryAdapter.setLocale((activity as LocalizationActivity).currentLanguage)
         viewBinding.rcvHistory.adapter = transferHistoryAdapter
         // Scrolling near the end asks the view model for the next page. isLoading only looks at
         // the history state, so it blocks repeat page requests but not overview loads.

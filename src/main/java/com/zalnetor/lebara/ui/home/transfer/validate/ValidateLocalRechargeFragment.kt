@@ -58,13 +58,13 @@ class ValidateLocalRechargeFragment :
                 )
         viewBinding.tvMsisdn.text = arg?.msisdn
         // Started after registerObserver has attached the counter observer.
-        getViewModel().startTimer()
+        viewModel.startTimer()
         viewBinding.bContinue.setText(R.string.generic_btn_value_recharge_now)
 
     }
 
     fun registerValidationObserver() {
-            getViewModel().rechargeState.observe(this) { state ->
+            viewModel.rechargeState.observe(this) { state ->
             when(state) {
                 is ViewState.Success -> {
                     dismissFullScreenLoader()
@@ -95,9 +95,9 @@ class ValidateLocalRechargeFragment :
     private fun registerObserver() {
         observe(
             false,
-            getViewModel().requestSignUpOtpState,)
+            viewModel.requestSignUpOtpState,)
 
-        getViewModel().counter.observe(this) {
+        viewModel.counter.observe(this) {
             // A count of 0 means the countdown has ended and resend becomes available.
             if (it == 0L) {
                 showResend()
@@ -145,7 +145,7 @@ class ValidateLocalRechargeFragment :
             val arg = arguments?.getParcelablesObject("args", RequestOtpResp::class.java)
             // requireArguments() and msisdn!! throw if the arguments or the "args" object with an
             // msisdn are missing.
-            getViewModel().requestRechargeOTP(requireArguments().getInt(RECHARGE_TYPE),arg?.msisdn!!.toString(),requireArguments().getInt(RECHARGE_DENOMINATION_ID),arguments?.getParcelablesObject("source",OtpSources::class.java)?.sourceName.toString())
+            viewModel.requestRechargeOTP(requireArguments().getInt(RECHARGE_TYPE),arg?.msisdn!!.toString(),requireArguments().getInt(RECHARGE_DENOMINATION_ID),arguments?.getParcelablesObject("source",OtpSources::class.java)?.sourceName.toString())
         }
     }
 
@@ -206,7 +206,7 @@ class ValidateLocalRechargeFragment :
         val arg = arguments?.getParcelable<RequestOtpResp?>("args")
         // With no "args", toString() gives the string "null", and that is what gets validated.
         val msisdn = arg?.msisdn.toString()
-       getViewModel().validateOtp(
+       viewModel.validateOtp(
             msisdn,
             viewBinding.pvOtp.text.toString()
         )

@@ -21,7 +21,7 @@ class NoRadioCityAdapter(
     var originalList: List<BlockCountryListApiResp> = cities
 
     override fun swapData(items: List<BlockCountryListApiResp>) {
-        setList(items)
+        list = items
         notifyDataSetChanged()
     }
 

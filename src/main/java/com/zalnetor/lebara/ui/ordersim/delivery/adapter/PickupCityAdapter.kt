@@ -48,7 +48,7 @@ class PickupCityAdapter(
      * Full refresh, since a filtered list can differ at any position.
      */
     override fun swapData(items: List<PickupCity>) {
-        setList(items)
+        list = items
         notifyDataSetChanged()
     }
 }

@@ -49,7 +49,7 @@ class PickupShopAdapter(
      * Full refresh, since a filtered list can differ at any position.
      */
     override fun swapData(items: List<PickupShop>) {
-        setList(items)
+        list = items
         notifyDataSetChanged()
     }
 }

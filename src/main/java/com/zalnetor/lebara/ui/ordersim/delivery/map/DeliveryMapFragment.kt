@@ -97,7 +97,7 @@ class DeliveryMapFragment : MapAwareFragment<FragmentMapDeliveryBinding, Deliver
             viewModel.selectedCity = selectedCity!!
             viewBinding.cvHomeDelivery.visibility = View.GONE
             viewBinding.bDone.isEnabled = false
-            viewModel.getShops()
+            viewModel.fetchShops()
         }
         setListener()
     }

@@ -69,7 +69,7 @@ class BlockNumbersFragment : BaseViewModelFragment<FragmentBlockNumbersBinding, 
         // The host activity must be a LocalizationActivity, or this cast throws
         // ClassCastException. Only the language "en" selects the English rows; every other
         // language gets the Arabic rows.
-        val countryData = if ((activity as LocalizationActivity).getCurrentLanguage().language == "en") {
+        val countryData = if ((activity as LocalizationActivity).currentLanguage.language == "en") {
             // Each row holds a dialling code without "+" at index 0 and the label shown in the
             // picker at index 1. "Local Number" with "966" is always the first entry. Codes repeat
             // across rows, for example "1" for Canada and USA and "7" for several countries. The

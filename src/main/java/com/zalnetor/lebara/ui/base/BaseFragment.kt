@@ -117,7 +117,7 @@ abstract class BaseFragment<T : ViewDataBinding> : DaggerFragment() {
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
         // attachToParent is false because the fragment manager attaches the returned root itself.
         viewBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)

@@ -21,7 +21,7 @@ import com.oppwa.msa.model.response.PaymentStatusResponse
  * Base for screens that pay through the checkout SDK: the view model initiates, checkout runs,
  * then the view model commits.
  */
-abstract class BasePaymentFragment<T : ViewDataBinding?, V : BasePaymentViewModel> : BaseViewModelFragment<T, V>() {
+abstract class BasePaymentFragment<T : ViewDataBinding, V : BasePaymentViewModel> : BaseViewModelFragment<T, V>() {
     override fun onResume() {
         super.onResume()
         commitPayment()

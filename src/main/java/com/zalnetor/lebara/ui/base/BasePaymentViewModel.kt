@@ -88,7 +88,7 @@ abstract class BasePaymentViewModel(private val initiatePaymentUseCase: Initiate
     fun commitPayment() {
         // Falls back to the stored transaction id, e.g. after the screen was recreated.
         if (!this::transactionId.isInitialized) {
-            transactionId = userLevelPrefs.transactionId
+            transactionId = userLevelPrefs.getTransactionId()
         }
         // Progress, completion and errors are reported only through commitPaymentState.
         commitPaymentUseCase.run(CompletableResponseWrapper(commitPaymentState),

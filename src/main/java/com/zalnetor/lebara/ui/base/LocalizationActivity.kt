@@ -47,7 +47,7 @@ abstract class LocalizationActivity() : DaggerAppCompatActivity() {
     val currentLanguage: Locale
         get() = LanguageSetting.getLanguage(this)
 
-    fun setLanguage(lang: String?) {
+    fun setLanguage(lang: String) {
         // IntroActivity is launched only when LanguageSetting.setLanguage returns true. Otherwise
         // nothing else happens.
         if (LanguageSetting.setLanguage(this, lang)) IntroActivity.launch(this)

@@ -68,7 +68,7 @@ class ConfirmNumberSelectionDialog : BaseBottomSheetDialog<SheetConfirmNumberSel
         // For example, category name X gives the key "order_sim_catgry_lbl_X".
         val key = "order_sim_catgry_lbl_${input}"
         // If the host is not a BaseActivity, the lookup yields null and the label reads "null".
-        return (activity as? BaseActivity)?.lokaliseResources?.getString(key).toString()
+        return (activity as? BaseActivity<*>)?.lokaliseResources?.getString(key).toString()
     }
 
 

@@ -46,7 +46,7 @@ class ConfirmPlanAndSimTypeDialog : BaseBottomSheetDialog<SheetConfirmPlanAndSim
                 formatRiyal(viewBinding.root.context, topUpAmount)
             // Physical SIM price is set first; the eSIM branch below overwrites it.
             viewBinding.tvSimCostValue.text = formatRiyal(viewBinding.root.context, simCost)
-            val setupFees = toPrettyString(planDetails.setUpFees ?: 0.0)
+            val setupFees = (planDetails.setUpFees ?: 0.0).toPrettyString()
             viewBinding.tvSetupFeesCostValue.text =
                 formatRiyal(viewBinding.root.context, setupFees)
 

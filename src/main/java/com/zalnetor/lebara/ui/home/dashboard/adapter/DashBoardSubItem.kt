@@ -34,7 +34,7 @@ class DashBoardSubItem(
                 itemView.context,
                 lokaliseResources,
                 unit.measurementUnit.toString(),
-                toPrettyString(unit.unused)
+                unit.unused.toPrettyString()
             )
         }
         viewBinding.tvItemLbl.text =
@@ -51,14 +51,14 @@ class DashBoardSubItem(
                     viewBinding.tvOutOfValue.text = String.format(
                         "%s %s",
                         itemView.context.getText(R.string.generic_lbl_out_of),
-                        toPrettyString(unit.total)
+                        unit.total.toPrettyString()
                     )
                 } else {
                     val totalUnitString = getStringCache(
                         viewBinding.root.context,
                         lokaliseResources,
                         unit.totalUnit.toString(),
-                        toPrettyString(unit.total)
+                        unit.total.toPrettyString()
                     )
                     viewBinding.tvOutOfValue.text = String.format(
                         "%s %s",

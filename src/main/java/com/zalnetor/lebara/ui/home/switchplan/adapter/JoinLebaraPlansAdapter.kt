@@ -216,7 +216,7 @@ class JoinLebaraPlansAdapter(
             vat = if (hasDecimalPart(vat as Double)) {
                 vat * 100
             } else (vat * 100).toInt()
-            val vatAmount = "(+${toPrettyString(vat.toDouble())}% ${
+            val vatAmount = "(+${vat.toDouble().toPrettyString()}% ${
                 lokaliseResources.getString(R.string.b2b_vat)
             })"
             var amount = 0.0

@@ -46,7 +46,7 @@ class AvailableProductAdapter constructor(private val eventBus: RxEventBus, priv
             // Ineligible products get a disabled button, so only eligible ones can post a
             // selection event.
             viewBinding.bTransfer.isEnabled = item.eligible
-            viewBinding.tvLocalAmount.text = "${toPrettyString(item.local_price)} ${item.local_currency}"
+            viewBinding.tvLocalAmount.text = "${item.local_price.toPrettyString()} ${item.local_currency}"
             viewBinding.tvProductName.text = item.remote_name
 
             // Set again on every bind because holders are recycled; the click always posts the

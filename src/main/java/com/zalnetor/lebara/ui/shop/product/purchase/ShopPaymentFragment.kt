@@ -43,9 +43,9 @@ class ShopPaymentFragment : BasePaymentFragment<FragmentShopProductPaymentBindin
         // Price and VAT go through toPrettyString, but the total below uses plain toString. For
         // example, 10.0 + 1.5 shows "11.5".
         viewBinding.tvPriceVal.text =
-            viewBinding.root.context.formatRiyal(toPrettyString(orderResp.product_info.price))
+            viewBinding.root.context.formatRiyal(orderResp.product_info.price.toPrettyString())
         viewBinding.tvVatVal.text =
-            viewBinding.root.context.formatRiyal(toPrettyString(orderResp.product_info.vat_amount))
+            viewBinding.root.context.formatRiyal(orderResp.product_info.vat_amount.toPrettyString())
 
         // The total is worked out on the device as price plus vat_amount.
         val total = orderResp.product_info.price + orderResp.product_info.vat_amount

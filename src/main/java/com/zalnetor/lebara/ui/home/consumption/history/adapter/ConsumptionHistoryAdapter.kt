@@ -33,9 +33,9 @@ class ConsumptionHistoryAdapter constructor(
          * Layout ids double as view type ids, so onCreateViewHolder inflates the same id it
          * switches on.
          */
-        const val CHART_ITEM = R.layout.history_chart_layout
-        const val DATE_ITEM = R.layout.history_date_item_layout
-        const val DETAIL_ITEM = R.layout.consumption_history_detail_item_layout
+        val CHART_ITEM = R.layout.history_chart_layout
+        val DATE_ITEM = R.layout.history_date_item_layout
+        val DETAIL_ITEM = R.layout.consumption_history_detail_item_layout
 
         /**
          * Held in the companion, so it is shared by every adapter instance and read by

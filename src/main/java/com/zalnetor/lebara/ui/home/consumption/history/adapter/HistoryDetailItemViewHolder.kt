@@ -37,7 +37,7 @@ class HistoryDetailItemViewHolder(
         if (item.reference == "incomming")
             viewBinding.ivDirection.setImageResource(R.drawable.incoming_arrow)
         else viewBinding.ivDirection.setImageResource(R.drawable.outgoing_arrow)
-        viewBinding.tvAmount.text = viewBinding.root.context.formatRiyal(toPrettyString(item.cost))
+        viewBinding.tvAmount.text = viewBinding.root.context.formatRiyal(item.cost.toPrettyString())
         // SMS rows have no duration, so the text is cleared.
         viewBinding.tvDuration.text = ""
         viewBinding.tvOppositeIdentity.text = item.oppositeIdentity
@@ -49,7 +49,7 @@ class HistoryDetailItemViewHolder(
 
         viewBinding.ivDirection.visibility = View.GONE
         viewBinding.tvDuration.visibility = View.GONE
-        viewBinding.tvAmount.text = viewBinding.root.context.formatRiyal(toPrettyString(item.cost))
+        viewBinding.tvAmount.text = viewBinding.root.context.formatRiyal(item.cost.toPrettyString())
         // For data, the identity slot shows the amount with its unit label from Lokalise.
         viewBinding.tvOppositeIdentity.text =
             itemView.context.getStringCache(lokaliseResources, item.unit, item.amount)
@@ -60,7 +60,7 @@ class HistoryDetailItemViewHolder(
         if (item.reference == "incomming")
             viewBinding.ivDirection.setImageResource(R.drawable.incoming_arrow)
         else viewBinding.ivDirection.setImageResource(R.drawable.outgoing_arrow)
-        viewBinding.tvAmount.text = viewBinding.root.context.formatRiyal(toPrettyString(item.cost))
+        viewBinding.tvAmount.text = viewBinding.root.context.formatRiyal(item.cost.toPrettyString())
         // For calls, the amount is shown as the duration.
         viewBinding.tvDuration.text = item.amount
         viewBinding.tvOppositeIdentity.text = item.oppositeIdentity

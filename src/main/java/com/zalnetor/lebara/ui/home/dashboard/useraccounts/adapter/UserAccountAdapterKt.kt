@@ -12,8 +12,8 @@ const val RTL = 2
 /**
  * View-type ids reuse layout resource ids, which keeps them distinct.
  */
-const val ACCOUNT = R.layout.account_item_layout
-const val TITLE = R.layout.account_title_layout
+val ACCOUNT = R.layout.account_item_layout
+val TITLE = R.layout.account_title_layout
 
 fun animateLayout(animatedView: View, distance: Int, direction: Int) {
     val param = animatedView.layoutParams as ConstraintLayout.LayoutParams

@@ -41,25 +41,25 @@ class PostpaidDetailAdapter(
      */
     companion object {
         @LayoutRes
-        const val SADAD_ACCOUNT_ITEM: Int = R.layout.sadad_account_item_layout
+        val SADAD_ACCOUNT_ITEM: Int = R.layout.sadad_account_item_layout
 
         @LayoutRes
-        const val DISCOUNT_ADJUSTMENT_ITEM: Int = R.layout.discount_adjustment_item_layout
+        val DISCOUNT_ADJUSTMENT_ITEM: Int = R.layout.discount_adjustment_item_layout
 
         @LayoutRes
-        const val DOWNLOAD_BILL_ITEM: Int = R.layout.download_bill_item_layout
+        val DOWNLOAD_BILL_ITEM: Int = R.layout.download_bill_item_layout
 
         @LayoutRes
-        const val MY_PLAN_ITEM: Int = R.layout.postpaid_item_common_layout
+        val MY_PLAN_ITEM: Int = R.layout.postpaid_item_common_layout
 
         @LayoutRes
-        const val TOTAL_N_VAT_AMOUNT_ITEM: Int = R.layout.total_amount_vat_item_layout
+        val TOTAL_N_VAT_AMOUNT_ITEM: Int = R.layout.total_amount_vat_item_layout
 
         @LayoutRes
-        const val USAGE_CHARGES_ITEM: Int = R.layout.postpaid_common_list_item_layout
+        val USAGE_CHARGES_ITEM: Int = R.layout.postpaid_common_list_item_layout
 
         @LayoutRes
-        const val USAGE_DETAIL_ITEM: Int = R.layout.postpaid_usage_details_layout
+        val USAGE_DETAIL_ITEM: Int = R.layout.postpaid_usage_details_layout
     }
 
     override fun onCreateViewHolder(

@@ -37,9 +37,9 @@ class RechargeHistoryAdapter(
          * Layout ids double as view types: getItemViewType returns them and onCreateViewHolder
          * inflates that same layout.
          */
-        const val CHART_ITEM = R.layout.history_chart_layout
-        const val DETAIL_ITEM = R.layout.recharge_history_detail_item_layout
-        const val DATE_ITEM = R.layout.history_date_item_layout
+        val CHART_ITEM = R.layout.history_chart_layout
+        val DETAIL_ITEM = R.layout.recharge_history_detail_item_layout
+        val DATE_ITEM = R.layout.history_date_item_layout
     }
 
     /**

@@ -41,9 +41,9 @@ class TransferHistoryAdapter(
          * View types are layout ids. getItemViewType and onCreateViewHolder must use the same set,
          * because an unknown type throws.
          */
-        const val CHART_ITEM = R.layout.history_chart_layout
-        const val DETAIL_ITEM = R.layout.history_detail_item_layout
-        const val DATE_ITEM = R.layout.history_date_item_layout
+        val CHART_ITEM = R.layout.history_chart_layout
+        val DETAIL_ITEM = R.layout.history_detail_item_layout
+        val DATE_ITEM = R.layout.history_date_item_layout
         const val MODE_CREDIT = 0
         const val MODE_DATA = 1
 

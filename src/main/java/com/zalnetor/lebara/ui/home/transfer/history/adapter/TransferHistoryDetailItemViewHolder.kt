@@ -38,7 +38,7 @@ class TransferHistoryDetailItemViewHolder(
         }
 
         viewBinding.tvAmount.text =
-            viewBinding.root.context.getStringCache(lokaliseResources, item.unit, toPrettyString(item.amount))
+            viewBinding.root.context.getStringCache(lokaliseResources, item.unit, item.amount.toPrettyString())
         viewBinding.tvOppositeIdentity.text = item.oppositeIdentity
         // item.date is read as epoch milliseconds.
         viewBinding.tvTime.text = timeFormat.format(Date(item.date))

@@ -274,11 +274,11 @@ class SupportFragment : BaseViewModelFragment<FragmentSupportBinding, HomeViewMo
 
     private fun startChatBot() {
         val origin = "Bearer "
-        val sessionKey = userPrefs.sessionKey
+        val sessionKey = userPrefs.getSessionKey()
         // With no session key, the device key is used instead, giving "Bearer " + deviceKey.
         val apiKey = origin + sessionKey.ifEmpty { appLevelPrefs.deviceKey }
 
-        val botApi =  appPrefs.botID
+        val botApi =  appPrefs.getBotID()
 
         val mDeviceKey = appPrefs.deviceKey
 

@@ -219,7 +219,7 @@ class OrderSimPaymentFragment: BasePaymentFragment<FragmentSimPaymentBinding, Or
         viewBinding.tvTerms.setSafeOnClickListener {
             // The host activity must be a LocalizationActivity. The terms URL depends on its
             // current language.
-            appLevelPrefs.getTermsUrl((activity as LocalizationActivity).getCurrentLanguage().language).asUri().openInBrowser(requireContext())
+            appLevelPrefs.getTermsUrl((activity as LocalizationActivity).currentLanguage.language).asUri().openInBrowser(requireContext())
         }
 
         viewBinding.detPromoCode.setEditTextFocusChangeListener(object : DecoratedEditText.OnEditTextFocusChangeListener {
@@ -690,3 +690,8 @@ class OrderSimPaymentFragment: BasePaymentFragment<FragmentSimPaymentBinding, Or
         return "com.zalnetor.lebara.payment.ordersim://result"
     }
 }
+
+/**
+ * Top-level, so any code in the package can read it without a fragment.
+ */
+const val PICKUP = "pickup"

@@ -55,7 +55,7 @@ class LocalCreditTransferFragment :
         // getInstance always supplies this argument. Without it, initView returns before any
         // setup.
         val activeAccount = arguments?.getParcelable<UserResp>(PROP_ACTIVE_ACCOUNT) ?: return
-        viewModel.setCurrentAccountToTransferFrom(activeAccount)
+        viewModel.currentAccountToTransferFrom = activeAccount
 
         viewModel.getUserAccounts()
         setListeners()
@@ -146,7 +146,7 @@ class LocalCreditTransferFragment :
 
         viewModel.currentSelectedAccountFromAccountsList.observe(viewLifecycleOwner) {
             selectedAccountObservable.onNext(it?.mobileNumber.toString())
-            userAccountAdapter.setSelectedAccount(it)
+            userAccountAdapter.selectedAccount = it
             userAccountAdapter.notifyDataSetChanged()
         }
     }
@@ -277,7 +277,7 @@ class LocalCreditTransferFragment :
 
     private fun setupUserAccountsRecycler(activeAccount: UserResp) {
         userAccountAdapter = UserAccountAdapter(
-            currentLanguage = (activity as LocalizationActivity).getCurrentLanguage(),
+            currentLanguage = (activity as LocalizationActivity).currentLanguage,
             activeAccount = activeAccount,
             data = listOf(),
             bus = eventBus,

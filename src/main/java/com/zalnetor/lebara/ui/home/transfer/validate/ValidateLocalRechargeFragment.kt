@@ -52,19 +52,19 @@ class ValidateLocalRechargeFragment :
         // If arg is null the lookup key becomes the string "null". A null result falls back to the
         // no-name label.
         viewBinding.tvName.text =
-            getLokaliseResources().getText(arg?.lokalise_key.toString())
+            lokaliseResources.getText(arg?.lokalise_key.toString())
                 ?: getString(
                     R.string.generic_lbl_no_first_name_available
                 )
         viewBinding.tvMsisdn.text = arg?.msisdn
         // Started after registerObserver has attached the counter observer.
-        getViewModel().startTimer()
+        viewModel.startTimer()
         viewBinding.bContinue.setText(R.string.generic_btn_value_recharge_now)
 
     }
 
     fun registerValidationObserver() {
-            getViewModel().rechargeState.observe(this) { state ->
+            viewModel.rechargeState.observe(this) { state ->
             when(state) {
                 is ViewState.Success -> {
                     dismissFullScreenLoader()
@@ -95,9 +95,9 @@ class ValidateLocalRechargeFragment :
     private fun registerObserver() {
         observe(
             false,
-            getViewModel().requestSignUpOtpState,)
+            viewModel.requestSignUpOtpState,)
 
-        getViewModel().counter.observe(this) {
+        viewModel.counter.observe(this) {
             // A count of 0 means the countdown has ended and resend becomes available.
             if (it == 0L) {
                 showResend()
@@ -113,7 +113,7 @@ class ValidateLocalRechargeFragment :
     private fun hideResend(it: Long) {
         viewBinding.tvTimerCounter.visibility = View.VISIBLE
         viewBinding.tvTimer.text =
-            getLokaliseResources().getString(R.string.login_resend_code_in_2)
+            lokaliseResources.getString(R.string.login_resend_code_in_2)
         // A count of 30 shows as "30s".
         viewBinding.tvTimerCounter.text = "${it}s"
         viewBinding.tvResend.isEnabled = false
@@ -122,7 +122,7 @@ class ValidateLocalRechargeFragment :
 
     private fun showResend() {
         viewBinding.tvTimer.text =
-            getLokaliseResources().getString(R.string.generic_lbl1_3_otp_didnt_get_pin_2)
+            lokaliseResources.getString(R.string.generic_lbl1_3_otp_didnt_get_pin_2)
         viewBinding.tvTimerCounter.visibility = View.GONE
         viewBinding.tvResend.isEnabled = true
         viewBinding.tvResend.setTextColor(
@@ -145,7 +145,7 @@ class ValidateLocalRechargeFragment :
             val arg = arguments?.getParcelablesObject("args", RequestOtpResp::class.java)
             // requireArguments() and msisdn!! throw if the arguments or the "args" object with an
             // msisdn are missing.
-            getViewModel().requestRechargeOTP(requireArguments().getInt(RECHARGE_TYPE),arg?.msisdn!!.toString(),requireArguments().getInt(RECHARGE_DENOMINATION_ID),arguments?.getParcelablesObject("source",OtpSources::class.java)?.sourceName.toString())
+            viewModel.requestRechargeOTP(requireArguments().getInt(RECHARGE_TYPE),arg?.msisdn!!.toString(),requireArguments().getInt(RECHARGE_DENOMINATION_ID),arguments?.getParcelablesObject("source",OtpSources::class.java)?.sourceName.toString())
         }
     }
 
@@ -206,7 +206,7 @@ class ValidateLocalRechargeFragment :
         val arg = arguments?.getParcelable<RequestOtpResp?>("args")
         // With no "args", toString() gives the string "null", and that is what gets validated.
         val msisdn = arg?.msisdn.toString()
-       getViewModel().validateOtp(
+       viewModel.validateOtp(
             msisdn,
             viewBinding.pvOtp.text.toString()
         )
@@ -222,7 +222,7 @@ class ValidateLocalRechargeFragment :
             super.showBottomSheet(
                 lottieImage = "error.json",
                 primaryBtn = getString(R.string.generic_error_btn_try_again),
-                title = getLokaliseResources().getString(R.string.invalid_otp_code_lbl),
+                title = lokaliseResources.getString(R.string.invalid_otp_code_lbl),
             )
         } else super.showBottomSheet(
             lottieImage = "error.json",

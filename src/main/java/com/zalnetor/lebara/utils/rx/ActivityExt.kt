@@ -13,26 +13,26 @@ import com.zalnetor.lebara.utils.lokalise
 fun <T> BaseActivity<*>.observe(
     showLocalLoading: Boolean = true,
     liveData: MutableLiveData<ViewState>,
-    loading: ((Unit) -> Unit)? = null,
-    success: ((T) -> Unit)? = null,
-    empty: ((Unit) -> Unit)? = null,
-    error: ((Int, String?, Boolean) -> Unit)? = null
+    onLoading: ((Unit) -> Unit)? = null,
+    onSuccess: ((T) -> Unit)? = null,
+    onEmpty: ((Unit) -> Unit)? = null,
+    onError: ((Int, String?, Boolean) -> Unit)? = null
 ) {
     liveData.observe(this) {
         when (it) {
             is ViewState.LOADING -> {
-                loading?.invoke(Unit)
+                onLoading?.invoke(Unit)
                 if (showLocalLoading) showFullScreenLoader()
             }
             is ViewState.Success -> {
                 if (showLocalLoading) dismissFullScreenLoader()
                 // Unchecked cast: if T differs from the posted response type, the failure shows up
                 // inside success, not here.
-                success?.invoke(it.response as T)
+                onSuccess?.invoke(it.response as T)
             }
             is ViewState.EMPTY -> {
                 if (showLocalLoading) dismissFullScreenLoader()
-                empty?.invoke(Unit)
+                onEmpty?.invoke(Unit)
             }
 
             is ViewState.Error -> {
@@ -51,8 +51,8 @@ fun <T> BaseActivity<*>.observe(
                         it.msg = message
 
                     // A supplied error callback replaces the default bottom sheet.
-                    if (error != null)
-                        error.invoke(it.status, it.msg, it.isFullScreen)
+                    if (onError != null)
+                        onError.invoke(it.status, it.msg, it.isFullScreen)
                     else
                         showBottomSheet(
                             msg = errorUtil.processErrorMsg(it.msg),

@@ -7,17 +7,17 @@ import com.zalnetor.lebara.ui.base.BaseFragment
 import com.zalnetor.lebara.utils.lokalise
 
 /**
- * Adds end, run after success, empty or a non-logout error, and tryAgainAction, run from the
+ * Adds onComplete, run after onSuccess, onEmpty or a non-logout error, and tryAgainAction, run from the
  * default error sheet.
  */
 fun <T> BaseFragment<*>.observe(
     showDefaultLoading: Boolean = true,
     liveData: MutableLiveData<ViewState>,
-    loading: ((Unit) -> Unit)? = null,
-    success: ((T) -> Unit)? = null,
-    empty: ((Unit) -> Unit)? = null,
-    error: ((Int, String?, Boolean) -> Unit)? = null,
-    end: ((Unit) -> Unit)? = null,
+    onLoading: ((Unit) -> Unit)? = null,
+    onSuccess: ((T) -> Unit)? = null,
+    onEmpty: ((Unit) -> Unit)? = null,
+    onError: ((Int, String?, Boolean) -> Unit)? = null,
+    onComplete: ((Unit) -> Unit)? = null,
     tryAgainAction: ((Unit) -> Unit)? = null
 ) {
 
@@ -27,18 +27,18 @@ fun <T> BaseFragment<*>.observe(
 
         when (it) {
             is ViewState.LOADING -> {
-                loading?.invoke(Unit)
+                onLoading?.invoke(Unit)
                 if (showDefaultLoading) showFullScreenLoader()
             }
             is ViewState.Success -> {
                 if (showDefaultLoading) dismissFullScreenLoader()
-                success?.invoke(it.response as T)
-                end?.invoke(Unit)
+                onSuccess?.invoke(it.response as T)
+                onComplete?.invoke(Unit)
             }
             is ViewState.EMPTY -> {
                 if (showDefaultLoading) dismissFullScreenLoader()
-                empty?.invoke(Unit)
-                end?.invoke(Unit)
+                onEmpty?.invoke(Unit)
+                onComplete?.invoke(Unit)
             }
             is ViewState.Error -> {
                 dismissFullScreenLoader()
@@ -54,8 +54,8 @@ fun <T> BaseFragment<*>.observe(
                     if (!it.messageKey.isNullOrEmpty() && !message.isNullOrEmpty())
                         it.msg = message
 
-                    if (error != null)
-                        error.invoke(
+                    if (onError != null)
+                        onError.invoke(
                             it.status, it.msg, it.isFullScreen
                         )
                     else {
@@ -74,7 +74,7 @@ fun <T> BaseFragment<*>.observe(
                             onClick = { tryAgainAction?.invoke(Unit) }
                         )
                     }
-                    end?.invoke(Unit)
+                    onComplete?.invoke(Unit)
                 }
             }
         }

@@ -31,44 +31,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_CONSUMPTIONSUBITEMLAYOUT = 1015;
     private static final int LAYOUT_COUNTRIESLISTDIALOG = 1016;
     private static final int LAYOUT_DIALOGADDEMAILLAYOUT = 1017;
-    private static final int LAYOUT_EMPTYITEMLAYOUT = 1018;
-    private static final int LAYOUT_FAQITEM = 1019;
-    private static final int LAYOUT_FRAGMENTDASHBOARD = 1020;
-    private static final int LAYOUT_FRAGMENTDASHBOARDCUSTOMIZATION = 1021;
-    private static final int LAYOUT_FRAGMENTDASHBOARDPOSTPAID = 1022;
-    private static final int LAYOUT_FRAGMENTDASHBOARDPREPAID = 1023;
-    private static final int LAYOUT_FRAGMENTDISCOVERLEBARA = 1024;
-    private static final int LAYOUT_FRAGMENTGENERALERROR = 1025;
-    private static final int LAYOUT_FRAGMENTLOGIN = 1026;
-    private static final int LAYOUT_FRAGMENTMORE = 1027;
-    private static final int LAYOUT_FRAGMENTNORMALLOGIN = 1028;
-    private static final int LAYOUT_FRAGMENTREQUESTOTP = 1029;
-    private static final int LAYOUT_FRAGMENTRESETPASSWORD = 1030;
-    private static final int LAYOUT_FRAGMENTRESETPASSWORDSUCCESS = 1031;
-    private static final int LAYOUT_FRAGMENTSELECTCONTACT = 1032;
-    private static final int LAYOUT_FRAGMENTSIGNUPUSER = 1033;
-    private static final int LAYOUT_FRAGMENTSUPPORT = 1034;
-    private static final int LAYOUT_FRAGMENTSUPPORTCATEGORYFAQS = 1035;
-    private static final int LAYOUT_FRAGMENTSUPPORTFAQ = 1036;
-    private static final int LAYOUT_FRAGMENTVALIDATEDATASIM = 1037;
-    private static final int LAYOUT_FRAGMENTVALIDATEOTP = 1038;
-    private static final int LAYOUT_ITEMOFFERSFORYOUBUNDLEBENEFIT = 1039;
-    private static final int LAYOUT_ITEMVAS = 1040;
-    private static final int LAYOUT_ITEMVASDISCOVER = 1041;
-    private static final int LAYOUT_LISTDIALOGITEM = 1042;
-    private static final int LAYOUT_LISTDIALOGITEMBRINGNO = 1043;
-    private static final int LAYOUT_OFFERSFORUHOMESECTION = 1044;
-    private static final int LAYOUT_OFFERSFORYOUBUNDLESLAYOUT = 1045;
-    private static final int LAYOUT_PASSWORDVALIDATIONMSGLAYOUT = 1046;
-    private static final int LAYOUT_PLANTYPEDIALOGLAYOUT = 1047;
-    private static final int LAYOUT_STANDARDCITYLISTDIALOG = 1048;
-    private static final int LAYOUT_STANDARDDIALOGLAYOUT = 1049;
-    private static final int LAYOUT_STANDARDLISTDIALOG = 1050;
-    private static final int LAYOUT_STANDARDTEXTDIALOG = 1051;
-    private static final int LAYOUT_STANDARDTEXTONOFFDIALOG = 1052;
-    private static final int LAYOUT_STANDARDUPDATEDDIALOGLAYOUT = 1053;
-    private static final int LAYOUT_USERACCOUNTSFRAGMENTNOCURVE = 1054;
-    private static final int LAYOUT_VASWIDGETLAYOUT = 1055;
+    private static final int LAYOUT_DIALOGLANGUAGE = 1018;
+    private static final int LAYOUT_EMPTYITEMLAYOUT = 1019;
+    private static final int LAYOUT_FAQITEM = 1020;
+    private static final int LAYOUT_FRAGMENTDASHBOARD = 1021;
+    private static final int LAYOUT_FRAGMENTDASHBOARDCUSTOMIZATION = 1022;
+    private static final int LAYOUT_FRAGMENTDASHBOARDPOSTPAID = 1023;
+    private static final int LAYOUT_FRAGMENTDASHBOARDPREPAID = 1024;
+    private static final int LAYOUT_FRAGMENTDISCOVERLEBARA = 1025;
+    private static final int LAYOUT_FRAGMENTGENERALERROR = 1026;
+    private static final int LAYOUT_FRAGMENTLOGIN = 1027;
+    private static final int LAYOUT_FRAGMENTMORE = 1028;
+    private static final int LAYOUT_FRAGMENTNORMALLOGIN = 1029;
+    private static final int LAYOUT_FRAGMENTREQUESTOTP = 1030;
+    private static final int LAYOUT_FRAGMENTRESETPASSWORD = 1031;
+    private static final int LAYOUT_FRAGMENTRESETPASSWORDSUCCESS = 1032;
+    private static final int LAYOUT_FRAGMENTSELECTCONTACT = 1033;
+    private static final int LAYOUT_FRAGMENTSIGNUPUSER = 1034;
+    private static final int LAYOUT_FRAGMENTSUPPORT = 1035;
+    private static final int LAYOUT_FRAGMENTSUPPORTCATEGORYFAQS = 1036;
+    private static final int LAYOUT_FRAGMENTSUPPORTFAQ = 1037;
+    private static final int LAYOUT_FRAGMENTVALIDATEDATASIM = 1038;
+    private static final int LAYOUT_FRAGMENTVALIDATEOTP = 1039;
+    private static final int LAYOUT_ITEMOFFERSFORYOUBUNDLEBENEFIT = 1040;
+    private static final int LAYOUT_ITEMVAS = 1041;
+    private static final int LAYOUT_ITEMVASDISCOVER = 1042;
+    private static final int LAYOUT_LISTDIALOGITEM = 1043;
+    private static final int LAYOUT_LISTDIALOGITEMBRINGNO = 1044;
+    private static final int LAYOUT_OFFERSFORUHOMESECTION = 1045;
+    private static final int LAYOUT_OFFERSFORYOUBUNDLESLAYOUT = 1046;
+    private static final int LAYOUT_PASSWORDVALIDATIONMSGLAYOUT = 1047;
+    private static final int LAYOUT_PLANTYPEDIALOGLAYOUT = 1048;
+    private static final int LAYOUT_STANDARDCITYLISTDIALOG = 1049;
+    private static final int LAYOUT_STANDARDDIALOGLAYOUT = 1050;
+    private static final int LAYOUT_STANDARDLISTDIALOG = 1051;
+    private static final int LAYOUT_STANDARDTEXTDIALOG = 1052;
+    private static final int LAYOUT_STANDARDTEXTONOFFDIALOG = 1053;
+    private static final int LAYOUT_STANDARDUPDATEDDIALOGLAYOUT = 1054;
+    private static final int LAYOUT_USERACCOUNTSFRAGMENTNOCURVE = 1055;
+    private static final int LAYOUT_VASWIDGETLAYOUT = 1056;
 
     // area 2: balance, recharge, transfer, history, postpaid (case numbers 2001 to 2999)
     private static final int LAYOUT_ACTIVITYAUTOPAYMENTS = 2001;
@@ -270,6 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consumption_sub_item_layout, LAYOUT_CONSUMPTIONSUBITEMLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.countries_list_dialog, LAYOUT_COUNTRIESLISTDIALOG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_email_layout, LAYOUT_DIALOGADDEMAILLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_language, LAYOUT_DIALOGLANGUAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_item_layout, LAYOUT_EMPTYITEMLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.faq_item, LAYOUT_FAQITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
@@ -606,6 +608,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
 
                         throw new IllegalArgumentException("The tag for dialog_add_email_layout is invalid. Received: " + tag);
+                    case LAYOUT_DIALOGLANGUAGE:
+                        if ("layout/dialog_language_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.DialogLanguageBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for dialog_language is invalid. Received: " + tag);
                     case LAYOUT_EMPTYITEMLAYOUT:
                         if ("layout/empty_item_layout_0".equals(tag)) {
                             return new com.zalnetor.lebara.databinding.EmptyItemLayoutBindingImpl(bindingComponent, view);
@@ -1940,6 +1948,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/consumption_sub_item_layout_0", R.layout.consumption_sub_item_layout);
             sKeys.put("layout/countries_list_dialog_0", R.layout.countries_list_dialog);
             sKeys.put("layout/dialog_add_email_layout_0", R.layout.dialog_add_email_layout);
+            sKeys.put("layout/dialog_language_0", R.layout.dialog_language);
             sKeys.put("layout/empty_item_layout_0", R.layout.empty_item_layout);
             sKeys.put("layout/faq_item_0", R.layout.faq_item);
             sKeys.put("layout/fragment_dashboard_0", R.layout.fragment_dashboard);

@@ -137,6 +137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_TABITEM = 2064;
     private static final int LAYOUT_TOTALAMOUNTVATITEMLAYOUT = 2065;
     private static final int LAYOUT_WALLETITEMLAYOUT = 2066;
+    private static final int LAYOUT_DATAWALLETITEM = 2067;
 
     // area 3: bundles, plans, offers, filters, add-ons, VAS (case numbers 3001 to 3999)
     private static final int LAYOUT_ADDONLAYOUT = 3001;
@@ -376,6 +377,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_item, LAYOUT_TABITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.total_amount_vat_item_layout, LAYOUT_TOTALAMOUNTVATITEMLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wallet_item_layout, LAYOUT_WALLETITEMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.data_wallet_item, LAYOUT_DATAWALLETITEM);
 
         // area 3: bundles, plans, offers, filters, add-ons, VAS (case numbers 3001 to 3999)
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.addon_layout, 3001);
@@ -1232,6 +1234,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
 
                         throw new IllegalArgumentException("The tag for wallet_item_layout is invalid. Received: " + tag);
+                    case LAYOUT_DATAWALLETITEM:
+                        if ("layout/data_wallet_item_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.DataWalletItemBindingImpl(bindingComponent, view);
+                        }
+
+                        throw new IllegalArgumentException("The tag for data_wallet_item is invalid. Received: " + tag);
 
                     // area 3: bundles, plans, offers, filters, add-ons, VAS (case numbers 3001 to 3999)
                     case 3001:
@@ -2046,6 +2054,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/tab_item_0", R.layout.tab_item);
             sKeys.put("layout/total_amount_vat_item_layout_0", R.layout.total_amount_vat_item_layout);
             sKeys.put("layout/wallet_item_layout_0", R.layout.wallet_item_layout);
+            sKeys.put("layout/data_wallet_item_0", R.layout.data_wallet_item);
 
             // area 3: bundles, plans, offers, filters, add-ons, VAS (case numbers 3001 to 3999)
             sKeys.put("layout/addon_layout_0", R.layout.addon_layout);

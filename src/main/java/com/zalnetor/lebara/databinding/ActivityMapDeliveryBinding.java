@@ -19,7 +19,8 @@ public abstract class ActivityMapDeliveryBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout flContainer;
 
-  protected ActivityMapDeliveryBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flContainer) {
+  protected ActivityMapDeliveryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flContainer = flContainer;
   }

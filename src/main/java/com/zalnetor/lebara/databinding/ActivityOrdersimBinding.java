@@ -93,7 +93,17 @@ public abstract class ActivityOrdersimBinding extends ViewDataBinding {
   @NonNull
   public final View vSeparator;
 
-  protected ActivityOrdersimBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clHeaderInfo, FrameLayout flContainer, LinearLayout llCounter, LinearLayout llLoader, StepperView stepperLayout, Toolbar toolbar, AppCompatTextView tvAdvancePaymentLbl, AppCompatTextView tvAdvancePaymentValue, AppCompatTextView tvCounterVal, AppCompatTextView tvDeliveryCost, AppCompatTextView tvDeliveryCostValue, AppCompatTextView tvNumberCost, AppCompatTextView tvNumberCostValue, AppCompatTextView tvPlanCost, AppCompatTextView tvPlanCostValue, AppCompatTextView tvPlanType, AppCompatTextView tvShowMoreHeader, AppCompatTextView tvSimCost, AppCompatTextView tvSimCostValue, AppCompatTextView tvStepName, AppCompatTextView tvTitle, AppCompatTextView tvTotalPrice, AppCompatTextView tvVatValue, View vSeparator) {
+  protected ActivityOrdersimBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clHeaderInfo, FrameLayout flContainer, LinearLayout llCounter,
+      LinearLayout llLoader, StepperView stepperLayout, Toolbar toolbar,
+      AppCompatTextView tvAdvancePaymentLbl, AppCompatTextView tvAdvancePaymentValue,
+      AppCompatTextView tvCounterVal, AppCompatTextView tvDeliveryCost,
+      AppCompatTextView tvDeliveryCostValue, AppCompatTextView tvNumberCost,
+      AppCompatTextView tvNumberCostValue, AppCompatTextView tvPlanCost,
+      AppCompatTextView tvPlanCostValue, AppCompatTextView tvPlanType,
+      AppCompatTextView tvShowMoreHeader, AppCompatTextView tvSimCost,
+      AppCompatTextView tvSimCostValue, AppCompatTextView tvStepName, AppCompatTextView tvTitle,
+      AppCompatTextView tvTotalPrice, AppCompatTextView tvVatValue, View vSeparator) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clHeaderInfo = clHeaderInfo;
     this.flContainer = flContainer;

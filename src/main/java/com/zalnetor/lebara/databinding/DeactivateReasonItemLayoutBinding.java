@@ -23,7 +23,9 @@ public abstract class DeactivateReasonItemLayoutBinding extends ViewDataBinding 
   @NonNull
   public final AppCompatTextView tvDeactivateReason;
 
-  protected DeactivateReasonItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatRadioButton cbDeactivateReason, AppCompatTextView tvDeactivateReason) {
+  protected DeactivateReasonItemLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatRadioButton cbDeactivateReason,
+      AppCompatTextView tvDeactivateReason) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cbDeactivateReason = cbDeactivateReason;
     this.tvDeactivateReason = tvDeactivateReason;

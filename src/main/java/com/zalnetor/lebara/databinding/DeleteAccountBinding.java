@@ -29,7 +29,9 @@ public abstract class DeleteAccountBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvTitle;
 
-  protected DeleteAccountBinding(Object _bindingComponent, View _root, int _localFieldCount, ElasticButton btnCancel, AppCompatTextView positive, AppCompatTextView tvMsg, AppCompatTextView tvTitle) {
+  protected DeleteAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ElasticButton btnCancel, AppCompatTextView positive, AppCompatTextView tvMsg,
+      AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.positive = positive;

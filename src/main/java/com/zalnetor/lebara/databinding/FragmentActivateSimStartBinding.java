@@ -26,7 +26,9 @@ public abstract class FragmentActivateSimStartBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvDeviceListMsg;
 
-  protected FragmentActivateSimStartBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llNewEsim, LinearLayout llNewPhysicalSim, AppCompatTextView tvDeviceListMsg) {
+  protected FragmentActivateSimStartBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout llNewEsim, LinearLayout llNewPhysicalSim,
+      AppCompatTextView tvDeviceListMsg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llNewEsim = llNewEsim;
     this.llNewPhysicalSim = llNewPhysicalSim;

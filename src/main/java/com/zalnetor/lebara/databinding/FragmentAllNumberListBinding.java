@@ -30,7 +30,9 @@ public abstract class FragmentAllNumberListBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvChooseFromList1;
 
-  protected FragmentAllNumberListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llEmpty, RecyclerView rcvNumbers, AppCompatTextView tvChooseFromList, AppCompatTextView tvChooseFromList1) {
+  protected FragmentAllNumberListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llEmpty, RecyclerView rcvNumbers, AppCompatTextView tvChooseFromList,
+      AppCompatTextView tvChooseFromList1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llEmpty = llEmpty;
     this.rcvNumbers = rcvNumbers;

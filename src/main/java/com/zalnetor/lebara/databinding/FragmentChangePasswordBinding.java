@@ -33,7 +33,10 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
   @NonNull
   public final PasswordValidationMsgLayoutBinding llValidate;
 
-  protected FragmentChangePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, ElasticButton bContinue, DecoratedEditText detNewPassword, DecoratedEditText detOldPassword, LinearLayout llResetPassword, PasswordValidationMsgLayoutBinding llValidate) {
+  protected FragmentChangePasswordBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ElasticButton bContinue, DecoratedEditText detNewPassword,
+      DecoratedEditText detOldPassword, LinearLayout llResetPassword,
+      PasswordValidationMsgLayoutBinding llValidate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bContinue = bContinue;
     this.detNewPassword = detNewPassword;

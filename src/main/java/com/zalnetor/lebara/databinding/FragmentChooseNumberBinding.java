@@ -32,7 +32,9 @@ public abstract class FragmentChooseNumberBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager2 vpContainer;
 
-  protected FragmentChooseNumberBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatEditText etNumber, TabLayout tlCategories, AppCompatTextView tvCancel, ViewPager2 vpContainer) {
+  protected FragmentChooseNumberBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatEditText etNumber, TabLayout tlCategories, AppCompatTextView tvCancel,
+      ViewPager2 vpContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etNumber = etNumber;
     this.tlCategories = tlCategories;

@@ -19,7 +19,8 @@ public abstract class FragmentChoosePlanBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rcvPlans;
 
-  protected FragmentChoosePlanBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rcvPlans) {
+  protected FragmentChoosePlanBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rcvPlans) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rcvPlans = rcvPlans;
   }

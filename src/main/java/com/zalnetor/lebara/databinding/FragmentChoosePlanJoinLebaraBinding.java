@@ -24,7 +24,8 @@ public abstract class FragmentChoosePlanJoinLebaraBinding extends ViewDataBindin
   @NonNull
   public final ViewPager2 vpContainer;
 
-  protected FragmentChoosePlanJoinLebaraBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout planTabLayout, ViewPager2 vpContainer) {
+  protected FragmentChoosePlanJoinLebaraBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TabLayout planTabLayout, ViewPager2 vpContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.planTabLayout = planTabLayout;
     this.vpContainer = vpContainer;

@@ -26,7 +26,8 @@ public abstract class FragmentEsimOptionBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvDeviceListMsg;
 
-  protected FragmentEsimOptionBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llBringNumber, LinearLayout llNewNumber, AppCompatTextView tvDeviceListMsg) {
+  protected FragmentEsimOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llBringNumber, LinearLayout llNewNumber, AppCompatTextView tvDeviceListMsg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llBringNumber = llBringNumber;
     this.llNewNumber = llNewNumber;

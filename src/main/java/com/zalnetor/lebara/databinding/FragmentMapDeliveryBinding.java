@@ -38,7 +38,10 @@ public abstract class FragmentMapDeliveryBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvMarkerName;
 
-  protected FragmentMapDeliveryBinding(Object _bindingComponent, View _root, int _localFieldCount, ElasticButton bDone, AppCompatImageView closeButton, CardView cvHomeDelivery, LebaraMapView mapView, AppCompatTextView tvMarkerDescription, AppCompatTextView tvMarkerName) {
+  protected FragmentMapDeliveryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ElasticButton bDone, AppCompatImageView closeButton, CardView cvHomeDelivery,
+      LebaraMapView mapView, AppCompatTextView tvMarkerDescription,
+      AppCompatTextView tvMarkerName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bDone = bDone;
     this.closeButton = closeButton;

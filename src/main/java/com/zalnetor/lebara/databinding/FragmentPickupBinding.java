@@ -32,7 +32,9 @@ public abstract class FragmentPickupBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvSelectCity;
 
-  protected FragmentPickupBinding(Object _bindingComponent, View _root, int _localFieldCount, LebaraMapView mapView, AppCompatTextView tvBranchVal, AppCompatTextView tvCityVal, AppCompatTextView tvSelectBranch, AppCompatTextView tvSelectCity) {
+  protected FragmentPickupBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LebaraMapView mapView, AppCompatTextView tvBranchVal, AppCompatTextView tvCityVal,
+      AppCompatTextView tvSelectBranch, AppCompatTextView tvSelectCity) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mapView = mapView;
     this.tvBranchVal = tvBranchVal;

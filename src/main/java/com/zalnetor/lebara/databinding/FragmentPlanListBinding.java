@@ -40,7 +40,10 @@ public abstract class FragmentPlanListBinding extends ViewDataBinding {
   @NonNull
   public final VanityNumberBannerLayoutBinding vanityHeaderLayout;
 
-  protected FragmentPlanListBinding(Object _bindingComponent, View _root, int _localFieldCount, ElasticLinearLayout ellDialog, ProgressBar loadingViewPlans, RecyclerView rcvPlans, AppCompatTextView termsHeaderTv, RecyclerView termsRv, AppCompatTextView tvDialog, VanityNumberBannerLayoutBinding vanityHeaderLayout) {
+  protected FragmentPlanListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ElasticLinearLayout ellDialog, ProgressBar loadingViewPlans, RecyclerView rcvPlans,
+      AppCompatTextView termsHeaderTv, RecyclerView termsRv, AppCompatTextView tvDialog,
+      VanityNumberBannerLayoutBinding vanityHeaderLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ellDialog = ellDialog;
     this.loadingViewPlans = loadingViewPlans;

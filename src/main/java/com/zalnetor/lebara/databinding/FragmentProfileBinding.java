@@ -60,7 +60,12 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
   @NonNull
   public final View vDivider3;
 
-  protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, ElasticButton bAdd, AppCompatImageView btnsettings, ConstraintLayout clPasswordSection, ConstraintLayout clRegisterNote, CardView cvMyInfo, AppCompatTextView extractinfo, LinearLayout llsettings, AppCompatTextView tvChangeEmail, AppCompatTextView tvChangePassword, AppCompatTextView tvEmailVal, AppCompatTextView tvMsisdn, AppCompatTextView tvNameVal, View vDivider3) {
+  protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ElasticButton bAdd, AppCompatImageView btnsettings, ConstraintLayout clPasswordSection,
+      ConstraintLayout clRegisterNote, CardView cvMyInfo, AppCompatTextView extractinfo,
+      LinearLayout llsettings, AppCompatTextView tvChangeEmail, AppCompatTextView tvChangePassword,
+      AppCompatTextView tvEmailVal, AppCompatTextView tvMsisdn, AppCompatTextView tvNameVal,
+      View vDivider3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bAdd = bAdd;
     this.btnsettings = btnsettings;

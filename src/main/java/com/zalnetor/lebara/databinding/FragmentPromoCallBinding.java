@@ -33,7 +33,9 @@ public abstract class FragmentPromoCallBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatRadioButton rbExceptLebara;
 
-  protected FragmentPromoCallBinding(Object _bindingComponent, View _root, int _localFieldCount, ElasticButton bSubmit, AppCompatRadioButton rUnblockAll, RadioGroup radioGroup, AppCompatRadioButton rbBlockAll, AppCompatRadioButton rbExceptLebara) {
+  protected FragmentPromoCallBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ElasticButton bSubmit, AppCompatRadioButton rUnblockAll, RadioGroup radioGroup,
+      AppCompatRadioButton rbBlockAll, AppCompatRadioButton rbExceptLebara) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bSubmit = bSubmit;
     this.rUnblockAll = rUnblockAll;

@@ -57,7 +57,13 @@ public abstract class FragmentProtectionChannelBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvReasons;
 
-  protected FragmentProtectionChannelBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView ProDesc, ElasticButton bDone, DecoratedEditText proCompanyName, DecoratedEditText proContactNumberLocal, DecoratedEditText proContactNumberNational, RadioGroup radioGroup, AppCompatRadioButton rbInternational, AppCompatRadioButton rbcompany, AppCompatRadioButton rblocal, RecyclerView rcvSourceType, DecoratedEditText scamSMS, AppCompatTextView tvReasons) {
+  protected FragmentProtectionChannelBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatTextView ProDesc, ElasticButton bDone,
+      DecoratedEditText proCompanyName, DecoratedEditText proContactNumberLocal,
+      DecoratedEditText proContactNumberNational, RadioGroup radioGroup,
+      AppCompatRadioButton rbInternational, AppCompatRadioButton rbcompany,
+      AppCompatRadioButton rblocal, RecyclerView rcvSourceType, DecoratedEditText scamSMS,
+      AppCompatTextView tvReasons) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ProDesc = ProDesc;
     this.bDone = bDone;

@@ -58,7 +58,12 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvselectedlanguage;
 
-  protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout appLanguage, ElasticButton bDeleteAccount, SwitchCompat biometricSwitch, CardView cardInfo, LinearLayout clBlockNumbers, LinearLayout clblockPromoCalls, LinearLayout llblockcountries, LinearLayout myNumbers, RecyclerView rcvSystemSettings, ElasticTextView tvChangeLang, AppCompatTextView tvselectedApplanguage, AppCompatTextView tvselectedlanguage) {
+  protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout appLanguage, ElasticButton bDeleteAccount, SwitchCompat biometricSwitch,
+      CardView cardInfo, LinearLayout clBlockNumbers, LinearLayout clblockPromoCalls,
+      LinearLayout llblockcountries, LinearLayout myNumbers, RecyclerView rcvSystemSettings,
+      ElasticTextView tvChangeLang, AppCompatTextView tvselectedApplanguage,
+      AppCompatTextView tvselectedlanguage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appLanguage = appLanguage;
     this.bDeleteAccount = bDeleteAccount;

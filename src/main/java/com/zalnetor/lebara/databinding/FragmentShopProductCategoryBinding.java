@@ -28,7 +28,8 @@ public abstract class FragmentShopProductCategoryBinding extends ViewDataBinding
   @NonNull
   public final ViewPager2 vpContainer;
 
-  protected FragmentShopProductCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llLoader, TabLayout tlCategories, ViewPager2 vpContainer) {
+  protected FragmentShopProductCategoryBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout llLoader, TabLayout tlCategories, ViewPager2 vpContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llLoader = llLoader;
     this.tlCategories = tlCategories;

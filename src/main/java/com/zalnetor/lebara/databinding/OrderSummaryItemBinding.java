@@ -22,7 +22,8 @@ public abstract class OrderSummaryItemBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvValue;
 
-  protected OrderSummaryItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView tvLabel, AppCompatTextView tvValue) {
+  protected OrderSummaryItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView tvLabel, AppCompatTextView tvValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvLabel = tvLabel;
     this.tvValue = tvValue;

@@ -19,7 +19,8 @@ public abstract class ProtectionChannelItemLayoutBinding extends ViewDataBinding
   @NonNull
   public final AppCompatTextView radioName;
 
-  protected ProtectionChannelItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView radioName) {
+  protected ProtectionChannelItemLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatTextView radioName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.radioName = radioName;
   }

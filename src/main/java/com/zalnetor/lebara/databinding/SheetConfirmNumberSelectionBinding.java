@@ -29,7 +29,9 @@ public abstract class SheetConfirmNumberSelectionBinding extends ViewDataBinding
   @NonNull
   public final AppCompatTextView tvYourNumberValue;
 
-  protected SheetConfirmNumberSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnChangeNumber, AppCompatButton btnConfirm, AppCompatTextView tvNumberCostValue, AppCompatTextView tvYourNumberValue) {
+  protected SheetConfirmNumberSelectionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatButton btnChangeNumber, AppCompatButton btnConfirm,
+      AppCompatTextView tvNumberCostValue, AppCompatTextView tvYourNumberValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnChangeNumber = btnChangeNumber;
     this.btnConfirm = btnConfirm;

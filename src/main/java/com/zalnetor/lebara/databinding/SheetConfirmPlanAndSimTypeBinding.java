@@ -39,7 +39,11 @@ public abstract class SheetConfirmPlanAndSimTypeBinding extends ViewDataBinding 
   @NonNull
   public final AppCompatTextView tvSimTypeValue;
 
-  protected SheetConfirmPlanAndSimTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, ElasticButton btnCancel, AppCompatButton btnConfirm, AppCompatTextView tvPlanCostValue, AppCompatTextView tvPlanValue, AppCompatTextView tvSetupFeesCostValue, AppCompatTextView tvSimCostValue, AppCompatTextView tvSimTypeValue) {
+  protected SheetConfirmPlanAndSimTypeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ElasticButton btnCancel, AppCompatButton btnConfirm,
+      AppCompatTextView tvPlanCostValue, AppCompatTextView tvPlanValue,
+      AppCompatTextView tvSetupFeesCostValue, AppCompatTextView tvSimCostValue,
+      AppCompatTextView tvSimTypeValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnConfirm = btnConfirm;

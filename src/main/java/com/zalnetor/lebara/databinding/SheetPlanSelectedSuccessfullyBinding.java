@@ -37,7 +37,10 @@ public abstract class SheetPlanSelectedSuccessfullyBinding extends ViewDataBindi
   @NonNull
   public final VanityNumberBannerPlanSheetLayoutBinding vanityHeaderLayout;
 
-  protected SheetPlanSelectedSuccessfullyBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnNextStep, CardView cvBringYourNumber, CardView cvNewLebaraNumber, Group groupNumberCards, AppCompatTextView tvSubtitle, VanityNumberBannerPlanSheetLayoutBinding vanityHeaderLayout) {
+  protected SheetPlanSelectedSuccessfullyBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatButton btnNextStep, CardView cvBringYourNumber,
+      CardView cvNewLebaraNumber, Group groupNumberCards, AppCompatTextView tvSubtitle,
+      VanityNumberBannerPlanSheetLayoutBinding vanityHeaderLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNextStep = btnNextStep;
     this.cvBringYourNumber = cvBringYourNumber;

@@ -46,7 +46,11 @@ public abstract class SheetTakeYourNumberFreeBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvYourNumberValue;
 
-  protected SheetTakeYourNumberFreeBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnChangeNumber, AppCompatButton btnConfirm, CardView cvFreeNumber, CardView cvNormalNumber, AppCompatRadioButton rbFreeNumber, AppCompatRadioButton rbNormalNumber, AppCompatTextView tvFreeNumberDesc, AppCompatTextView tvNumberCostValue, AppCompatTextView tvYourNumberValue) {
+  protected SheetTakeYourNumberFreeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatButton btnChangeNumber, AppCompatButton btnConfirm,
+      CardView cvFreeNumber, CardView cvNormalNumber, AppCompatRadioButton rbFreeNumber,
+      AppCompatRadioButton rbNormalNumber, AppCompatTextView tvFreeNumberDesc,
+      AppCompatTextView tvNumberCostValue, AppCompatTextView tvYourNumberValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnChangeNumber = btnChangeNumber;
     this.btnConfirm = btnConfirm;

@@ -23,7 +23,8 @@ public abstract class SimSettingsBlockCountriesLayoutBinding extends ViewDataBin
   @NonNull
   public final AppCompatTextView tvName;
 
-  protected SimSettingsBlockCountriesLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clSimBlockCountry, AppCompatTextView tvName) {
+  protected SimSettingsBlockCountriesLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout clSimBlockCountry, AppCompatTextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clSimBlockCountry = clSimBlockCountry;
     this.tvName = tvName;

@@ -26,7 +26,8 @@ public abstract class SimSettingsItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvSubTitle;
 
-  protected SimSettingsItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout clSetting, AppCompatTextView tvName, AppCompatTextView tvSubTitle) {
+  protected SimSettingsItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout clSetting, AppCompatTextView tvName, AppCompatTextView tvSubTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clSetting = clSetting;
     this.tvName = tvName;

@@ -186,6 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_UNSUBSCRIBEVAS = 3045;
 
     // area 4: SIM orders and activation, shop, profile (case numbers 4001 to 4999)
+    private static final int LAYOUT_FRAGMENTCHANGEPASSWORD = 4059;
     private static final int LAYOUT_ACTIVITYABSHERWEB = 4001;
     private static final int LAYOUT_ACTIVITYACTIVATESIM = 4002;
     private static final int LAYOUT_ACTIVITYJOINLEBARA = 4003;
@@ -425,6 +426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unsubscribe_vas, 3045);
 
         // area 4: SIM orders and activation, shop, profile (case numbers 4001 to 4999)
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_change_password, LAYOUT_FRAGMENTCHANGEPASSWORD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_absher_web, LAYOUT_ACTIVITYABSHERWEB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_activate_sim, LAYOUT_ACTIVITYACTIVATESIM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_join_lebara, LAYOUT_ACTIVITYJOINLEBARA);
@@ -1506,6 +1508,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException("The tag for unsubscribe_vas is invalid. Received: " + tag);
 
                     // area 4: SIM orders and activation, shop, profile (case numbers 4001 to 4999)
+                    case  LAYOUT_FRAGMENTCHANGEPASSWORD: {
+                        if ("layout/fragment_change_password_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FragmentChangePasswordBindingImpl(bindingComponent, view);
+                        }
+                        throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
+                    }
                     case  LAYOUT_ACTIVITYABSHERWEB: {
                         if ("layout/activity_absher_web_0".equals(tag)) {
                             return new com.zalnetor.lebara.databinding.ActivityAbsherWebBindingImpl(bindingComponent, view);
@@ -2095,6 +2103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/unsubscribe_vas_0", R.layout.unsubscribe_vas);
 
             // area 4: SIM orders and activation, shop, profile (case numbers 4001 to 4999)
+            sKeys.put("layout/fragment_change_password_0", R.layout.fragment_change_password);
             sKeys.put("layout/activity_absher_web_0", R.layout.activity_absher_web);
             sKeys.put("layout/activity_activate_sim_0", R.layout.activity_activate_sim);
             sKeys.put("layout/activity_join_lebara_0", R.layout.activity_join_lebara);

@@ -17,7 +17,7 @@ import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChangeEvents
 import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.data.utils.addTo
@@ -59,7 +59,7 @@ class SelectContactFragment : BaseViewModelFragment<FragmentSelectContactBinding
 
     override fun initView() {
         // The account list argument is required; a missing one throws here.
-        val accounts = arguments?.getParcelableArrayList<AccountListItem>(ACCOUNT_LIST)!!
+        val accounts = arguments?.getParcelableArrayList<UserResp>(ACCOUNT_LIST)!!
         val activeAccount = arguments?.getParcelable<UserResp>("active_account")
         userAccountAdapter = UserAccountAdapter(
             (activity as LocalizationActivity).currentLanguage,
@@ -142,7 +142,7 @@ class SelectContactFragment : BaseViewModelFragment<FragmentSelectContactBinding
             // Only an active account with accountId -1 copies its number into the input field;
             // accounts picked from the list leave the field as it is.
             if (it?.accountId == -1) {
-                viewBinding.detContactNumber.setText(it?.mobileNumber, false)
+                viewBinding.detContactNumber.setText(it!!.mobileNumber, false)
             }
         })
         viewModel.enableSubmit.observe(this, { it ->
@@ -170,7 +170,7 @@ class SelectContactFragment : BaseViewModelFragment<FragmentSelectContactBinding
         // Drops any earlier watcher first, so regaining focus never stacks several debounced
         // subscriptions that each push the number to the view model.
         disableFormValidation()
-        disposable = RxTextView.textChangeEvents(viewBinding.detContactNumber.getEditText())
+        disposable = viewBinding.detContactNumber.editText.textChangeEvents()
             .debounce(200, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(AndroidSchedulers.mainThread())
@@ -227,10 +227,10 @@ class SelectContactFragment : BaseViewModelFragment<FragmentSelectContactBinding
             if (shouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS)) {
                 showBottomSheet(
                     title = getString(R.string.generic_contacts_permission_message),
-                    description = getString(R.string.generic_contacts_access_message),
-                    posButtonTxt = getString(R.string.generic_btn_value_next),
-                    negButtonTxt = getString(R.string.generic_btn_value_cancel),
-                    posBtnCallback = { reqContactPermission() })
+                    msg = getString(R.string.generic_contacts_access_message),
+                    positiveButtonText = getString(R.string.generic_btn_value_next),
+                    negativeButtonText = getString(R.string.generic_btn_value_cancel),
+                    positiveAction = { reqContactPermission() })
             } else {
                 reqContactPermission()
             }
@@ -272,8 +272,8 @@ class SelectContactFragment : BaseViewModelFragment<FragmentSelectContactBinding
                     viewModel.setPhoneNumber(phoneNumber)
                 } else {
                     showBottomSheet(
-                        description = getString(R.string.generic_lbl_mobile_numslct_error),
-                        negButtonTxt = getString(R.string.generic_error_btn_try_again)
+                        msg = getString(R.string.generic_lbl_mobile_numslct_error),
+                        negativeButtonText = getString(R.string.generic_error_btn_try_again)
                     )
                 }
             }
@@ -298,10 +298,10 @@ class SelectContactFragment : BaseViewModelFragment<FragmentSelectContactBinding
                 if (!shouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS)) {
                     showBottomSheet(
                         title = getString(R.string.generic_contacts_permission_message),
-                        description = getString(R.string.generic_contacts_access_message),
-                        posButtonTxt = getString(R.string.generic_location_opn_setings),
-                        negButtonTxt = getString(R.string.generic_btn_value_cancel),
-                        posBtnCallback = { gotoSettingsPermission() },
+                        msg = getString(R.string.generic_contacts_access_message),
+                        positiveButtonText = getString(R.string.generic_location_opn_setings),
+                        negativeButtonText = getString(R.string.generic_btn_value_cancel),
+                        positiveAction = { gotoSettingsPermission() },
                     )
                 }
             }

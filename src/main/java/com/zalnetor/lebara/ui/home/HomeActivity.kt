@@ -112,10 +112,10 @@ class HomeActivity : BaseBottomBarViewModelActivity<HomeViewModel>() {
      * instances are Parcelable, or Class.forName or the cast throws.
      */
     private fun handleNextScreen() {
-        if(userPrefs.actionName.isNotEmpty()) {
-            val actionName = userPrefs.actionName
-            val actionData = gson.fromJson(userPrefs.actionData, Class.forName(
-                userPrefs.actionDataType)) as Parcelable
+        if(userPrefs.getActionName().isNotEmpty()) {
+            val actionName = userPrefs.getActionName()
+            val actionData = gson.fromJson(userPrefs.getActionData(), Class.forName(
+                userPrefs.getActionDataType())) as Parcelable
 
             val bundle = Bundle()
             bundle.putParcelable("args", actionData)
@@ -162,9 +162,9 @@ class HomeActivity : BaseBottomBarViewModelActivity<HomeViewModel>() {
         val mUser = intent.getBundleExtra("args")?.getParcelable<UserResp>("user") ?: UserResp()
         this.currentUser = mUser
         this.mainUser = mUser
-        userPrefs.balance = mainUser.balance.toString()
+        userPrefs.setBalance(mainUser.balance.toString())
         // The match is case-sensitive, so "Postpaid" gives false.
-        userPrefs.isPostpaid = mainUser.subscriptionType.equals("postpaid", false)
+        userPrefs.setPostpaid(mainUser.subscriptionType.equals("postpaid", false))
         /**
          * Tab requested by the launching intent
          */
@@ -327,7 +327,7 @@ class HomeActivity : BaseBottomBarViewModelActivity<HomeViewModel>() {
         if (currentUser.isMain) {
             this.mainUser = currentUser
         }
-        userPrefs.balance = mainUser.balance.toString()
+        userPrefs.setBalance(mainUser.balance.toString())
     }
 
     override fun onRequestPermissionsResult(

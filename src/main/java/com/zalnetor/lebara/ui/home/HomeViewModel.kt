@@ -83,7 +83,7 @@ class HomeViewModel @Inject constructor(
     fun getFeatures() {
         featureUseCase.run(ResponseWrapper(MutableLiveData(), { list ->
             appLevelPrefs.saveFeatures(
-                list as List<AccessListMobile>?
+                list as List<AccessListMobile>
             )
             // Features are saved before this fires, so observers can read them from prefs; an
             // empty list gives false.

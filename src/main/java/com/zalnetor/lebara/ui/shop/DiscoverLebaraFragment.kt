@@ -149,7 +149,7 @@ class DiscoverLebaraFragment :
 
         // Sets the shared currentUser as soon as the instance is built, before the fragment is
         // attached, and also stores the user under the "user" argument.
-        fun getInstance(user: UserResp): DiscoverLebaraFragment = DiscoverLebaraFragment().apply {
+        fun getInstance(user: UserResp?): DiscoverLebaraFragment = DiscoverLebaraFragment().apply {
             val bundle = Bundle()
             currentUser = user
             bundle.putParcelable("user", user)

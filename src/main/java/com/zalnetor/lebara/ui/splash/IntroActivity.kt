@@ -93,12 +93,12 @@ class IntroActivity : BaseViewModelActivity<ActivityIntroBinding, IntroViewModel
         if (DeviceUtils.isDeviceRooted()) {
             showBottomSheet(
                 errorUtil.processErrorMsg(getString(R.string.rooted_device)),
-                icon = "error.json",
-                btn1Title = getString(R.string.generic_lbl1_0_value_close),
-                action1 = {
+                iconId = "error.json",
+                positiveButtonText = getString(R.string.generic_lbl1_0_value_close),
+                positiveAction = {
                     finish()
                 },
-                action2 = {
+                cancelAction = {
                     finish()
                 }
             )
@@ -220,13 +220,13 @@ class IntroActivity : BaseViewModelActivity<ActivityIntroBinding, IntroViewModel
         observe(
             false,
             liveData = viewModel.contentList,
-            onSuccess = {
+            onSuccess = { it: AppIntroResp ->
                 handleSuccess(it)
             },
             onEmpty = {
                 gotoMainScreen()
             },
-            onFailed = { errNo, errMsg, _ ->
+            onError = { errNo, errMsg, _ ->
                 handleStatusError(errNo, errMsg)
             }
         )
@@ -236,14 +236,14 @@ class IntroActivity : BaseViewModelActivity<ActivityIntroBinding, IntroViewModel
         observe(
             false,
             liveData = viewModel.userState,
-            onSuccess = { userResp ->
+            onSuccess = { userResp: UserResp? ->
                 userPrefs.setParentScreen("")
                 userPrefs.setCategory("")
                 userPrefs.setAnonymousVasItem(null)
                 gotoHomeScreen(userResp)
             },
 
-            onFailed = { errNo, errMsg, _ ->
+            onError = { errNo, errMsg, _ ->
                 handleStatusError(errNo, errMsg)
             }
         )
@@ -252,12 +252,12 @@ class IntroActivity : BaseViewModelActivity<ActivityIntroBinding, IntroViewModel
             if (restartApp) {
                 showBottomSheet(
                     errorUtil.processErrorMsg(getString(R.string.generic_restart_app_error)),
-                    icon = "error.json",
-                    btn1Title = getString(R.string.generic_restart_app_error_btn_value),
-                    action1 = {
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_restart_app_error_btn_value),
+                    positiveAction = {
                         restartTheApp()
                     },
-                    action2 = { restartTheApp() }
+                    cancelAction = { restartTheApp() }
                 )
             }
         }
@@ -289,12 +289,12 @@ class IntroActivity : BaseViewModelActivity<ActivityIntroBinding, IntroViewModel
             else -> {
                 showBottomSheet(
                     errorUtil.processErrorMsg(errMsg),
-                    icon = "error.json",
-                    btn1Title = getString(R.string.generic_restart_app_error_btn_value),
-                    action1 = {
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_restart_app_error_btn_value),
+                    positiveAction = {
                         finish()
                     },
-                    action2 = {
+                    cancelAction = {
                         finish()
                     }
                 )
@@ -305,7 +305,7 @@ class IntroActivity : BaseViewModelActivity<ActivityIntroBinding, IntroViewModel
     private fun gotoHomeScreen(userResp: UserResp?) {
         val data = Bundle()
         data.putParcelable("user", userResp)
-        HomeActivity.launch(this, data = data)
+        HomeActivity.launch(this, args = data)
     }
 
     private fun handleSuccess(it: AppIntroResp) {

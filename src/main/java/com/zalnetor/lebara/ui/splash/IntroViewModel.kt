@@ -54,7 +54,7 @@ class IntroViewModel @Inject constructor(
     fun init() {
         // Skip fetching when the token was already submitted or a submission is in flight, so no
         // second submit starts.
-        if (!appLevelPrefs.isFCMTokenSubmitted && !appLevelPrefs.isFCMTokenStateSubmitting)
+        if (!appLevelPrefs.isFCMTokenSubmitted() && !appLevelPrefs.isFCMTokenStateSubmitting())
             handleFcmToken()
         else
             handleIntroScreenInitialization()
@@ -94,10 +94,10 @@ class IntroViewModel @Inject constructor(
     private fun getList() {
         try {
             // Legacy user data is wiped before the signed-out flow continues.
-            if (userLevelPrefs.isLegacyUser)
+            if (userLevelPrefs.isLegacyUser())
                 userLevelPrefs.clear()
             // Once the app tour is done, device auth config replaces the intro content fetch.
-            if (appLevelPrefs.appTourStatus) {
+            if (appLevelPrefs.getAppTourStatus()) {
                 deviceAuthConfigUseCase.run(CompletableResponseWrapper(contentList))
             } else {
                 contentUseCase.run(getContentObserver())
@@ -132,11 +132,11 @@ class IntroViewModel @Inject constructor(
             submitFCMTokenUseCase.run(
                 CompletableResponseWrapper(
                     MutableLiveData<ViewState>(),
-                    onCompleteSuccess = {
+                    onSuccess = {
                         appLevelPrefs.setFCMTokenStatusSubmitted()
                         handleIntroScreenInitialization()
                     },
-                    onCompletedError = {
+                    onFailure = {
                         appLevelPrefs.setFCMTokenStatusNotSubmitted()
                         handleIntroScreenInitialization()
                     }
@@ -156,7 +156,7 @@ class IntroViewModel @Inject constructor(
     fun getFeatures() {
         featureUseCase.run(
                 ResponseWrapper(MutableLiveData(),
-                        onDataSuccess = {
+                        onSuccess = {
                             featureList.value = it
                             appLevelPrefs.saveFeatures(it)
                         }))

@@ -62,9 +62,9 @@ class AppUpdateActivity : BaseViewModelActivity<ActivityUpdateBinding, AppUpdate
                     gotoLoginScreen()
                 } else {
                     showBottomSheet(
-                        errorMsg = errorUtil.processErrorMsg(message),
-                        lottie = "error.json",
-                        onCanceled = {
+                        msg = errorUtil.processErrorMsg(message),
+                        iconId = "error.json",
+                        cancelAction = {
                             finish()
                         }
                     )

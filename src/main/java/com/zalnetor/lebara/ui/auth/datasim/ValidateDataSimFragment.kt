@@ -32,13 +32,13 @@ class ValidateDataSimFragment : BaseViewModelFragment<FragmentValidateDataSimBin
         viewBinding!!.bContinue.setOnClickListener {
             // Sends the entered ID with the same "args" response and the optional "nickname",
             // which may be null.
-            viewModel.validateDataSim(viewBinding!!.detIDnumber.text, arguments?.getParcelable("args")!!, arguments?.getString("nickname"))
+            viewModel.validateDataSim(viewBinding!!.detIDnumber.getText(), arguments?.getParcelable("args")!!, arguments?.getString("nickname"))
         }
     }
 
     private fun registerObserver() {
-        observe(state = viewModel.validationState, onSuccessListener = { handleSuccess(it) },
-                onErrorListener = { _, errorMsg, _ -> viewBinding!!.detIDnumber.setError(errorUtil!!.processErrorMsg(errorMsg)) })
+        observe(liveData = viewModel.validationState, onSuccess = { it: UserResp -> handleSuccess(it) },
+                onError = { _, errorMsg, _ -> viewBinding!!.detIDnumber.setError(errorUtil!!.processErrorMsg(errorMsg)) })
     }
 
     /**
@@ -74,6 +74,6 @@ class ValidateDataSimFragment : BaseViewModelFragment<FragmentValidateDataSimBin
     }
 
     companion object {
-        fun getInstance(args: Bundle): ValidateDataSimFragment = ValidateDataSimFragment().apply { arguments = args }
+        fun getInstance(args: Bundle?): ValidateDataSimFragment = ValidateDataSimFragment().apply { arguments = args }
     }
 }

@@ -31,6 +31,7 @@ import com.zalnetor.lebara.data.network.models.otp.OtpSources
 import com.zalnetor.lebara.data.utils.RxTextView
 import com.zalnetor.lebara.databinding.FragmentNormalLoginBinding
 import com.zalnetor.lebara.domain.models.login.normal.UserResp
+import com.zalnetor.lebara.domain.models.login.social.SocialResp
 import com.zalnetor.lebara.ui.auth.event.QuickLoginEvent
 import com.zalnetor.lebara.ui.auth.linknumber.LinkNumberActivity
 import com.zalnetor.lebara.ui.auth.password.ResetPasswordActivity
@@ -110,10 +111,10 @@ class NormalLoginFragment : BaseViewModelFragment<FragmentNormalLoginBinding, No
     private fun registerObserver() {
         // The hosting activity is finished after home is launched, so the login screen is not left
         // behind it.
-        observe(liveData = viewModel.loginState, success = {
+        observe(liveData = viewModel.loginState, onSuccess = { it: UserResp ->
             gotoHomeScreen(it)
             activity?.finish()
-        }, error = { errorCode, errorMsg, _ ->
+        }, onError = { errorCode, errorMsg, _ ->
             var link = getString(R.string.generic_login_tab1_2_quick_login)
             var actionListener: (() -> Unit)? = { eventBus.post(QuickLoginEvent) }
             val error: String?
@@ -135,12 +136,12 @@ class NormalLoginFragment : BaseViewModelFragment<FragmentNormalLoginBinding, No
                     link = getString(R.string.recharge_retry_button)
                 }
             }
-            showBottomSheet(error = errorUtil.processErrorMsg(error),
-                            errorLottieAnim = "error.json",
-                            secondBtnText = link,
-                            secondBtnListener = actionListener)
+            showBottomSheet(msg = errorUtil.processErrorMsg(error),
+                            iconId = "error.json",
+                            positiveButtonText = link,
+                            positiveAction = actionListener)
         })
-        observe(liveData = viewModel.linkNumberState, success = {
+        observe(liveData = viewModel.linkNumberState, onSuccess = { it: SocialResp ->
             gotoLinkNumberActivity(it.socialAuth!!)
         })
         val legacyUserState = viewModel.legacyUserState
@@ -163,7 +164,7 @@ class NormalLoginFragment : BaseViewModelFragment<FragmentNormalLoginBinding, No
         val bundle = Bundle()
         bundle.putParcelable("user", it)
         // The third argument is 1 when userPrefs.parentScreen is set, otherwise 0.
-        HomeActivity.launch(context, bundle, if (userPrefs.parentScreen.isNotEmpty()) 1 else 0)
+        HomeActivity.launch(context, bundle, if (userPrefs.getParentScreen().isNotEmpty()) 1 else 0)
     }
 
     fun showBioMetricDialog() {
@@ -184,7 +185,7 @@ class NormalLoginFragment : BaseViewModelFragment<FragmentNormalLoginBinding, No
     }
 
     private fun setListeners() {
-        viewBinding.bLogin.setOnClickListener { it -> viewModel.login(viewBinding.detUserName.text, viewBinding.detPassword.text) }
+        viewBinding.bLogin.setOnClickListener { it -> viewModel.login(viewBinding.detUserName.getText(), viewBinding.detPassword.getText()) }
         viewBinding.detUserName.setEditTextFocusChangeListener(object : DecoratedEditText.OnEditTextFocusChangeListener {
             override fun onFocusChange(v: View, hasFocus: Boolean) {
                 // Focus moving to or from either field clears the errors on both.
@@ -199,9 +200,9 @@ class NormalLoginFragment : BaseViewModelFragment<FragmentNormalLoginBinding, No
             }
         })
         viewBinding.detPassword.setActionListener(object : DecoratedEditText.OnActionDrawableClickListener {
-            override fun onActionDrawableClicked(text: String?) {
+            override fun onActionDrawableClicked(text: String) {
                 // The icon is blue while the password is shown and grey while hidden.
-                if (viewBinding.detPassword.isPasswordVisible) {
+                if (viewBinding.detPassword.isPasswordVisible()) {
                     viewBinding.detPassword.setPasswordIconColor(R.color.blue_400)
                 }else{
                     viewBinding.detPassword.setPasswordIconColor(R.color.grey_300)

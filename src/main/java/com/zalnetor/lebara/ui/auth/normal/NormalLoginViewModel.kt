@@ -57,7 +57,7 @@ class NormalLoginViewModel @Inject constructor(
      * Replays the stored username and password through the normal login path.
      */
     fun biometricLogin() {
-        with(appLevelPrefs) { login(userName, password) }
+        with(appLevelPrefs) { login(getUserName()!!, getPassword()!!) }
     }
 
     fun login(userName: String, password: String) {

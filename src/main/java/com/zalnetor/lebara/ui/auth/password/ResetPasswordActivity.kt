@@ -73,11 +73,11 @@ class ResetPasswordActivity : BaseToolbarActivity() {
     popBackStack()
     showBottomSheet(
         title = getString(R.string.generic_lbl_reset_pass_success_title),
-        description = getString(R.string.generic_lbl_changed_pass_success),
-        lottieFile = "success.json",
-        btnPrimaryText = getString(R.string.generic_lbl_login),
-        onBtnPrimaryClick = { logout(true) },
-        onCloseClick = { logout(true) })
+        msg = getString(R.string.generic_lbl_changed_pass_success),
+        iconId = "success.json",
+        positiveButtonText = getString(R.string.generic_lbl_login),
+        positiveAction = { logout(true) },
+        cancelAction = { logout(true) })
   }
 
   companion object {

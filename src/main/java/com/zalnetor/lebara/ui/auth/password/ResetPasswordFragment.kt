@@ -3,7 +3,7 @@ package com.zalnetor.lebara.ui.auth.password
 import android.os.Bundle
 import android.text.Editable
 import android.view.View
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChangeEvents
 import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.customviews.utils.positionInParent
 import com.zalnetor.customviews.utils.translateYin
@@ -41,7 +41,7 @@ class ResetPasswordFragment :
   private fun registerObserver() {
     observe(
         liveData = viewModel.restPasswordState,
-        onSuccess = { handleSuccess() }
+        onSuccess = { _: Any -> handleSuccess() }
     )
   }
 
@@ -52,7 +52,7 @@ class ResetPasswordFragment :
 
   private fun setListeners() {
     viewBinding.bContinue.setOnClickListener {
-      viewModel.resetPassword(viewBinding.detPassword.text)
+      viewModel.resetPassword(viewBinding.detPassword.getText())
     }
     viewBinding.detPassword.setEditTextTextChangeListener(object : DecoratedEditText.OnEditTextChangeListener {
       override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -60,7 +60,7 @@ class ResetPasswordFragment :
       }
 
       override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        val password = viewBinding.detPassword.text
+        val password = viewBinding.detPassword.getText()
         // Empty input hides the checklist. The continue button stays visible in both branches.
         if (password.isNullOrEmpty()) {
           viewBinding.llValidate.root.visibility = View.GONE
@@ -79,7 +79,7 @@ class ResetPasswordFragment :
     // Returning false leaves the touch unconsumed, so a tap anywhere only takes focus from the
     // field.
     viewBinding.root.setOnTouchListener { _, _ ->
-      viewBinding.detPassword.getEditText().clearFocus()
+      viewBinding.detPassword.editText.clearFocus()
       false
     }
     viewBinding.bCancel.setOnClickListener {
@@ -88,7 +88,7 @@ class ResetPasswordFragment :
   }
 
   private fun validateForm() {
-    RxTextView.textChangeEvents(viewBinding.detPassword.getEditText())
+    viewBinding.detPassword.editText.textChangeEvents()
         .skipInitialValue()
         .map { showFloatingView(it.text.toString()) }
         .subscribe { b ->

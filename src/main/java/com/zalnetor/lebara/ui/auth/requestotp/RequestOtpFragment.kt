@@ -139,7 +139,7 @@ class RequestOtpFragment :
         // A successful state with a null payload throws at it!!.
         observe(
             liveData = viewModel.requestOtpState,
-            onSuccess = { handleNavigation(it!!) },
+            onSuccess = { it: RequestOtpResp? -> handleNavigation(it!!) },
             onError = { errorType, errorMessage, _ ->
                 // error codes returned by the OTP request
                 when (errorType) {
@@ -157,15 +157,15 @@ class RequestOtpFragment :
                         val negativeLabel = getString(R.string.generic_btn_value_cancel)
                         showBottomSheet(
                             title = oops,
-                            description = desc,
-                            layoutName = "error.json",
-                            positiveLabel = positiveLabel,
-                            negativeLabel = negativeLabel,
-                            positiveListener = {
+                            msg = desc,
+                            iconId = "error.json",
+                            positiveButtonText = positiveLabel,
+                            negativeButtonText = negativeLabel,
+                            positiveAction = {
                                 SignUpActivity.launchSignUpStart(context)
 
                             },
-                            negativeListener = {
+                            negativeAction = {
                                 activity?.finish()
                             },
                         )
@@ -179,13 +179,13 @@ class RequestOtpFragment :
                         // Login opens MainActivity. Cancel finishes the hosting activity.
                         showBottomSheet(
                             title = getString(R.string.generic_rgstr_already_registered),
-                            layoutName = "error.json",
-                            positiveLabel = getString(R.string.generic_btn_login),
-                            negativeLabel = getString(R.string.generic_btn_value_cancel),
-                            positiveListener = {
+                            iconId = "error.json",
+                            positiveButtonText = getString(R.string.generic_btn_login),
+                            negativeButtonText = getString(R.string.generic_btn_value_cancel),
+                            positiveAction = {
                                 MainActivity.launch(context)
                             },
-                            negativeListener = {
+                            negativeAction = {
                                 activity?.finish()
                             },
                         )
@@ -199,15 +199,15 @@ class RequestOtpFragment :
                         val negativeLabel = getString(R.string.generic_btn_value_cancel)
                         showBottomSheet(
                             title = oops,
-                            description = desc,
-                            layoutName = "error.json",
-                            positiveLabel = positiveLabel,
-                            negativeLabel = negativeLabel,
-                            positiveListener = {
+                            msg = desc,
+                            iconId = "error.json",
+                            positiveButtonText = positiveLabel,
+                            negativeButtonText = negativeLabel,
+                            positiveAction = {
                                 SignUpActivity.launchSignUpStart(context)
 
                             },
-                            negativeListener = {
+                            negativeAction = {
                                 activity?.finish()
                             }
                         )
@@ -218,8 +218,8 @@ class RequestOtpFragment :
                         // button and no listener.
                         showBottomSheet(
                             title = errorUtil.processErrorMsg(errorMessage),
-                            layoutName = "error.json",
-                            positiveLabel = getString(R.string.generic_error_btn_try_again)
+                            iconId = "error.json",
+                            positiveButtonText = getString(R.string.generic_error_btn_try_again)
                         )
                     }
                 }

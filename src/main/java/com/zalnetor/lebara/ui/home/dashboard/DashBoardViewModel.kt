@@ -45,9 +45,9 @@ class DashBoardViewModel @Inject constructor(
     fun checkTouchIdState() {
         // The biometric prompt is offered only when biometrics are off, its screen has not been
         // shown yet, and credentials are stored.
-        touchIdstate.value = !appLevelPrefs.isTouchIdEnabled &&
+        touchIdstate.value = !appLevelPrefs.isTouchIdEnabled() &&
                 !appLevelPrefs.checkTouchIdScreenShown() &&
-                (appLevelPrefs.isCredentialStored)
+                (appLevelPrefs.isCredentialStored())
     }
 
     fun updateTouchIdDialogState() {
@@ -110,7 +110,7 @@ class DashBoardViewModel @Inject constructor(
             if (::activeAccount.isInitialized)
                 activeAccount
             else
-                UserResp(nickName = getFirstName()!!, msisdn = getMsisdn(), isDefaultSelected = true, userType = 0) //TODO: if temp UserType value change needs to change here too
+                UserResp(nickName = getFirstName()!!, mobileNumber = getMsisdn(), isMain = true)
 
     fun buildConsumptionMap(items: List<ConsumptionUnit>) {
         consumtionItemMap.value = ConsumptionNavHelper(items)

@@ -9,19 +9,18 @@ import kotlin.jvm.internal.FunctionAdapter
  * the same lambda matches when removing.
  */
 internal class ObserverFunctionAdapter(private val function: (Any?)->Unit):Observer<Any?>, FunctionAdapter{
-    override val functionDelegate: Function<*>
-        get() = function as Function<*>
+    override fun getFunctionDelegate(): Function<*> = function as Function<*>
 
     override fun equals(other: Any?): Boolean {
         // It equals only another Observer adapter whose function is equal.
         if (other is Observer<*> && other is FunctionAdapter){
-            return functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(value: Any?) {

@@ -148,9 +148,9 @@ class SignUpUserFragment : BaseViewModelFragment<FragmentSignupUserBinding, Sign
     private fun setListeners() {
         viewBinding.bRegister.setOnClickListener {
             viewModel.signUp(
-                viewBinding.detEmail.text,
-                viewBinding.detPassword.text,
-                viewBinding.detPassword.text,
+                viewBinding.detEmail.getText(),
+                viewBinding.detPassword.getText(),
+                viewBinding.detPassword.getText(),
             )
         }
         viewBinding.bFacebook.setOnClickListener {
@@ -189,22 +189,22 @@ class SignUpUserFragment : BaseViewModelFragment<FragmentSignupUserBinding, Sign
 
     private fun registerObserver() {
             observe(
-                observable = viewModel.signUpState,
-                onSuccess = {
+                liveData = viewModel.signUpState,
+                onSuccess = { it: UserResp ->
                     gotoDashBoard(it)
                 },
                 onError = { errorCode, errorMessage, hasNet ->
                     if (errorCode == -2029) {
                         showBottomSheet(
                             getString(R.string.generic_invalid_email_mobile_error_0_1),
-                            lottieHeaderFilePath = "error.json",
-                            primaryButtonTitle = getString(R.string.generic_error_btn_try_again)
+                            iconId = "error.json",
+                            positiveButtonText = getString(R.string.generic_error_btn_try_again)
                         )
                     }else  if (errorMessage==lokaliseResources.getString(R.string.duplicate_email)) {
                         showBottomSheet(
                             getString(R.string.duplicate_email),
-                            lottieHeaderFilePath = "error.json",
-                            primaryButtonTitle = getString(R.string.generic_error_btn_try_again)
+                            iconId = "error.json",
+                            positiveButtonText = getString(R.string.generic_error_btn_try_again)
                         )
                     }
                 })
@@ -216,10 +216,10 @@ class SignUpUserFragment : BaseViewModelFragment<FragmentSignupUserBinding, Sign
         // user in the bundle under the "user" key.
         showBottomSheet(
             getString(R.string.generic_lbl_all_done),
-            subtitle = getString(R.string.registration_complete_lbl_signup),
-            lottieHeaderFilePath = "success.json",
-            primaryButtonTitle = getString(R.string.login_page_go_to_login),
-            onPrimaryButtonClicked = {
+            msg = getString(R.string.registration_complete_lbl_signup),
+            iconId = "success.json",
+            positiveButtonText = getString(R.string.login_page_go_to_login),
+            positiveAction = {
                 // go to home
                 HomeActivity.launch(context,bundle)
             })

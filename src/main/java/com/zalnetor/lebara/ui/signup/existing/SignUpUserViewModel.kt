@@ -33,7 +33,7 @@ class SignUpUserViewModel @Inject constructor(
         // start.
         userSignUpUseCase.run(
             ResponseWrapper(signUpState,
-                onDataSuccess = {
+                onSuccess = {
                     userLevelPrefs.setClearSessionKey(false)
                 }
             ),
@@ -56,7 +56,7 @@ class SignUpUserViewModel @Inject constructor(
     ) {
         socialSignUpUseCase.run(
             ResponseWrapper(signUpState,
-                onDataSuccess = {
+                onSuccess = {
                     userLevelPrefs.setClearSessionKey(false)
                 }
             ),

@@ -45,7 +45,7 @@ abstract class BaseVerifyOtpFragment<V : BaseVerifyOtpViewModel> :
         viewBinding.tvName.text = name
         changeBtnTxt()
         // Without an msisdn in the args, the number stored in user prefs is shown.
-        viewBinding.tvMsisdn.text = args?.msisdn ?: userPrefs.msidn
+        viewBinding.tvMsisdn.text = args?.msisdn ?: userPrefs.getMsidn()
         viewModel.startTimer()
     }
 
@@ -71,7 +71,7 @@ abstract class BaseVerifyOtpFragment<V : BaseVerifyOtpViewModel> :
     }
 
     private fun registerObserver() {
-        observe(viewModel.requestSignUpOtpState)
+        observe<Any>(liveData = viewModel.requestSignUpOtpState)
         viewModel.counter.observe(this) {
             // A counter of 0 ends the countdown and enables Resend; any other value keeps it
             // disabled.

@@ -28,7 +28,7 @@ abstract class BaseVerifyOtpViewModel(
     val counter = MutableLiveData<Long>()
 
     // Read once when the view model is created
-    private val expiryCounter: Int = appLevelPrefs.otpExpiry
+    private val expiryCounter: Int = appLevelPrefs.getOtpExpiry()
 
     fun startTimer() {
         // Disposes any running interval first, so only one stream ever updates counter.

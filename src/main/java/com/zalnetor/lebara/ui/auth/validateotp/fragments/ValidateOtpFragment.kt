@@ -15,7 +15,7 @@ class ValidateOtpFragment : BaseVerifyOtpFragment<ValidateOtpViewModel>() {
 
     override fun registerValidationObserver() =
         (observe(liveData = viewModel.validateOtpState, onSuccess = ::handleSuccess, onError =  { _, msg, _ ->
-            showBottomSheet(msg, imageFormName = "error.json", btnTryAgain = getString(
+            showBottomSheet(msg, iconId = "error.json", positiveButtonText = getString(
                 R.string.generic_error_btn_try_again
             ))
         }))

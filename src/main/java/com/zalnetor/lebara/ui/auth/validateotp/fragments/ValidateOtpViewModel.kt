@@ -48,7 +48,7 @@ class ValidateOtpViewModel @Inject constructor(
         // userName and otp, and drops nickname and saveAuthToken.
         if (socialAuth == null){
             validateOtpUseCase.run(
-                responseWrapper = ResponseWrapper(validateOtpState, onSuccess = {
+                observer = ResponseWrapper(validateOtpState, onSuccess = {
                     stopTimer()
                     source?.let {
                         // Only registration and password-reset sources set clearSessionKey. A null
@@ -56,11 +56,11 @@ class ValidateOtpViewModel @Inject constructor(
                         if (it == OtpSources.REGISTRATION || it == OtpSources.RESET_PASSWORD) userLevelPrefs.setClearSessionKey(true)
                     }
                 }),
-                requestEntity = ValidateOtpReq(userName, otp,nickname, saveAuthToken, source = source?.sourceName)
+                params = ValidateOtpReq(userName, otp,nickname, saveAuthToken, source = source?.sourceName)
             )
         }else{
             socialLoginUseCase.run(
-                responseWrapper = ResponseWrapper(validateOtpState, onSuccess = {
+                observer = ResponseWrapper(validateOtpState, onSuccess = {
                     stopTimer()
                     source?.let {
                         // Same rule as the plain path: only registration and password-reset
@@ -68,7 +68,7 @@ class ValidateOtpViewModel @Inject constructor(
                         if (it == OtpSources.REGISTRATION || it == OtpSources.RESET_PASSWORD) userLevelPrefs.setClearSessionKey(true)
                     }
                 }),
-                requestEntity = ValidateSocialLoginOtpReq(socialAuth, userName, otp)
+                params = ValidateSocialLoginOtpReq(socialAuth, userName, otp)
             )
 
         }
@@ -78,8 +78,8 @@ class ValidateOtpViewModel @Inject constructor(
      */
     fun requestOtp(msisdn: String) {
         requestOtpUseCase.run(
-            responseWrapper = ResponseWrapper(requestOtpState, onSuccess = { startTimer() }),
-            requestEntity = msisdn
+            observer = ResponseWrapper(requestOtpState, onSuccess = { startTimer() }),
+            params = msisdn
         )
     }
     /**
@@ -87,8 +87,8 @@ class ValidateOtpViewModel @Inject constructor(
      */
     fun subscribeToVas(params: VASSubscriptionApiReq) {
         return vasUseCase.run(
-            responseWrapper = CompletableResponseWrapper(vasSubscriptionState),
-            requestEntity = params
+            completableObserver = CompletableResponseWrapper(vasSubscriptionState),
+            params = params
         )
     }
 

@@ -25,7 +25,7 @@ class DashBoardItemAdapter(
     val list: List<DashBoardItem>,
     private val onBundleViewMoreClick: () -> Unit,
     private val onBundleItemClick: (UpdatedBundleListItem) -> Unit,
-    private val onEntertainmentClick: (MutableList<VasDetail>?) -> Unit
+    private val onEntertainmentClick: (List<VasDetail>) -> Unit
 ) : RecyclerView.Adapter<DashBoardItemHolder<DashBoardItem>>() {
 
     /**
@@ -64,9 +64,9 @@ class DashBoardItemAdapter(
                     lokaliseResources,
                     inflater,
                     parent,
-                    numberOfOffers = numberOfOffers,
-                    onBundleViewMoreClick = onBundleViewMoreClick,
-                    onBundleItemClick = onBundleItemClick
+                    offersListSize = numberOfOffers,
+                    onBundlesShowMoreClickEvent = onBundleViewMoreClick,
+                    onClickEvent = onBundleItemClick
                 )
             }
             EMPTY_ITEM -> DashboardEmptyItemHolder(eventBus, lokaliseResources, inflater, parent)
@@ -88,7 +88,7 @@ class DashBoardItemAdapter(
                     lokaliseResources,
                     inflater,
                     parent,
-                    numberOfVas = numberOfVas,
+                    listSize = numberOfVas,
                     onEntertainmentClick = onEntertainmentClick
                 )
             }

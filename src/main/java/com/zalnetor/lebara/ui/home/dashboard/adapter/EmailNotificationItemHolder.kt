@@ -30,7 +30,7 @@ class EmailNotificationItemHolder(
         val view = itemView.findViewById<AppCompatTextView>(R.id.tvMsg)
         // Types 1, 2 and 3 map to confirm, add and sign-up texts. Any other value sets neither
         // text.
-        when (item.type) {
+        when (item.getType()) {
             1 -> {
                 view.text = lokaliseResources.getText(R.string.generic_activate_email_ticker_lbl)
                 button.text = lokaliseResources.getText(R.string.generic_lbl_confirm_email)
@@ -48,7 +48,7 @@ class EmailNotificationItemHolder(
         // Sign-up is posted for any unregistered user, whatever the type. Only registered users
         // get the add or activate event.
         button.setOnClickListener {
-            if (!item.userResp.isRegistered())
+            if (!item.userResp.isRegistered)
                 eventBus.post(SignUpEvent(item.userResp))
             else
                 eventBus.post(AddActivateEmailEvent(item))

@@ -48,7 +48,7 @@ class OffersForYouBundlesAdapter(
      * Each item's renderingUniqueID serves as its id.
      */
     override fun getItemId(position: Int): Long {
-        return list[position].renderingUniqueID
+        return list[position].renderingUniqueID.toLong()
     }
 
     /**

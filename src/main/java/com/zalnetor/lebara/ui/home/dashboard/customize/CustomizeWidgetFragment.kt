@@ -43,7 +43,7 @@ class CustomizeWidgetFragment :
 
     override fun initView() {
         // Loading and saving both answer on widgetStateLiveData; the list is built once.
-        observe(true, viewModel.widgetStateLiveData, success = { resp: DashBoardWidgetResp ->
+        observe(true, viewModel.widgetStateLiveData, onSuccess = { resp: DashBoardWidgetResp ->
             if (adapter == null) {
                 adapter = WidgetCustomizationAdapter(
                     requireContext(),

@@ -87,7 +87,7 @@ class UserAccountsFragment : BaseBottomSheetViewModelDialog<UserAccountsFragment
             tvAddAccount.setOnClickListener {
                 // If the adapter has no main account, the tap does nothing and the sheet stays
                 // open.
-                userAccountAdapter.mainAccount?.let {
+                userAccountAdapter.getMainAccount()?.let {
                     AddAccountActivity.launch(context, it)
                     dismiss()
                 }

@@ -48,7 +48,7 @@ class AddEmailFragment : BaseViewModelFragment<FragmentAddEmailBinding, AddEmail
         val emailWidget = arguments?.getParcelable<EmailNotificationWidget>(EMAIL_WIDGET)!!
         // Type 1 prefills the stored email, which must be non-null. Type 2 only asks for an email.
         // Any other type throws.
-        when (emailWidget.type) {
+        when (emailWidget.getType()) {
             1 -> {
                 viewBinding.tvMsg.text =
                     lokaliseResources.getText(R.string.generic_activate_email_ticker_lbl)
@@ -110,7 +110,7 @@ class AddEmailFragment : BaseViewModelFragment<FragmentAddEmailBinding, AddEmail
     private fun setListener() {
         viewBinding.bContinue.setOnClickListener {
             viewModel.addEmail(
-                viewBinding.detEmail.text,
+                viewBinding.detEmail.getText(),
                 arguments?.getString("source"),
                 arguments?.getParcelable<EmailNotificationWidget>(EMAIL_WIDGET)!!.userResp
             )
@@ -120,22 +120,22 @@ class AddEmailFragment : BaseViewModelFragment<FragmentAddEmailBinding, AddEmail
     private fun registerObserver() {
         observe(
             liveData = viewModel.addEmailState,
-            success = {
+            onSuccess = { _: Any ->
                 eventBus.post(
                     GotoConfirmEmail(
-                        viewBinding.detEmail.text,
+                        viewBinding.detEmail.getText(),
                         arguments?.getParcelable<EmailNotificationWidget>(EMAIL_WIDGET)!!.userResp
                     )
                 )
             },
-            error = { code, msg, _ ->
+            onError = { code, msg, _ ->
                 if (code == -111) {
                     viewBinding.detEmail.setError(getString(R.string.verify_email_label1_9_already_used))
                 } else {
                     showBottomSheet(
                         errorUtil.processErrorMsg(msg),
-                        animationFile = "error.json",
-                        primaryBtnText = getString(R.string.recharge_retry_button),
+                        iconId = "error.json",
+                        positiveButtonText = getString(R.string.recharge_retry_button),
                     )
                 }
             }

@@ -56,7 +56,7 @@ class EmailActivity : BaseToolbarActivity() {
         replaceFragment(
             AddEmailFragment.getInstance(
                 null,
-                intent.getParcelableExtra<Parcelable>("email_widget")!! as EmailNotificationWidget?
+                intent.getParcelableExtra<Parcelable>("email_widget")!! as EmailNotificationWidget
             ),
             R.id.flContainer, AddEmailFragment::class.java.name
         )
@@ -65,7 +65,7 @@ class EmailActivity : BaseToolbarActivity() {
 
     private fun showConfirmEmailScreen(email: String?, userResp: UserResp?) {
         replaceFragment(
-            VerifyEmailFragment.getInstance(email,userResp),
+            VerifyEmailFragment.getInstance(email!!,userResp!!),
             R.id.flContainer,
             VerifyEmailFragment::class.java.name, true
         )

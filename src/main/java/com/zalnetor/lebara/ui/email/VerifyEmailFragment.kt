@@ -74,13 +74,13 @@ class VerifyEmailFragment : BaseViewModelFragment<FragmentVerifyEmailBinding, Ve
     }
 
     private fun registerObserver() {
-        observe(liveData = viewModel.addEmailState)
+        observe<Any>(liveData = viewModel.addEmailState)
         observe(liveData = viewModel.confirmEmailState, onSuccess = { user: UserResp ->
             showBottomSheet(
                 title = lokaliseResources.getString(R.string.verify_email_label1_7_hooray),
-                message = lokaliseResources.getString(R.string.verify_email_lbl_verified_success),
-                imageName = "success.json",
-                onPrimaryClicked = {
+                msg = lokaliseResources.getString(R.string.verify_email_lbl_verified_success),
+                iconId = "success.json",
+                positiveAction = {
                     HomeActivity.launch(
                         context,
                         Bundle().apply {
@@ -89,14 +89,14 @@ class VerifyEmailFragment : BaseViewModelFragment<FragmentVerifyEmailBinding, Ve
                             putParcelable("user", user)
                         })
                 },
-                onSecondaryClicked = {
+                negativeAction = {
                     HomeActivity.launch(
                         context,
                         Bundle().apply {
                             putParcelable("user", user)
                         })
                 },
-                primaryBtn = getString(R.string.generic_btn_value_go_to_home)
+                positiveButtonText = getString(R.string.generic_btn_value_go_to_home)
             )
         })
         // For a positive expiry the countdown ends on 0, which is the only value that re-enables

@@ -36,7 +36,7 @@ class VerifyEmailViewModel @Inject constructor(
 
     fun confirmEmail(otp: String) {
         confirmEmailOtpUseCase.run(ResponseWrapper(confirmEmailState,
-            success = { _: UserResp -> stopTimer() }
+            onSuccess = { _: UserResp -> stopTimer() }
         ), otp)
     }
 
@@ -76,7 +76,7 @@ class VerifyEmailViewModel @Inject constructor(
         addEmailUseCase.run(
             CompletableResponseWrapper(
                 addEmailState,
-                success = { startTimer() }
+                onSuccess = { startTimer() }
             ), email
         )
     }

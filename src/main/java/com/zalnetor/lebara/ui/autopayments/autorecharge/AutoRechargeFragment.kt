@@ -62,7 +62,7 @@ class AutoRechargeFragment() : BaseViewModelFragment<FragmentAutoRechargeBinding
     private fun registerObserver(){
         observe(false, viewModel.rechargeState, {
             showFullScreenLoader()
-        }, { item ->
+        }, { item: AutoRechargeApiResp ->
             dismissFullScreenLoader()
             handleAutoRecharge(item)
             // The listener is replaced on every emission so the delete dialog always gets the id
@@ -85,7 +85,7 @@ class AutoRechargeFragment() : BaseViewModelFragment<FragmentAutoRechargeBinding
         // action.
         observe(false, viewModel.retryState, {
             showFullScreenLoader()
-        }, { item ->
+        }, { item: AutoRechargeApiResp ->
             dismissFullScreenLoader()
             handleAutoRecharge(item)
             viewBinding.autoRechargeDeleteIcon.setOnClickListener {
@@ -101,7 +101,7 @@ class AutoRechargeFragment() : BaseViewModelFragment<FragmentAutoRechargeBinding
         })
 
         // After a deletion the empty state is shown without reloading.
-        observe(liveData = viewModel.autoRechargeDeleted, onComplete = {
+        observe<Any>(liveData = viewModel.autoRechargeDeleted, onComplete = {
             viewBinding.noAutoRechage.visibility = View.VISIBLE
             viewBinding.activateContainer.visibility = View.GONE
         })

@@ -144,7 +144,7 @@ class AutoRechargeProcessFragment :
     override fun registerObserver() {
         super.registerObserver()
         // The loader is dismissed before the list is handed to the adapter.
-        observe(false, viewModel.rechargeDenominationState, { showFullScreenLoader() }, {
+        observe(false, viewModel.rechargeDenominationState, { showFullScreenLoader() }, { it: List<AutoRechargeDenominationResp> ->
             dismissFullScreenLoader()
             handleRechargeDenominations(it)
         })
@@ -153,10 +153,10 @@ class AutoRechargeProcessFragment :
     override fun handlePaymentSuccess(msg: String) {
         dismissFullScreenLoader()
         showBottomSheet(
-            desc = getString(R.string.generic_add_addon_success_msg),
-            lottie = "success.json",
-            okBtn = getString(R.string.generic_btn_value_done),
-            okListener = {
+            msg = getString(R.string.generic_add_addon_success_msg),
+            iconId = "success.json",
+            positiveButtonText = getString(R.string.generic_btn_value_done),
+            positiveAction = {
                 HomeActivity.launch(requireContext())
                 activity?.finish()
             }
@@ -167,9 +167,9 @@ class AutoRechargeProcessFragment :
         dismissFullScreenLoader()
         showBottomSheet(
             title = errorUtil.processErrorMsg(msg),
-            lottie = "error.json",
-            okBtn=getString(R.string.generic_error_btn_try_again),
-            cancelBtn= getString(R.string.generic_btn_value_cancel)
+            iconId = "error.json",
+            positiveButtonText=getString(R.string.generic_error_btn_try_again),
+            negativeButtonText= getString(R.string.generic_btn_value_cancel)
         )
     }
 

@@ -67,30 +67,30 @@ class CardDetailFragment : BaseViewModelFragment<FragmentCardDetailBinding, Card
     private fun setListener(card: CardResp) {
         viewBinding.tvDeleteCard.setOnClickListener {
             showBottomSheet(
-                message = getString(R.string.profile_lbl1_24_delete_card_confirm),
-                subMessage = "",
-                positiveActionHint = getString(R.string.generic_btn_value_yes_delete),
-                negativeActionHint = getString(R.string.generic_btn_value_cancel),
+                msg = getString(R.string.profile_lbl1_24_delete_card_confirm),
+                confirmationMsg = "",
+                positiveButtonText = getString(R.string.generic_btn_value_yes_delete),
+                negativeButtonText = getString(R.string.generic_btn_value_cancel),
                 positiveAction = { viewModel.deleteCard(card.id) })
         }
         viewBinding.bMakeDefault.setOnClickListener {
             showBottomSheet(
-                message = getString(R.string.profile_lbl1_23_make_default_confirm),
-                subMessage = "",
-                positiveActionHint = getString(R.string.generic_btn_value_yes_default),
-                negativeActionHint = getString(R.string.generic_btn_value_cancel),
+                msg = getString(R.string.profile_lbl1_23_make_default_confirm),
+                confirmationMsg = "",
+                positiveButtonText = getString(R.string.generic_btn_value_yes_default),
+                negativeButtonText = getString(R.string.generic_btn_value_cancel),
                 positiveAction = { viewModel.setCardDefault(card.id) })
         }
     }
 
 
     private fun registerObserver() {
-        observe(state = viewModel.deleteCardState, success = {
+        observe<Any>(liveData = viewModel.deleteCardState, onComplete = {
             eventBus.post(ReloadCardListEvent(true))
         })
         // On success the screen switches to the default layout itself instead of waiting for a
         // reload; the list gets false here and true on delete.
-        observe(state = viewModel.setDefaultCardState, success = {
+        observe<Any>(liveData = viewModel.setDefaultCardState, onComplete = {
             eventBus.post(ReloadCardListEvent(false))
             showDefaultCard()
         })

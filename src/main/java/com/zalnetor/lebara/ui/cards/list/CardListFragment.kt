@@ -1,5 +1,6 @@
 package com.zalnetor.lebara.ui.cards.list
 
+import com.zalnetor.lebara.domain.models.cards.CardResp
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -73,11 +74,11 @@ class CardListFragment : BasePaymentFragment<FragmentCardListBinding, CardListVi
         eventBus.filteredObservable(DeleteCardEvent::class.java)
             .subscribe {
                 showBottomSheet(
-                    message = getString(R.string.profile_lbl1_24_delete_card_confirm),
-                    imageIcon = "-1",
+                    msg = getString(R.string.profile_lbl1_24_delete_card_confirm),
+                    iconId = "-1",
                     positiveButtonText = getString(R.string.generic_btn_value_yes_delete),
                     negativeButtonText = getString(R.string.generic_btn_value_cancel),
-                    positiveClick = { viewModel.deleteCard(it.cardId) }
+                    positiveAction = { viewModel.deleteCard(it.cardId) }
                 )
             }
             .addTo(autoDisposable)
@@ -88,7 +89,7 @@ class CardListFragment : BasePaymentFragment<FragmentCardListBinding, CardListVi
         // activity must be a LocalizationActivity, otherwise the cast throws.
         cardListAdapter = CardListAdapter(
             emptyList(), eventBus,
-            currentLanguage = (activity as LocalizationActivity).currentLanguage
+            locale = (activity as LocalizationActivity).currentLanguage
         )
         with(viewBinding.rcvCards) {
             layoutManager = LinearLayoutManager(this@CardListFragment.context, LinearLayoutManager.VERTICAL, false)
@@ -109,12 +110,12 @@ class CardListFragment : BasePaymentFragment<FragmentCardListBinding, CardListVi
         // An empty list hides the menu add item and shows the empty layout in its place, which has
         // its own add button.
         observe(
-            viewModel.cardListState,
-            dataSuccess = {
+            liveData = viewModel.cardListState,
+            onSuccess = { it: List<CardResp> ->
                 showAddIcon()
                 cardListAdapter.swapData(it)
             },
-            empty = {
+            onEmpty = {
                 hideAddIcon()
                 viewBinding.rcvCards.visibility = View.GONE
                 viewBinding.llEmpty.visibility=View.VISIBLE
@@ -123,9 +124,9 @@ class CardListFragment : BasePaymentFragment<FragmentCardListBinding, CardListVi
 
         // A finished delete is reported as empty, since it has no payload. It triggers a reload
         // through the event bus.
-        observe(
-            viewModel.deleteCardState,
-            empty = { eventBus.post(ReloadCardListEvent(false)) }
+        observe<Any>(
+            liveData = viewModel.deleteCardState,
+            onEmpty = { eventBus.post(ReloadCardListEvent(false)) }
         )
     }
 
@@ -144,18 +145,18 @@ class CardListFragment : BasePaymentFragment<FragmentCardListBinding, CardListVi
     override fun handlePaymentSuccess(msg: String) {
         dismissFullScreenLoader()
         showBottomSheet(
-            message = getString(R.string.profile_lbl1_29_add_card_success),
-            imageIcon = "success.json",
+            msg = getString(R.string.profile_lbl1_29_add_card_success),
+            iconId = "success.json",
             positiveButtonText = getString(R.string.generic_btn_value_done),
-            positiveClick = { activity?.finish() },
-            dismissClick = { activity?.finish() }
+            positiveAction = { activity?.finish() },
+            dismissAction = { activity?.finish() }
         )
     }
 
     /**
      * On failure the screen stays open so the user can try again.
      */
-    override fun handlePaymentFailure(code: Int, msg: String, isFullScreen: Boolean) {
+    override fun handlePaymentFailure(code: Int, msg: String?, isFullScreen: Boolean) {
         dismissFullScreenLoader()
         showBottomSheet(
             title = errorUtil.processErrorMsg(msg),

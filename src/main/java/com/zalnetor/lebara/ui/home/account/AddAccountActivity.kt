@@ -17,7 +17,7 @@ import com.zalnetor.lebara.ui.home.HomeActivity
 
 class AddAccountActivity : BaseToolbarActivity() {
 
-    private val screenTitle = R.string.switch_account1_0_lbl1_1_add_account
+    override val screenTitle = R.string.switch_account1_0_lbl1_1_add_account
 
     companion object {
         /**
@@ -32,8 +32,6 @@ class AddAccountActivity : BaseToolbarActivity() {
             })
         }
     }
-
-    override fun getScreenTitle() = screenTitle
 
     override fun initView() {
         super.initView()
@@ -105,7 +103,7 @@ class AddAccountActivity : BaseToolbarActivity() {
             null,
             "error.json",
             getString(R.string.generic_error_btn_try_again),
-            onPrimaryClick = { popBackStack() })
+            positiveAction = { popBackStack() })
     }
 
     /**
@@ -120,8 +118,8 @@ class AddAccountActivity : BaseToolbarActivity() {
             "success.json",
             getString(R.string.switch_account1_0_lbl1_0_switch_account),
             getString(R.string.generic_btn_value_go_to_home),
-            onPrimaryClick = { HomeActivity.launch(this, true) },
-            onSecondaryClick = { finish() }
+            positiveAction = { HomeActivity.launch(this, true) },
+            negativeAction = { finish() }
         )
 
     }

@@ -58,7 +58,7 @@ class AddAccountFragment : BaseViewModelFragment<FragmentAddAccountBinding, AddA
 
     private fun setListeners() {
         viewBinding.bContinue.setOnClickListener {
-            viewModel.requestOtp(viewBinding.detMsisdn.text, OtpSources.ADD_ACCOUNT.sourceName)
+            viewModel.requestOtp(viewBinding.detMsisdn.getText(), OtpSources.ADD_ACCOUNT.sourceName)
         }
 
         viewBinding.bCancel.setOnClickListener {
@@ -68,7 +68,7 @@ class AddAccountFragment : BaseViewModelFragment<FragmentAddAccountBinding, AddA
 
     private fun registerObserver() {
 
-        observe(liveData = viewModel.requestOtpState, onSuccess = {
+        observe(liveData = viewModel.requestOtpState, onSuccess = { it: RequestOtpResp ->
             handleSuccess(it)
         }, onError = { code, message, showError ->
             if (showError) {
@@ -76,23 +76,23 @@ class AddAccountFragment : BaseViewModelFragment<FragmentAddAccountBinding, AddA
                 // account's. Both dismissing and retrying clear the fields.
                 if (code == MAIN_ACCOUNT_ERROR) {
                     showBottomSheet(
-                        animation = "error.json",
-                        message = getString(R.string.generic_add_account_error_msg_matched),
-                        clickBtn1 = getString(R.string.generic_error_btn_try_again),
-                        onCancel = { clearTexts() },
-                        onBtn1Click = { clearTexts() }
+                        iconId = "error.json",
+                        msg = getString(R.string.generic_add_account_error_msg_matched),
+                        positiveButtonText = getString(R.string.generic_error_btn_try_again),
+                        cancelAction = { clearTexts() },
+                        positiveAction = { clearTexts() }
                     )
                 } else {
                     showBottomSheet(
                         title = errorUtil.processErrorMsg(message),
-                        animation = "error.json",
-                        clickBtn1 = getString(R.string.generic_error_btn_try_again)
+                        iconId = "error.json",
+                        positiveButtonText = getString(R.string.generic_error_btn_try_again)
                     )
                 }
             } else if (code == -2031) {
                 // Invalid mobile number: shown inline instead of a bottom sheet
-                viewBinding.detMsisdn.error =
-                    getString(R.string.generic_lbl_mobile_num_error1_1)
+                viewBinding.detMsisdn.setError(
+                    getString(R.string.generic_lbl_mobile_num_error1_1))
             }
         })
     }
@@ -143,7 +143,7 @@ class AddAccountFragment : BaseViewModelFragment<FragmentAddAccountBinding, AddA
     private fun handleSuccess(it: RequestOtpResp) {
         val args = Bundle().apply {
             putParcelable("args", it)
-            putString("nickname", viewBinding.detNickName.text)
+            putString("nickname", viewBinding.detNickName.getText())
             putParcelable("source", OtpSources.ADD_ACCOUNT)
             // Forwards this fragment's own "param" argument unchanged; it is null when absent.
             putParcelable("param", arguments?.getParcelable<Parcelable>("param"))

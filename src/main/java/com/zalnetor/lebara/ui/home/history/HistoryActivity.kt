@@ -28,7 +28,7 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding>() {
     private fun applyFeatureConfig() {
         // When logged out, no tab is clicked here, so the container stays empty until the user
         // taps a tab.
-        if (userPrefs.isLoggedIn) {
+        if (userPrefs.isLoggedIn()) {
             val features = appPrefs.getFeatures()
             viewBinding.btnUsage.applyConfigUsage(features)
             viewBinding.btnRecharge.applyConfigRecharge(features)

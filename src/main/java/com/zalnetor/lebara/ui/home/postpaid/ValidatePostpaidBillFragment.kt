@@ -3,8 +3,8 @@ package com.zalnetor.lebara.ui.home.postpaid
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.jakewharton.rxbinding3.view.RxView
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.view.focusChanges
+import com.jakewharton.rxbinding3.widget.textChangeEvents
 import com.zalnetor.customviews.utils.translateYin
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.data.network.models.otp.OtpSources
@@ -86,7 +86,7 @@ class ValidatePostpaidBillFragment :
     }
 
     private fun registerObserver() {
-        observe(data = viewModel.requestSignUpOtpState)
+        observe<Any>(liveData = viewModel.requestSignUpOtpState)
         viewModel.counter.observe(this) { counter ->
             when (counter) {
                 // Zero means the countdown has ended and resend becomes tappable. Any other value
@@ -173,7 +173,7 @@ class ValidatePostpaidBillFragment :
 
     private fun validateForm() {
         // listen to pinView length
-        RxTextView.textChangeEvents(viewBinding.pvOtp)
+        viewBinding.pvOtp.textChangeEvents()
             .map {
                 // Runs before the debounce, so emptying the field clears the error at once.
                 if (it.text.isEmpty())
@@ -187,7 +187,7 @@ class ValidatePostpaidBillFragment :
             .addTo(autoDisposable)
 
         // listen to pinView focus
-        RxView.focusChanges(viewBinding.pvOtp)
+        viewBinding.pvOtp.focusChanges()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe { if (it == true) clearError() }
@@ -210,15 +210,15 @@ class ValidatePostpaidBillFragment :
         // message is shown as received.
         if (msg == "Invalid OTP code") {
             showBottomSheet(
-                body = lokaliseResources.getString(R.string.invalid_otp_code_lbl),
-                lottieFile = "error.json",
-                btnOneText = getString(R.string.generic_error_btn_try_again)
+                msg = lokaliseResources.getString(R.string.invalid_otp_code_lbl),
+                iconId = "error.json",
+                positiveButtonText = getString(R.string.generic_error_btn_try_again)
             )
         } else {
             showBottomSheet(
-                body = msg,
-                lottieFile = "error.json",
-                btnOneText = getString(R.string.generic_error_btn_try_again)
+                msg = msg,
+                iconId = "error.json",
+                positiveButtonText = getString(R.string.generic_error_btn_try_again)
             )
         }
     }

@@ -35,15 +35,15 @@ class ValidatePostpaidBillViewModel @Inject constructor(
     val validateState: MutableLiveData<ViewState> = MutableLiveData()
 
     fun validateOtp(userName: String, otp: String, nickname: String? = null) {
-        // The result is posted to validateState. The timer is stopped on completion. resetPassword
+        // The result is posted to validateState. The timer is stopped on success. saveAuthToken
         // is always false here.
         validateOtpUseCase.run(
-            ResponseWrapper(validateState, complete = { stopTimer() }),
+            ResponseWrapper(validateState, onSuccess = { stopTimer() }),
             params = ValidateOtpReq(
-                username = userName,
-                code = otp,
+                msisdn = userName,
+                otp = otp,
                 nickname = nickname,
-                resetPassword = false
+                saveAuthToken = false
             )
         )
     }

@@ -59,7 +59,7 @@ class RechargeActivity : BaseToolbarViewModelActivity<RechargeActivityViewModel>
         viewModel.userAccountsState.observe(this, { state ->
             when (state) {
                 is ViewState.LOADING -> showFullScreenLoader()
-                is ViewState.Success<*> -> {
+                is ViewState.Success -> {
                     dismissFullScreenLoader()
                     // Unchecked cast: the success payload of getUserAccounts is assumed to be a
                     // List<UserResp>.

@@ -98,7 +98,7 @@ class RechargeFragment : BaseViewModelFragment<FragmentRechargeBinding, Recharge
 
     private fun applyFeatureConfig() {
         // The feature config for the indicator is applied only for a logged-in user.
-        if (userPrefs.isLoggedIn) {
+        if (userPrefs.isLoggedIn()) {
             val features = appPrefs.getFeatures()
             viewBinding.pageIndicatorView.applyConfig(features, AccessKey.BUNDLES)
         }
@@ -212,9 +212,9 @@ class RechargeFragment : BaseViewModelFragment<FragmentRechargeBinding, Recharge
         observe(false, viewModel.bundleAdsListState, onLoading = {
             viewBinding.pageIndicatorView.isVisible = false
         },
-            onError = {
+            onError = { _, _, _ ->
                 viewBinding.pageIndicatorView.isVisible = false
-            }, onSuccess = {
+            }, onSuccess = { it: List<BundleAdItem> ->
                 viewBinding.viewPager.registerOnPageChangeCallback(object :
                     ViewPager2.OnPageChangeCallback() {
                     // A manual swipe stops auto-advance for good; it is not resumed when the drag

@@ -103,12 +103,12 @@ class TransferActivity : BaseViewModelActivity<ActivityTransferBinding, Transfer
                     dismissFullScreenLoader()
                     // Retry reloads the accounts; cancel closes the screen.
                     showBottomSheet(
-                        message = it.msg,
-                        icon = "error.json",
-                        btn1Label = getString(R.string.generic_error_btn_try_again),
-                        btn2Label = getString(R.string.generic_btn_value_cancel),
-                        onBtn2Click = { finish() },
-                        onBtn1Click = { loadData() })
+                        msg = it.msg,
+                        iconId = "error.json",
+                        positiveButtonText = getString(R.string.generic_error_btn_try_again),
+                        negativeButtonText = getString(R.string.generic_btn_value_cancel),
+                        negativeAction = { finish() },
+                        positiveAction = { loadData() })
                 }
             }
         })

@@ -87,7 +87,7 @@ class RewardDetailFragment :
     }
 
     private fun registerObserver() {
-        observe(liveData = viewModel.redeemState, onSuccess = {
+        observe<Any>(liveData = viewModel.redeemState, onSuccess = {
             handleRedeemSuccess()
         })
     }
@@ -98,11 +98,11 @@ class RewardDetailFragment :
     private fun handleRedeem() {
         val rewardItem = arguments?.getParcelable<RewardItem>(REWARD_ITEM)!!
         showBottomSheet(
-            descText = getString(R.string.loyalty_redeem_confirm_msg),
-            animAssetName = "",
-            positiveText = getString(R.string.generic_btn_value_yes_redeem),
-            negativeText = getString(R.string.generic_btn_value_cancel),
-            positiveButtonAction = {
+            msg = getString(R.string.loyalty_redeem_confirm_msg),
+            iconId = "",
+            positiveButtonText = getString(R.string.generic_btn_value_yes_redeem),
+            negativeButtonText = getString(R.string.generic_btn_value_cancel),
+            positiveAction = {
                 viewModel.redeemReward(rewardItem)
             }
         )
@@ -113,10 +113,10 @@ class RewardDetailFragment :
      */
     private fun handleRedeemSuccess() {
         showBottomSheet(
-            descText = getString(R.string.loyalty_redeem_success_message),
-            animAssetName = "success.json",
-            positiveText = getString(R.string.generic_btn_value_go_to_home),
-            positiveButtonAction = {
+            msg = getString(R.string.loyalty_redeem_success_message),
+            iconId = "success.json",
+            positiveButtonText = getString(R.string.generic_btn_value_go_to_home),
+            positiveAction = {
                 HomeActivity.launch(context)
             },
             cancelAction = {

@@ -94,7 +94,7 @@ class LoyaltyHistoryFragment(): BaseViewModelFragment<FragmentLoyaltyRewardHisto
     }
 
     private fun registerObservers() {
-        observe(state = viewModel.loyaltyPointState, success = {
+        observe(liveData = viewModel.loyaltyPointState, onSuccess = { it: Any ->
             historyAdapter.swapItems(it as List<LoyaltyHistoryItem>)
         })
     }

@@ -90,7 +90,7 @@ class LoyaltyRewardListFragment :
     }
 
     private fun registerObservers() {
-        observe(viewModel.categoryState, success = { categories: List<LoyaltyCategoryItem> ->
+        observe(liveData = viewModel.categoryState, onSuccess = { categories: List<LoyaltyCategoryItem> ->
             categoryAdapter.swapItems(categories)
         })
     }
@@ -119,7 +119,7 @@ class LoyaltyRewardListFragment :
 
         val faqUrl = appLevelPrefs.getLoyaltyFaqUrl(currentLang)
 
-        faqUrl.asUri().openInBrowser(context)
+        faqUrl!!.asUri().openInBrowser(context)
     }
 
     companion object {

@@ -141,7 +141,7 @@ class ConsumptionHistoryFragment :
             getConsumptionType(viewBinding.rgTabs.checkedRadioButtonId)
         )
         // The hosting activity must be a LocalizationActivity, or this cast throws.
-        historyAdapter.locale = (activity as LocalizationActivity).currentLanguage
+        historyAdapter.setLocale((activity as LocalizationActivity).currentLanguage)
         viewBinding.rcvHistory.adapter = historyAdapter
         // Scrolling near the end asks for the next history page. isLoading blocks a second request
         // while a page is still loading.
@@ -164,10 +164,10 @@ class ConsumptionHistoryFragment :
         // Overview results replace the list, and an empty overview shows the empty screen. History
         // pages are appended.
         observe(
-            viewModel.consumptionOverViewState,
-            success = { handleConsumptionListItem(it) },
-            empty = { showEmptyScreen() })
-        observe(viewModel.consumptionHistoryState, success = {
+            liveData = viewModel.consumptionOverViewState,
+            onSuccess = { it: List<ConsumptionHistoryListItem> -> handleConsumptionListItem(it) },
+            onEmpty = { showEmptyScreen() })
+        observe(liveData = viewModel.consumptionHistoryState, onSuccess = { it: List<ConsumptionHistoryListItem> ->
             handlePaginatedHistory(it)
         })
     }

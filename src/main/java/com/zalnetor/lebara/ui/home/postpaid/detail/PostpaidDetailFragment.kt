@@ -59,7 +59,7 @@ class PostpaidDetailFragment : BaseViewModelFragment<FragmentPostpaidDetailsBind
         postpaidDetailAdapter = PostpaidDetailAdapter(
             eventBus = eventBus,
             lokaliseResources = lokaliseResources,
-            postpaidDetailItems = emptyList()
+            list = emptyList()
         )
         viewBinding.rcvDashboardItem.apply {
             layoutManager = LinearLayoutManager(this@PostpaidDetailFragment.context, LinearLayoutManager.VERTICAL, false)

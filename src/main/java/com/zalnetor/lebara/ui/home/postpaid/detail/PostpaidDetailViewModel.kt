@@ -51,7 +51,7 @@ class PostpaidDetailViewModel @Inject constructor(
                 if (this::myPlan.isInitialized) {
                     // Inserting at index 1 needs at least one item already in the list. On an
                     // empty list this add throws IndexOutOfBoundsException.
-                    invoiceDetailResp.postpaidDetailItems.add(1, myPlan)
+                    (invoiceDetailResp.postpaidDetailItems as MutableList).add(1, myPlan)
                 }
             })
     }

@@ -66,7 +66,7 @@ class PostpaidOverviewFragment :
     private fun applyFeatureConfig() {
         // The pay button's feature config is applied only for a logged-in user. Otherwise the
         // button keeps its layout state.
-        if (userPrefs.isLoggedIn) {
+        if (userPrefs.isLoggedIn()) {
             val features = appPrefs.getFeatures()
             viewBinding.bPay.applyConfig(features, AccessKey.PAYBILL)
         }
@@ -110,7 +110,7 @@ class PostpaidOverviewFragment :
 
 
     private fun registerObserver() {
-        observe(liveData = viewModel.postpaidOverviewState, onSuccess = {
+        observe(liveData = viewModel.postpaidOverviewState, onSuccess = { it: PostpaidOverviewResp ->
             handlePostpaidOverview(it)
         })
     }
@@ -118,9 +118,9 @@ class PostpaidOverviewFragment :
 
     private fun showNoBillDialog() {
         showBottomSheet(
-            description = getString(R.string.postpaid_nobill_details),
-            lottieFile = "error.json",
-            positiveBtnText = getString(R.string.generic_btn_value_go_back)
+            msg = getString(R.string.postpaid_nobill_details),
+            iconId = "error.json",
+            positiveButtonText = getString(R.string.generic_btn_value_go_back)
         )
     }
 

@@ -17,7 +17,7 @@ class PostpaidOverviewViewModel @Inject constructor(private val postpaidOverview
     /**
      * Holds the overview load state. The fragment acts only on its success value.
      */
-    val postpaidOverviewState = MutableLiveData<ViewState<PostpaidOverviewResp, CoreError>>()
+    val postpaidOverviewState = MutableLiveData<ViewState>()
 
     fun getPostpaidOverview() {
         // Each call runs the use case again, and the wrapper posts the result into

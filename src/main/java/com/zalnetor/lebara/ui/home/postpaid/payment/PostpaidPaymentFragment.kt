@@ -103,15 +103,15 @@ class PostpaidPaymentFragment :
 
     private fun registerOTPObserver() {
         observe(
-            resource = viewModel.requestOtpState,
-            onSuccess = {
+            liveData = viewModel.requestOtpState,
+            onSuccess = { it: RequestOtpResp ->
                 validateOtp(it)
             },
-            onFailure = { errorCode, errorMsg, _ ->
+            onError = { errorCode, errorMsg, _ ->
                 showBottomSheet(
-                    description = errorUtil.processErrorMsg(errorMsg),
-                    image = "error.json",
-                    cta1Name = this.getString(R.string.generic_error_btn_try_again),
+                    msg = errorUtil.processErrorMsg(errorMsg),
+                    iconId = "error.json",
+                    positiveButtonText = this.getString(R.string.generic_error_btn_try_again),
                 )
             }
         )
@@ -134,19 +134,19 @@ class PostpaidPaymentFragment :
      */
     override fun handlePaymentSuccess(msg: String) {
         showBottomSheet(
-            description = getString(R.string.generic_paymnt_suces_msg),
-            image = "success.json",
-            cta1Name = this.getString(R.string.generic_btn_value_go_to_home),
-            onCta1Clicked = { HomeActivity.launch(context = context) },
-            onBottomSheetDismissed = { HomeActivity.launch(context = context) },
+            msg = getString(R.string.generic_paymnt_suces_msg),
+            iconId = "success.json",
+            positiveButtonText = this.getString(R.string.generic_btn_value_go_to_home),
+            positiveAction = { HomeActivity.launch(context = context) },
+            dismissAction = { HomeActivity.launch(context = context) },
         )
     }
 
     override fun handlePaymentFailure(code: Int, msg: String?, isFullScreen: Boolean) {
         showBottomSheet(
-            description = errorUtil.processErrorMsg(msg),
-            image = "error.json",
-            cta1Name = this.getString(R.string.generic_error_btn_try_again),
+            msg = errorUtil.processErrorMsg(msg),
+            iconId = "error.json",
+            positiveButtonText = this.getString(R.string.generic_error_btn_try_again),
         )
     }
 }

@@ -73,11 +73,11 @@ class PostpaidUsageDetailFragment :
         // cast assumes the success payload is a list of PostpaidUsageDetailItem.
         observe(
             liveData = viewModel.usageState,
-            successAction = {
+            onSuccess = { it: Any ->
                 postpaidUsageDetailAdapter.swapData(it as List<PostpaidUsageDetailItem>)
                 viewBinding.llEmpty.visibility = View.GONE
             },
-            errorAction = {
+            onError = { _, _, _ ->
                 postpaidUsageDetailAdapter.clear()
                 viewBinding.llEmpty.visibility = View.VISIBLE
             }
@@ -110,12 +110,12 @@ class PostpaidUsageDetailFragment :
             null,
             null,
             null,
-            usageListAdapter = UsageListAdapter(
+            adapterStandard = UsageListAdapter(
                 lokaliseResources,
                 viewModel.defaultUsage,
                 viewModel.usageList
             ),
-            onItemClick = { usageService ->
+            listItemSelectAction = { usageService ->
                 setUsageType(usageService.id)
                 viewModel.defaultUsage = usageService
                 viewModel.getUsageDetail(

@@ -96,7 +96,7 @@ class RechargeViewAdapter(
 
             // Only the subtitle is clickable, and it passes on the ad's bundle rather than the ad.
             binding.sliderSubTitle.setOnClickListener {
-                onItemClickListener(bundleAdItem.bundle)
+                onItemClickListener(bundleAdItem.bundle!!)
             }
         }
     }

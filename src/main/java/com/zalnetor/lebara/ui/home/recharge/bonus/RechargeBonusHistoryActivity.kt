@@ -13,10 +13,7 @@ import com.zalnetor.lebara.ui.base.BaseViewModelFragment
  * Start this through launch so that both extras read in showRechargeHistoryScreen are present.
  */
 class RechargeBonusHistoryActivity : BaseToolbarActivity() {
-    private val screenTitle = R.string.recharge_meter_history_screen_title
-    override fun getScreenTitle(): Int {
-        return screenTitle
-    }
+    override val screenTitle = R.string.recharge_meter_history_screen_title
     override fun initView() {
         super.initView()
         showRechargeHistoryScreen()

@@ -55,12 +55,12 @@ class RechargeBonusHistoryFragment :
             onError = { _, msg, _ ->
                 this.showBottomSheet(
                     errorUtil.processErrorMsg(msg),
-                    anim = "error.json",
-                    btnMsg = getString(R.string.generic_error_btn_try_again),
-                    onBtnClick = {
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again),
+                    positiveAction = {
                         activity?.finish()
                     },
-                    onDismiss = {
+                    dismissAction = {
                         activity?.finish()
                     }
                 )

@@ -78,7 +78,7 @@ class CustomSuccessBottomSheetDialog(
                         )
                     binding.balanceRecievedVal.text = formatRiyal(
                         view.rootView.context,
-                        price
+                        price!!
                     )
                 }
 
@@ -88,7 +88,7 @@ class CustomSuccessBottomSheetDialog(
                     binding.balanceRecievedVal.text =
                         formatRiyal(
                             view.rootView.context,
-                            dataOrBalance
+                            dataOrBalance!!
                         )
                     binding.totalBalance.visibility = View.VISIBLE
                     if (selectedAccountToRecharge.balance != null) {

@@ -233,34 +233,34 @@ class RechargeCreditCardFragment : BasePaymentFragment<FragmentCcRechargeBinding
         observe(
             false,
             viewModel.rechargeDenominationState,
-            success = {
+            onSuccess = { it: List<RechargeDenominationResp> ->
                 hideShimmer()
                 handleRechargeDenominations(it)
                 viewBinding.tvVatMsg.visibility=View.VISIBLE
 
 
             },
-            failure = { _, _, _ -> hideShimmer() }
+            onError = { _, _, _ -> hideShimmer() }
         )
         observe(
             false,
             viewModel.dataDenominationState,
-            success = {
+            onSuccess = { it: List<RechargeDenominationResp> ->
                 hideShimmer()
                 handleDataDenominations(it)
                 viewBinding.tvVatMsg.visibility=View.VISIBLE
 
             },
-            failure = { _, _, _ -> hideShimmer() }
+            onError = { _, _, _ -> hideShimmer() }
         )
         observe(
-            viewModel.requestOtpState,
-            success = ::validateOtp,
-            failure = { _, msg, _ ->
+            liveData = viewModel.requestOtpState,
+            onSuccess = ::validateOtp,
+            onError = { _, msg, _ ->
                 showBottomSheet(
                     errorUtil.processErrorMsg(msg),
-                    bottomSheetIconUrl = "error.json",
-                    bPrimaryText = getString(R.string.generic_error_btn_try_again)
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again)
                 )
 
             }

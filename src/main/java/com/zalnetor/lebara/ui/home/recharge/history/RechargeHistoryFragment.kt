@@ -41,7 +41,7 @@ class RechargeHistoryFragment :
 
     private fun applyFeatureConfig() {
         // Without a login no tab is checked here, so no overview load starts from this method.
-        if (userPrefs.isLoggedIn) {
+        if (userPrefs.isLoggedIn()) {
             val featureConfig = appPrefs.getFeatures()
             viewBinding.label.applyConfigRecharge(featureConfig)
             viewBinding.rbData.applyConfig(featureConfig, AccessKey.NUMBER_ACTIVITY_RECHARGE_DATA)
@@ -74,19 +74,15 @@ class RechargeHistoryFragment :
 
             // Reporting loading while a page request is running stops scrolling from queuing
             // duplicate page loads.
-            override val isLoading: Boolean
-                get() = viewModel.rechargeHistoryState.value == ViewState.LOADING
+            override fun isLoading(): Boolean
+                = viewModel.rechargeHistoryState.value == ViewState.LOADING
 
         })
     }
 
     private fun registerObserver() {
-        viewModel
-            .rechargeOverViewState
-            .observe({ handleRechargeListItem(it) })
-        viewModel
-            .rechargeHistoryState
-            .observe({ handlePaginatedHistory(it) })
+        observe(liveData = viewModel.rechargeOverViewState, onSuccess = { it: RechargeHistories -> handleRechargeListItem(it) })
+        observe(liveData = viewModel.rechargeHistoryState, onSuccess = { it: RechargeHistories -> handlePaginatedHistory(it) })
         // A single-fire event, so the empty or data screen is toggled once per overview result.
         viewModel.handleEmptyState.observe(this) {
             if (it) showEmptyScreen()

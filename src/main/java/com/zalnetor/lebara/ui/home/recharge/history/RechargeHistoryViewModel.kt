@@ -58,9 +58,9 @@ class RechargeHistoryViewModel @Inject constructor(
         // Once a short page arrives, no further page is requested from this view model.
         if (!hasMoreItems) return
         currentPage += 1
-        rechargeHistoryUseCase.run(ResponseWrapper(liveData = rechargeHistoryState, onSuccess = {
+        rechargeHistoryUseCase.run(ResponseWrapper(viewState = rechargeHistoryState, onSuccess = {
             hasMoreItems = checkHasMoreItems(it)
-        }), page = currentPage)
+        }), params = currentPage)
     }
 
 }

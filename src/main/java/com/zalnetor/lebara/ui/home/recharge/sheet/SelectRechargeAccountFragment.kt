@@ -134,7 +134,7 @@ class SelectRechargeAccountFragment :
                 selectRechargeAccountAdapter?.selectedAccount?.let {
                     this.eventBus.post(
                         ChangeCurrentRechargeAccountEvent(
-                            accountUserResp = it
+                            account = it
                         )
                     )
 
@@ -160,7 +160,7 @@ class SelectRechargeAccountFragment :
 
                 this.eventBus.post(
                     ChangeCurrentRechargeAccountNoEvent(
-                        mobileNo = viewBinding.detContactNumber.text.toString()
+                        accountNo = viewBinding.detContactNumber.text.toString()
                     )
                 )
                 this.dismiss()

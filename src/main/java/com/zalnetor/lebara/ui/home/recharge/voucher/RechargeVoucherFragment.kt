@@ -72,7 +72,7 @@ class RechargeVoucherFragment :
             .subscribe {
                 // The code is copied on every text change, so a recharge sends whatever the field
                 // held at its latest edit.
-                viewModel.voucherCode = viewBinding.detVoucherNumber.getText()
+                viewModel.voucherCode = viewBinding.detVoucherNumber.editText.text.toString()
                 viewBinding.bPayment.isEnabled = it
             }.addTo(autoDisposable)
     }
@@ -82,10 +82,10 @@ class RechargeVoucherFragment :
         // recharge-failed text.
         observe(
             false, viewModel.voucherRechargeState,
-            handleSuccess = {
+            onSuccess = { _: Any ->
                 handleSuccess()
             },
-            handleError = { code, _, _ ->
+            onError = { code, _, _ ->
                 val subtitle = if (code == -2031)
                     getString(R.string.generic_lbl_mobile_numslct_error)
                     else
@@ -96,13 +96,13 @@ class RechargeVoucherFragment :
                 val skip = lokaliseResources.getString(R.string.generic_btn_value_go_to_home)
                 showBottomSheet(
                     title = title,
-                    subtitle = subtitle,
-                    primaryBtnText = recharge,
-                    secondaryBtnText = skip,
-                    skipBtnAction = {
+                    msg = subtitle,
+                    positiveButtonText = recharge,
+                    negativeButtonText = skip,
+                    negativeAction = {
                         HomeActivity.launch(context)
                     },
-                    isCancelable = false,
+                    cancelable = false,
                 )
             }
         )
@@ -129,11 +129,11 @@ class RechargeVoucherFragment :
         val skip = lokaliseResources.getString(R.string.generic_btn_value_go_to_home)
         showBottomSheet(
             title = title,
-            subtitle = subTitle,
-            icon = "success.json",
-            primaryBtnText = browse,
-            secondaryBtnText = skip,
-            primaryBtnAction = {
+            msg = subTitle,
+            iconId = "success.json",
+            positiveButtonText = browse,
+            negativeButtonText = skip,
+            positiveAction = {
                 runWithContext {
                     activity?.finish()
                     // Throws if the fragment was built without a non-null "active_account"
@@ -141,11 +141,11 @@ class RechargeVoucherFragment :
                     BundleListActivity.launch(it, arguments?.getParcelable<UserResp>("active_account")!!)
                 }
             },
-            skipBtnAction = {
+            negativeAction = {
                 activity?.finish()
                 HomeActivity.launch(requireContext())
             },
-            isCancelable = false
+            cancelable = false
         )
     }
 

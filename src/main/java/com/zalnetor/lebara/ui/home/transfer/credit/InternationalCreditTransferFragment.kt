@@ -109,7 +109,7 @@ class InternationalCreditTransferFragment :
 
         // skipInitialValue() in validateForm means text already in the field emits nothing, so the
         // button state is set here from the current text.
-        viewBinding.bNext.isEnabled = viewBinding.detContactNumber.text.isNotEmpty()
+        viewBinding.bNext.isEnabled = viewBinding.detContactNumber.getText().isNotEmpty()
 
         // The selection subscription is made on each resume and tied to autoDisposable. Tapping a
         // product in the list goes straight to the confirmation sheet.
@@ -148,7 +148,7 @@ class InternationalCreditTransferFragment :
                 viewModel.remoteCurrency = availableProduct.remote_currency
                 viewModel.requestOtp(
                     userResp?.mobileNumber!!, availableProduct.remote_price,
-                    viewBinding.detContactNumber.text, availableProduct.remote_currency
+                    viewBinding.detContactNumber.getText(), availableProduct.remote_currency
                 )
 
             }
@@ -162,7 +162,7 @@ class InternationalCreditTransferFragment :
         }
 
         viewBinding.bNext.setOnClickListener {
-            viewModel.resolveRecipient(viewBinding.detContactNumber.text)
+            viewModel.resolveRecipient(viewBinding.detContactNumber.getText())
         }
 
     }
@@ -194,7 +194,7 @@ class InternationalCreditTransferFragment :
     private fun registerObserver() {
         observe(
             liveData = viewModel.resloveRecipientState,
-            onSuccess = {
+            onSuccess = { it: ResolveRecipientResp ->
                 handleAvailableProduct(it)
             },
             onError = {code, msg, _ ->
@@ -203,7 +203,7 @@ class InternationalCreditTransferFragment :
                     // opens an error sheet instead.
                     code == -101 ->  viewBinding.detContactNumber.setError(getString(R.string.generic_lbl_mobile_num_intl_error))
                     else -> showBottomSheet(msg = errorUtil.processErrorMsg(msg),
-                            animation = "error.json",
+                            iconId = "error.json",
                             positiveButtonText = getString(R.string.generic_error_btn_try_again))
                 }
 
@@ -211,7 +211,7 @@ class InternationalCreditTransferFragment :
 
         observe(
             liveData = viewModel.requestOtpState,
-            onSuccess = {
+            onSuccess = { _: Any ->
                 val userResp = arguments?.run {
                     getParcelable<UserResp>("active_account")
                 }
@@ -219,15 +219,15 @@ class InternationalCreditTransferFragment :
                     fragment = this@InternationalCreditTransferFragment,
                     activeAccount = userResp!!,
                     availableProduct = viewModel.availableProduct,
-                    recipientContact = viewBinding.detContactNumber.text,
-                    remoteAmount = viewModel.remotePrice ?: 0.0,
-                    remoteCurrency = viewModel.remoteCurrency!!,
+                    transferTo = viewBinding.detContactNumber.getText(),
+                    amount = viewModel.remotePrice ?: 0.0,
+                    currency = viewModel.remoteCurrency!!,
                     requestCode =  VALIDATE_OTP_REQ
                 )
             }
         )
 
-        observe(
+        observe<Any>(
             liveData = viewModel.transferState,
             onComplete = {
                 handleSuccess()
@@ -239,7 +239,7 @@ class InternationalCreditTransferFragment :
         // Not cancelable, so the user must choose between returning to transfers and going home.
         showBottomSheet(getString(R.string.generic_hooray_value),
             getString(R.string.generic_credit_transfer_success_msg_2),
-            animation = "success.json",
+            iconId = "success.json",
             positiveButtonText = getString(R.string.generic_btn_value_back_to_transfer),
             negativeButtonText = getString(R.string.generic_btn_value_go_to_home),
             positiveAction = {
@@ -255,7 +255,7 @@ class InternationalCreditTransferFragment :
     private fun handleAvailableProduct(resolveRecipientResp: ResolveRecipientResp) {
         // This copy is the number later used as the confirmation number and as the transfer's
         // contact number in onActivityResult.
-        viewBinding.tvMsisdn.setText(viewBinding.detContactNumber.text)
+        viewBinding.tvMsisdn.setText(viewBinding.detContactNumber.getText())
         viewBinding.clResolution.visibility = View.GONE
         viewBinding.clTransfer.visibility = View.VISIBLE
         // Hides the resolution section and shows the transfer section with the recipient's
@@ -348,7 +348,7 @@ class InternationalCreditTransferFragment :
 
                 viewModel.transferAmount(
                     otp = resultBundle?.getString("otp"),
-                    contactNumber = viewBinding.tvMsisdn.text.toString(),
+                    msisdn = viewBinding.tvMsisdn.text.toString(),
                     availableProduct = resultBundle?.getParcelable<AvailableProduct>("available_product")
                 )
             }

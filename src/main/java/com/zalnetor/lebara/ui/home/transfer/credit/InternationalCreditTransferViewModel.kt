@@ -76,11 +76,11 @@ class InternationalCreditTransferViewModel @Inject constructor(
         } else {
             transferUseCase.run(CompletableResponseWrapper(transferState),
                 InternationalCreditTransferReq(
-                    operatorId = availableProduct.operator_id,
-                    price = availableProduct.remote_price.toString(),
-                    serviceId = availableProduct.service_id,
-                    transferTo = msisdn,
-                    otpCode = otp
+                    operator_id = availableProduct.operator_id,
+                    product_id = availableProduct.remote_price.toString(),
+                    service_id = availableProduct.service_id,
+                    to_mobile = msisdn,
+                    otp = otp
                 )
             )
         }

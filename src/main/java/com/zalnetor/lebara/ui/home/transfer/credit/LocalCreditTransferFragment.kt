@@ -1,5 +1,6 @@
 package com.zalnetor.lebara.ui.home.transfer.credit
 
+import com.zalnetor.lebara.domain.models.user.AccountListItem
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -128,7 +129,7 @@ class LocalCreditTransferFragment :
             when (state) {
                 is ViewState.EMPTY -> hideAccounts()
                 is ViewState.Success -> {
-                    userAccountAdapter.swapData(state.response)
+                    userAccountAdapter.swapData(state.response as List<AccountListItem>?)
 
                     state.response?.let {
                         // Only set to true, never reset. With one account or fewer, the accounts
@@ -277,11 +278,11 @@ class LocalCreditTransferFragment :
 
     private fun setupUserAccountsRecycler(activeAccount: UserResp) {
         userAccountAdapter = UserAccountAdapter(
-            currentLanguage = (activity as LocalizationActivity).currentLanguage,
-            activeAccount = activeAccount,
-            data = listOf(),
-            bus = eventBus,
-            isMultipleSelection = false
+            locale = (activity as LocalizationActivity).currentLanguage,
+            lastAccount = activeAccount,
+            accounts = listOf(),
+            eventBus = eventBus,
+            showDelete = false
         )
 
         viewBinding.rcvAcounts.apply {
@@ -296,14 +297,14 @@ class LocalCreditTransferFragment :
 
     private fun registerOTPObserver() {
         observe(
-            state = viewModel.requestOtpState,
-            onSuccess = { response ->
+            liveData = viewModel.requestOtpState,
+            onSuccess = { response: RequestOtpResp ->
                 validateTransferCredit(response)
             },
             onError = { _, message, _ ->
                 showBottomSheet(
-                    message = errorUtil.processErrorMsg(message),
-                    icon = "error.json",
+                    msg = errorUtil.processErrorMsg(message),
+                    iconId = "error.json",
                     positiveButtonText = getString(R.string.generic_error_btn_try_again)
                 )
             }
@@ -345,7 +346,7 @@ class LocalCreditTransferFragment :
             // For example, if the request has been denied previously.
             if (shouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS)) {
                 showBottomSheet(
-                    message = getString(R.string.generic_contacts_permission_message),
+                    msg = getString(R.string.generic_contacts_permission_message),
                     title = getString(R.string.generic_contacts_access_message),
                     positiveButtonText = getString(R.string.generic_btn_value_next),
                     negativeButtonText = getString(R.string.generic_btn_value_cancel),
@@ -461,8 +462,8 @@ class LocalCreditTransferFragment :
         args.putString("negative_button_text", negativeButtonText)
 
         SheetTransferConfirmation.show(
-            fragmentManager = childFragmentManager,
-            args = args,
+            childFragManager = childFragmentManager,
+            bundle = args,
             positiveAction = positiveAction,
             negativeAction = negativeAction,
             dismissAction = dismissAction,

@@ -100,10 +100,10 @@ class DataTransferFragment :
             if (it == null) return@observe
             handleSelectedDataWallet(it)
         }
-        observe(liveData = viewModel.dataTransferState, complete = {
+        observe<Any>(liveData = viewModel.dataTransferState, onComplete = {
             handleSuccess()
         })
-        observe(liveData = viewModel.dataDenominationState, success = { it: List<DataDenominationApiResp> ->
+        observe(liveData = viewModel.dataDenominationState, onSuccess = { it: List<DataDenominationApiResp> ->
             handleDataDenominations(it)
         })
     }
@@ -145,10 +145,10 @@ class DataTransferFragment :
                 }",
                 viewBinding.tvContactName.text
             ),
-            lottie = "",
-            btnPrimaryTxt = getString(R.string.generic_btn_value_yes_transfer),
-            btnSecondaryTxt = getString(R.string.generic_btn_value_cancel),
-            primaryAction = {
+            iconId = "",
+            positiveButtonText = getString(R.string.generic_btn_value_yes_transfer),
+            negativeButtonText = getString(R.string.generic_btn_value_cancel),
+            positiveAction = {
                 viewModel.transferData(denomination.id)
             }
         )
@@ -157,9 +157,9 @@ class DataTransferFragment :
     private fun handleSuccess() {
         showBottomSheet(
             title = getString(R.string.generic_credit_transfer_success_msg),
-            lottie = "success.json",
-            btnPrimaryTxt = getString(R.string.generic_btn_value_go_to_home),
-            primaryAction = {
+            iconId = "success.json",
+            positiveButtonText = getString(R.string.generic_btn_value_go_to_home),
+            positiveAction = {
                 HomeActivity.launch(context)
             }
         )
@@ -168,7 +168,7 @@ class DataTransferFragment :
     private fun handleError(error: String) {
         showBottomSheet(
             title = error,
-            btnSecondaryTxt = getString(R.string.generic_error_btn_try_again)
+            negativeButtonText = getString(R.string.generic_error_btn_try_again)
         )
     }
 

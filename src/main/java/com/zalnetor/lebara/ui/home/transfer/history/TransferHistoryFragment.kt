@@ -132,10 +132,10 @@ class TransferHistoryFragment :
     }
 
     private fun registerObserver() {
-        observe(liveData = viewModel.transferOverViewState, accept = { it: TransferHistories ->
+        observe(liveData = viewModel.transferOverViewState, onSuccess = { it: TransferHistories ->
             handleTransferListItem(it)
         })
-        observe(liveData = viewModel.transferHistoryState, accept = { it: TransferHistories ->
+        observe(liveData = viewModel.transferHistoryState, onSuccess = { it: TransferHistories ->
             handlePaginatedHistory(it)
         })
         // Switches between the empty layout and the data container.

@@ -61,7 +61,7 @@ class TransferHistoryViewModel @Inject constructor(
         if (!hasMoreItems) return
         currentPage++
         transferHistoryUsecase.run(
-            ResponseWrapper<TransferHistories>(transferHistoryState, consumer = {
+            ResponseWrapper<TransferHistories>(transferHistoryState, onSuccess = {
                 hasMoreItems = checkHasMoreItems(it)
             }),
             currentPage

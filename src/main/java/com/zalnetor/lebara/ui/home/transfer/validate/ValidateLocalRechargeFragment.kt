@@ -48,7 +48,7 @@ class ValidateLocalRechargeFragment :
         registerObserver()
 
         val arg = arguments?.getParcelable<RequestOtpResp?>("args")
-        viewModel.setSource(arguments?.getParcelablesObject("source", OtpSources::class.java))
+        viewModel.source = arguments?.getParcelablesObject("source", OtpSources::class.java)
         // If arg is null the lookup key becomes the string "null". A null result falls back to the
         // no-name label.
         viewBinding.tvName.text =
@@ -93,7 +93,7 @@ class ValidateLocalRechargeFragment :
     }
 
     private fun registerObserver() {
-        observe(
+        observe<Any>(
             false,
             viewModel.requestSignUpOtpState,)
 
@@ -219,14 +219,14 @@ class ValidateLocalRechargeFragment :
         // Only this exact message text gets the localized invalid-code title; any other processed
         // error is shown as its own raw text.
         if (error == "Invalid OTP code") {
-            super.showBottomSheet(
-                lottieImage = "error.json",
-                primaryBtn = getString(R.string.generic_error_btn_try_again),
+            showBottomSheet(
+                iconId = "error.json",
+                positiveButtonText = getString(R.string.generic_error_btn_try_again),
                 title = lokaliseResources.getString(R.string.invalid_otp_code_lbl),
             )
-        } else super.showBottomSheet(
-            lottieImage = "error.json",
-            primaryBtn = getString(R.string.generic_error_btn_try_again),
+        } else showBottomSheet(
+            iconId = "error.json",
+            positiveButtonText = getString(R.string.generic_error_btn_try_again),
             title = error,
         )
     }

@@ -89,7 +89,7 @@ class ValidateLocalTransferFragment : BaseViewModelFragment<FragmentValidateOtpB
     }
 
     private fun registerObserver() {
-        observe(false, viewModel.requestSignUpOtpState)
+        observe<Any>(false, viewModel.requestSignUpOtpState)
         viewModel.counter.observe(this) {
             // Zero offers resend; any other value shows the remaining seconds.
             if (it == 0L) {
@@ -149,9 +149,9 @@ class ValidateLocalTransferFragment : BaseViewModelFragment<FragmentValidateOtpB
         // Exact string match on the processed message. Only this text is swapped for the localized
         // invalid-code label; others show as received.
         if (error == "Invalid OTP code") {
-            showBottomSheet(error = lokaliseResources.getString(R.string.invalid_otp_code_lbl), animation = "error.json", description = getString(R.string.generic_error_btn_try_again))
+            showBottomSheet(title = lokaliseResources.getString(R.string.invalid_otp_code_lbl), iconId = "error.json", positiveButtonText = getString(R.string.generic_error_btn_try_again))
         } else {
-            showBottomSheet(error = error, animation = "error.json", description = getString(R.string.generic_error_btn_try_again))
+            showBottomSheet(title = error, iconId = "error.json", positiveButtonText = getString(R.string.generic_error_btn_try_again))
         }
     }
 
@@ -178,15 +178,15 @@ class ValidateLocalTransferFragment : BaseViewModelFragment<FragmentValidateOtpB
     }
 
     private fun animate() {
-        viewBinding.tvName.translateYin(0F, 700, 0, null, null, null)
-        viewBinding.tvOtpMsg.translateYin(0F, 700, 200, null, null, null)
-        viewBinding.tvMsisdn.translateYin(0F, 700, 300, null, null, null)
-        viewBinding.pvOtp.translateYin(0F, 700, 400, null, null, null)
-        viewBinding.llRegister.translateYin(0F, 700, 0, null, null, null)
+        viewBinding.tvName.translateYin(0F, 700, 0)
+        viewBinding.tvOtpMsg.translateYin(0F, 700, 200)
+        viewBinding.tvMsisdn.translateYin(0F, 700, 300)
+        viewBinding.pvOtp.translateYin(0F, 700, 400)
+        viewBinding.llRegister.translateYin(0F, 700, 0)
 
-        viewBinding.bContinue.translateYin(0F, 700, 600, null, null, null)
-        viewBinding.bCancel.translateYin(0F, 700, 0, null, null, null)
-        viewBinding.tvResend.translateYin(0F, 700, 0, null, null, null)
+        viewBinding.bContinue.translateYin(0F, 700, 600)
+        viewBinding.bCancel.translateYin(0F, 700, 0)
+        viewBinding.tvResend.translateYin(0F, 700, 0)
 
 
     }

@@ -43,6 +43,6 @@ class ValidateLocalTransferViewModel @Inject constructor(
             // until it runs out again.
             startTimer()
         }),
-                RequestBalanceTransferOtpReq(msisdn, OtpSources.BALANCE_TRANSFER.sourceName, amount, transfer_to = transferTo))
+                RequestBalanceTransferOtpReq(msisdn, OtpSources.BALANCE_TRANSFER.sourceName, amount, transferTo = transferTo))
     }
 }

@@ -51,10 +51,10 @@ class ValidateTransferFragment : BaseViewModelFragment<FragmentValidateOtpBindin
     private fun registerObserver() {
         observe(
             liveData = viewModel.validateOtpState,
-            success = this::handleSuccess,
-            fail = { _, msg, _ -> handleError(msg) },
+            onSuccess = this::handleSuccess,
+            onError = { _, msg, _ -> handleError(msg) },
         )
-        observe(liveData = viewModel.requestOtpState,)
+        observe<Any>(liveData = viewModel.requestOtpState,)
 
         // A counter of 0 means the resend timer has run out
         viewModel.counter.observe(this) {

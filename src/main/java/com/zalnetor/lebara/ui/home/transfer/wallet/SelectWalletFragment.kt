@@ -76,7 +76,7 @@ class SelectWalletFragment : BaseViewModelFragment<FragmentSelectWalletBinding, 
             val intent = Intent()
             // The chosen wallet is returned under "result" with RESULT_OK, and the activity
             // closes.
-            intent.putExtra("result", adapter.selectedItem)
+            intent.putExtra("result", adapter.getSelectedItem())
             activity?.setResult(Activity.RESULT_OK, intent)
             activity?.finish()
         }

@@ -118,8 +118,8 @@ class RechargeHistoryAdapter(
      * Appends into the current object's lists rather than replacing it, then rebinds everything.
      */
     fun addData(items: RechargeHistories) {
-        rechargeHistories.creditRechargeHistory.addAll(items.creditRechargeHistory)
-        rechargeHistories.dataRechargeHistory.addAll(items.dataRechargeHistory)
+        (rechargeHistories.creditRechargeHistory as MutableList).addAll(items.creditRechargeHistory)
+        (rechargeHistories.dataRechargeHistory as MutableList).addAll(items.dataRechargeHistory)
         notifyDataSetChanged()
     }
 

@@ -130,8 +130,8 @@ class TransferHistoryAdapter(
      * passed-in object itself is not kept.
      */
     fun addData(items: TransferHistories){
-        transferHistories.creditTransfer.addAll(items.creditTransfer)
-        transferHistories.dataTransfer.addAll(items.dataTransfer)
+        (transferHistories.creditTransfer as MutableList).addAll(items.creditTransfer)
+        (transferHistories.dataTransfer as MutableList).addAll(items.dataTransfer)
         notifyDataSetChanged()
     }
 

@@ -135,12 +135,12 @@ class FiltersFragment : BaseViewModelFragment<FragmentFiltersBinding, FiltersVie
     }
 
     private fun registerObserver() {
-        observe(true, viewModel.filtersListState, onDataSuccess = { filterSections ->
+        observe(true, viewModel.filtersListState, onSuccess = { filterSections ->
             adapter = FilterSectionAdapter(
                 lokaliseResources, filterSections.filter { filterSection ->
                     filterSection.filterOption != "sort"
                 },
-                onFilterDatItemSelected = { isSelected, filterDataItem, selectedFilterSection ->
+                onFilterDataItemsSelectionChange = { isSelected, filterDataItem, selectedFilterSection ->
                     viewModel.handleFilterDataItemSelectionChange(
                         isSelected,
                         filterDataItem,
@@ -155,7 +155,7 @@ class FiltersFragment : BaseViewModelFragment<FragmentFiltersBinding, FiltersVie
                         updateNumberOfSelectedFilters(numberOfSelectedFilters - 1)
                     }
                 },
-                onFiltercountryDataItemSelected = { selected, selectedCountryItem ->
+                onFilterCountryItemsSelectionChange = { selected, selectedCountryItem ->
                     viewModel.handleFilterCountryItemSelectionChange(selected, selectedCountryItem)
                     if (selected) {
                         updateNumberOfSelectedFilters(numberOfSelectedFilters + 1)
@@ -167,20 +167,20 @@ class FiltersFragment : BaseViewModelFragment<FragmentFiltersBinding, FiltersVie
             viewBinding.rvFilters.adapter = adapter
         }, onError = { _, errorMessage, _ ->
             showBottomSheet(
-                errorTitle = errorUtil.processErrorMsg(
+                title = errorUtil.processErrorMsg(
                     errorMessage
                 ),
-                animAssetName = "error.json",
-                btnText = lokaliseResources.getString(R.string.generic_error_btn_try_again)
+                iconId = "error.json",
+                positiveButtonText = lokaliseResources.getString(R.string.generic_error_btn_try_again)
 
             )
         })
 
         // The page indicator is hidden while loading and on error, and shown only when at least
         // one ad arrives.
-        observe(fullLoader = false, viewModel.bundleAdsListState, onLoading = {
+        observe(showDefaultLoading = false, viewModel.bundleAdsListState, onLoading = {
             viewBinding.pageIndicatorView.visibility = View.GONE
-        },  onDataSuccess = { data ->
+        },  onSuccess = { data ->
             viewBinding.viewPager.registerOnPageChangeCallback(object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageScrollStateChanged(state: Int) {

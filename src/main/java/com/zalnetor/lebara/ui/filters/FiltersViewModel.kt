@@ -127,10 +127,10 @@ class FiltersViewModel
 
     fun getFiltersListForSort(): List<FilterSectionItem> {
         // This returns an empty list before the filters load or if loading did not succeed.
-        return if (filtersListState.value !is ViewState.Success<*>) {
+        return if (filtersListState.value !is ViewState.Success) {
             emptyList()
         } else {
-            (filtersListState.value as ViewState.Success<List<FilterSectionItem>>).response.filter { it.filterOption != "search" }
+            ((filtersListState.value as ViewState.Success).response as List<FilterSectionItem>).filter { it.filterOption != "search" }
         }
     }
 }

@@ -66,7 +66,7 @@ class HawakomActivity : BaseToolbarActivity() {
      * An existing HawakomOptionFragment is reused, so this plan reaches only a newly created
      * instance.
      */
-    private fun handleGetHawakomPlanEvent(plan: Plan?) {
+    private fun handleGetHawakomPlanEvent(plan: Plan) {
         replaceFragment(
             getFragment(HawakomOptionFragment::class.java)
                 ?: HawakomOptionFragment.getInstance(plan),
@@ -79,7 +79,7 @@ class HawakomActivity : BaseToolbarActivity() {
     /**
      * As with the option fragment, a reused instance keeps the plan it was created with.
      */
-    private fun handleHawakomOrderSim(plan: Plan?) {
+    private fun handleHawakomOrderSim(plan: Plan) {
         replaceFragment(
             getFragment(HawakomOrderSimOptionFragment::class.java)
                 ?: HawakomOrderSimOptionFragment.getInstance(plan)
@@ -106,11 +106,11 @@ class HawakomActivity : BaseToolbarActivity() {
             SwitchPlanActivity.launch(this@HawakomActivity, bundle)
         } else {
             showBottomSheet(
-                message = getString(R.string.hawakom_details_screen_switch_confirmation),
-                subMessage = "",
-                buttonConfirmText = getString(R.string.generic_btn_login),
-                buttonCancelText = getString(R.string.generic_btn_value_cancel),
-                confirmAction = {
+                msg = getString(R.string.hawakom_details_screen_switch_confirmation),
+                confirmation_msg = "",
+                positiveButtonText = getString(R.string.generic_btn_login),
+                negativeButtonText = getString(R.string.generic_btn_value_cancel),
+                positiveAction = {
                     userPrefs.saveNextLoginAction(
                         "com.zalnetor.leabara.switchplan.HAWAKON_PLAN",
                         plan,
@@ -134,11 +134,11 @@ class HawakomActivity : BaseToolbarActivity() {
             BuyWithBalanceActivity.launch(this@HawakomActivity, bundle)
         } else {
             showBottomSheet(
-                message = getString(R.string.hawakom_details_screen_switch_confirmation),
-                subMessage = "",
-                buttonConfirmText = getString(R.string.generic_btn_login),
-                buttonCancelText = getString(R.string.generic_btn_value_cancel),
-                confirmAction = {
+                msg = getString(R.string.hawakom_details_screen_switch_confirmation),
+                confirmation_msg = "",
+                positiveButtonText = getString(R.string.generic_btn_login),
+                negativeButtonText = getString(R.string.generic_btn_value_cancel),
+                positiveAction = {
                     userPrefs.saveNextLoginAction(
                         "com.zalnetor.leabara.switchplan.HAWAKON_PLAN",
                         plan,

@@ -72,12 +72,12 @@ class HawakomFragment :
         viewBinding.rcvFaqs.adapter = faqsAdapter
     }
     private fun registerObserver(){
-        observe(viewModel.planAndBannerState,
-            doOnSuccess = ::handlePlanAndBannerResp
+        observe(liveData = viewModel.planAndBannerState,
+            onSuccess = ::handlePlanAndBannerResp
         )
-        observe(viewModel.faqListState,
-            addToBackStack = false,
-            doOnSuccess = ::handleFaqListResp
+        observe(liveData = viewModel.faqListState,
+            showDefaultLoading = false,
+            onSuccess = ::handleFaqListResp
         )
     }
     private fun handleFaqListResp(resp:List<Faq>)

@@ -65,7 +65,7 @@ class OfferDetailFragment : BaseViewModelFragment<FragmentOfferDetailBinding, Of
                         showBottomSheet(
                             msg = errorUtil.processErrorMsg(viewState.msg),
                             positiveButtonText = getString(R.string.generic_error_btn_try_again),
-                            lottieRes = "error.json"
+                            iconId = "error.json"
                         )
                     }
                 }
@@ -76,20 +76,20 @@ class OfferDetailFragment : BaseViewModelFragment<FragmentOfferDetailBinding, Of
     private fun handlePurchase(offer: OffersResp) {
         // The purchase is only started from the confirm button, never directly by the click.
         showBottomSheet(
-            htmlText = getString(R.string.generic_confirm_buy_bundle) + " \n" + offer.title + " ?",
+            msg = getString(R.string.generic_confirm_buy_bundle) + " \n" + offer.title + " ?",
             positiveButtonText = getString(R.string.generic_btn_value_yes_buy),
             negativeButtonText = getString(R.string.generic_btn_value_cancel),
-            positiveButtonAction = { viewModel.purchase() },
-            lottieRes = ""
+            positiveAction = { viewModel.purchase() },
+            iconId = ""
         )
     }
 
     private fun handleSuccess() {
         showBottomSheet(
-            htmlText = getString(R.string.generic_buy_bundle_success_msg),
+            msg = getString(R.string.generic_buy_bundle_success_msg),
             positiveButtonText = getString(R.string.generic_btn_value_go_to_home),
-            positiveButtonAction = { HomeActivity.launch(context) },
-            lottieRes = "success.json"
+            positiveAction = { HomeActivity.launch(context) },
+            iconId = "success.json"
         )
     }
 

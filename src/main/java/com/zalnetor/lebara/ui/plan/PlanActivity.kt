@@ -95,14 +95,14 @@ class PlanActivity : BaseToolbarActivity() {
             BuyWithBalanceActivity.launch(this,bundle)
         }else{
             showBottomSheet(
-                    content = getString(R.string.plan_lbl_please_login_to_buy_this),
-                    positiveTxt = getString(R.string.generic_btn_login),
-                    negativeTxt = getString(R.string.generic_btn_value_cancel),
-                    onPositiveButtonClick = {
+                    msg = getString(R.string.plan_lbl_please_login_to_buy_this),
+                    positiveButtonText = getString(R.string.generic_btn_login),
+                    negativeButtonText = getString(R.string.generic_btn_value_cancel),
+                    positiveAction = {
                         userPrefs.saveNextLoginAction("com.zalnetor.lebara.buywithbalance.buywithbalance",plan,plan.javaClass.name)
                         MainActivity.launchWithLogin(this)
                     },
-                    header = ""
+                    title = ""
             )
         }
     }

@@ -20,7 +20,7 @@ fun String.getMediaPath(): String {
     return "https://proxy.example/api/images" + this
 }
 
-fun Context.formatRiyal(value: String = ""): String {
+fun Context.formatRiyal(value: String? = ""): String {
     val language = LanguageSetting.getLanguage(this)
     // Only English uses the LTR template; every other language gets the RTL one.
     return if (language.language.equals("en", ignoreCase = true)) getString(
@@ -34,7 +34,7 @@ fun Context.formatRiyal(value: String = ""): String {
 }
 
 @JvmName("formatRiyalOf")
-fun formatRiyal(context: Context, value: String = ""): String = context.formatRiyal(value)
+fun formatRiyal(context: Context, value: String? = ""): String = context.formatRiyal(value)
 
 fun Context.replaceRiyalSign(text: String): String {
     val regexLabelRight = Regex(

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class FiltersRequestBody(
-    var validity: List<FilterDataItem>,
-    var benefits: List<FiltersBenefitsItemRequestBody>,
-    var country: List<FilterCountryItem>
+    var validity: MutableList<FilterDataItem>,
+    var benefits: MutableList<FiltersBenefitsItemRequestBody>,
+    var country: MutableList<FilterCountryItem>
 ): Parcelable

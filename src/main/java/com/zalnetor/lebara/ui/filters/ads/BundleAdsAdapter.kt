@@ -26,7 +26,7 @@ class BundleAdsAdapter(
     private val isARLayout: Boolean,
     private val lokaliseResources: LokaliseResources,
     private val list: List<BundleAdItem>,
-    private val onItemClickListener: (UpdatedBundleListItem) -> Unit
+    private val onItemClickListener: (UpdatedBundleListItem?) -> Unit
 ) : SliderViewAdapter<BundleAdsAdapter.BundleAdViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup?): BundleAdViewHolder {
@@ -52,7 +52,7 @@ class BundleAdsAdapter(
 
         fun bind(
             bundleAdItem: BundleAdItem,
-            onItemClickListener: (UpdatedBundleListItem) -> Unit
+            onItemClickListener: (UpdatedBundleListItem?) -> Unit
         ) {
             viewDataBinding.tvAutoImageSlider.text = bundleAdItem.description
             // A null or empty linkText falls back to the localized buy-now label. Either way " >"
@@ -70,7 +70,7 @@ class BundleAdsAdapter(
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         // A failed load hides the image so the slide shows only text. Returning
@@ -80,10 +80,10 @@ class BundleAdsAdapter(
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         // Visibility is set back here because an earlier failed load on this

@@ -63,8 +63,8 @@ class FilteredBundlesFragment :
             with(viewBinding) {
                 rcvSortOptions.adapter = SortBundlesAdapter(
                     lokaliseResources = lokaliseResources,
-                    sortOptions = it,
-                    isARLayout = isARLayout
+                    list = it,
+                    isArLayout = isARLayout
                 ) { sortAction,
                     filterSectionItem ->
                     onSortActionTriggered(sortAction, filterSectionItem)
@@ -112,7 +112,7 @@ class FilteredBundlesFragment :
         bundlesAdapter = BundlesAdapter(
             isARLayout = (activity as? LocalizationActivity)?.isARLayout() == true,
             lokaliseResources = lokaliseResources,
-            bundleList = mutableListOf()
+            list = mutableListOf()
         ) { bundleItem ->
             BundleDetailsActivity.launch(
                 requireContext(),
@@ -142,9 +142,9 @@ class FilteredBundlesFragment :
                 handleBundleListError()
                 showBottomSheet(
                     title = errorUtil.processErrorMsg(next),
-                    lottieName = "error.json",
-                    btnPrimarying = getString(R.string.generic_error_btn_try_again),
-                    primary = {
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again),
+                    positiveButtonText = {
                         viewModel.filterBundles(arguments?.getParcelable("filters_request_body")!!)
                     }
                 )

@@ -32,7 +32,7 @@ class FilteredBundlesViewModel @Inject constructor(
      */
     val currentBundlesList: List<UpdatedBundleListItem>?
         get() = if (filtersListState.value is ViewState.Success) filtersListState.value?.let {
-            (it as ViewState.Success<List<UpdatedBundleListItem>>).response
+            ((it as ViewState.Success).response as List<UpdatedBundleListItem>)
         } else {
             null
         }

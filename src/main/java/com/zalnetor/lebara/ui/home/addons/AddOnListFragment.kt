@@ -55,9 +55,9 @@ class AddOnListFragment :
     fun registerObserver() {
 
         observe(
-            viewModel.addOnCategoryState,
+            liveData = viewModel.addOnCategoryState,
             onSuccess = { handleCategories(it) },
-            onEmptyData = { handleEmptyAddonList() }
+            onEmpty = { handleEmptyAddonList() }
         )
 
         // The tabs are disabled while a list loads. Success or error turns them back on.
@@ -66,13 +66,13 @@ class AddOnListFragment :
             viewModel.addOnListState,
             onLoading = { handleAddonListLoading() },
             onSuccess = { handleAddonListSuccess(it) },
-            onEmptyData = { handleEmptyAddonList() },
+            onEmpty = { handleEmptyAddonList() },
             onError = { _, msg, _ -> handleAddonListError(msg) }
         )
 
         observe(
-            viewModel.addOnPurchaseState,
-            onEmptyData = { handleBundlePurchaseSuccess() }
+            liveData = viewModel.addOnPurchaseState,
+            onEmpty = { handleBundlePurchaseSuccess() }
         )
 
     }
@@ -109,8 +109,8 @@ class AddOnListFragment :
         viewBinding.shmLoading.stopShimmer()
         showBottomSheet(
             title = errorUtil.processErrorMsg(msg),
-            iconName = "error.json",
-            positiveBtnTxt = getString(R.string.generic_error_btn_try_again),
+            iconId = "error.json",
+            positiveButtonText = getString(R.string.generic_error_btn_try_again),
         )
         viewBinding.rgTabs.isEnabled = true
     }
@@ -118,11 +118,11 @@ class AddOnListFragment :
     private fun handleBundlePurchase(addOnItem: PurchasableItem) {
         // The sheet reads as the confirm text, a line break, then the item title and "?".
         showBottomSheet(
-            message = getString(R.string.generic_confirm_buy_bundle) + " \n" + addOnItem.title + " ?",
-            iconName = "",
-            positiveBtnTxt = getString(R.string.generic_btn_value_yes_buy),
-            negativeBtnTxt = getString(R.string.generic_btn_value_cancel),
-            positiveClick = {
+            msg = getString(R.string.generic_confirm_buy_bundle) + " \n" + addOnItem.title + " ?",
+            iconId = "",
+            positiveButtonText = getString(R.string.generic_btn_value_yes_buy),
+            negativeButtonText = getString(R.string.generic_btn_value_cancel),
+            positiveAction = {
                 viewModel.purchaseAddOn(addOnItem)
             }
         )
@@ -130,11 +130,11 @@ class AddOnListFragment :
 
     private fun handleBundlePurchaseSuccess() {
         showBottomSheet(
-            message = getString(R.string.generic_buy_bundle_success_msg),
-            iconName = "success.json",
-            positiveBtnTxt = getString(R.string.generic_btn_value_go_to_home),
-            negativeBtnTxt = getString(R.string.generic_btn_buy_another_addon),
-            positiveClick = { HomeActivity.launch(context) }
+            msg = getString(R.string.generic_buy_bundle_success_msg),
+            iconId = "success.json",
+            positiveButtonText = getString(R.string.generic_btn_value_go_to_home),
+            negativeButtonText = getString(R.string.generic_btn_buy_another_addon),
+            positiveAction = { HomeActivity.launch(context) }
         )
     }
 

@@ -53,8 +53,7 @@ class AddOnListViewModel @Inject constructor(
 
         // This assumes the success state holds the category list in the same order as shown. A
         // position outside that list throws.
-        val slug = (addOnCategoryState.value as ViewState.Success<List<AddOnCategoryApiResp>>)
-            .response[position].slug
+        val slug = ((addOnCategoryState.value as ViewState.Success).response as List<AddOnCategoryApiResp>)[position].slug
 
         addOnListUseCase.run(
             object : ResponseWrapper<List<AddOnItem>>(addOnListState) {

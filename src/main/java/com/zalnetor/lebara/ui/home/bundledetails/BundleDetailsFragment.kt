@@ -141,7 +141,7 @@ class BundleDetailsFragment :
                 viewModel.initiatePayment(
                     "bundle-checkout",
                     it.id.toString(),
-                    promotionCode = if (viewBinding.tvPromoValue.text.isNullOrEmpty()) null else PurchaseBundlePromoDataItem(
+                    promoDetails = if (viewBinding.tvPromoValue.text.isNullOrEmpty()) null else PurchaseBundlePromoDataItem(
                         viewBinding.tvPromoValue.text.toString(),
                         it.id.toString()
                     )
@@ -174,7 +174,7 @@ class BundleDetailsFragment :
                 viewModel.initiatePayment(
                     "bundle-checkout",
                     it.id.toString(),
-                    promotionCode = if (viewBinding.tvPromoValue.text.isNullOrEmpty()) null else PurchaseBundlePromoDataItem(
+                    promoDetails = if (viewBinding.tvPromoValue.text.isNullOrEmpty()) null else PurchaseBundlePromoDataItem(
                         viewBinding.tvPromoValue.text.toString(),
                         it.id.toString()
                     )
@@ -276,7 +276,7 @@ class BundleDetailsFragment :
     }
 
     override fun registerObserver() {
-        observe(false, state = viewModel.validatePromoState, onSuccess = {
+        observe(false, liveData = viewModel.validatePromoState, onSuccess = {
             viewBinding.apply {
                 groupPromoInitialState.visibility = View.GONE
                 groupPromoFinalState.visibility = View.VISIBLE
@@ -292,13 +292,13 @@ class BundleDetailsFragment :
                 else -> errorUtil.processErrorMsg(msg)
             }
             showBottomSheet(
-                error = errorMsg,
-                animFile = "error.json",
-                primaryBtn = getString(R.string.generic_error_btn_try_again),
-                primaryBtnAction = { childFragmentManager.popBackStack() }
+                msg = errorMsg,
+                iconId = "error.json",
+                positiveButtonText = getString(R.string.generic_error_btn_try_again),
+                positiveAction = { childFragmentManager.popBackStack() }
             )
         })
-        observe(state = viewModel.bundlePurchaseState, onComplete = {
+        observe(liveData = viewModel.bundlePurchaseState, onComplete = {
             dismissFullScreenLoader()
             openSuccessBottomSheet()
         }, onError = { code, msg, _ ->
@@ -308,16 +308,16 @@ class BundleDetailsFragment :
             }
             showBottomSheet(
                 title = lokaliseResources.getString(R.string.generic_label_payment_unsuccessful),
-                error = errorMsg,
-                primaryBtn = getString(R.string.generic_error_btn_try_again),
-                primaryBtnAction = { childFragmentManager.popBackStack() },
-                animFile = "error.json"
+                msg = errorMsg,
+                positiveButtonText = getString(R.string.generic_error_btn_try_again),
+                positiveAction = { childFragmentManager.popBackStack() },
+                iconId = "error.json"
             )
         })
         observe(
             false,
-            state = viewModel.initiatePaymentState,
-            doOnLoading = { showFullScreenLoader() },
+            liveData = viewModel.initiatePaymentState,
+            onLoading = { showFullScreenLoader() },
             onSuccess = {
                 dismissFullScreenLoader()
                 handleInitiateSuccess(it)
@@ -332,7 +332,7 @@ class BundleDetailsFragment :
                 }
             })
         // The commit success message is built but handlePaymentSuccess does not use it.
-        observe(true, state = viewModel.commitPaymentState, onComplete = {
+        observe(true, liveData = viewModel.commitPaymentState, onComplete = {
             dismissFullScreenLoader()
             (getString(R.string.generic_paymnt_suces_msg)).also { handlePaymentSuccess(it) }
         }, onError = { code, errorMsg, development ->
@@ -455,10 +455,10 @@ class BundleDetailsFragment :
         // The price is kept as a Double, so a value of 25 becomes 25.0.
         price = bundleItem.price.value.toDouble()
         val sheet = PaymentOptionsBottomSheet.newInstance(
-            amount = bundleItem.price.value,user = arguments?.getParcelable("user"),
-            product = bundleItem.title ,itemId = bundleItem.externalId,
-            uom = bundleItem.price.unit, showCreditGlobal = arguments?.getBoolean("showCreditGlobal"),
-            showCredit = arguments?.getBoolean("showCredit") , vat_value =pref.getConfiguration()?.vat_value
+            priceToBePaid = bundleItem.price.value,user = arguments?.getParcelable("user"),
+            bundleTitle = bundleItem.title ,bundleExternalID = bundleItem.externalId,
+            priceUnit = bundleItem.price.unit, showCreditGlobal = arguments?.getBoolean("showCreditGlobal"),
+            showCredit = arguments?.getBoolean("showCredit") , vat =pref.getConfiguration()?.vat_value
 
         )
         sheet.show(childFragmentManager, "PaymentOptionsBottomSheet")
@@ -481,8 +481,8 @@ class BundleDetailsFragment :
     fun showErrorBottomSheet(error: String?) {
         showBottomSheet(
             title = errorUtil.processErrorMsg(error),
-            animFile = "error.json",
-            primaryBtn = getString(R.string.generic_error_btn_try_again)
+            iconId = "error.json",
+            positiveButtonText = getString(R.string.generic_error_btn_try_again)
         )
     }
 

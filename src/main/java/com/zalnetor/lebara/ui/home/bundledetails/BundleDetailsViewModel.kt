@@ -46,7 +46,7 @@ class BundleDetailsViewModel @Inject constructor(
      * The balance is read from prefs once, at construction. Nothing here refreshes it later.
      */
     init {
-        balance.value = userLevelPrefs.balance
+        balance.value = userLevelPrefs.getBalance()
     }
 
     fun purchaseBundle(bundleItem: UpdatedBundleListItem, promoCode: String?) {
@@ -90,10 +90,10 @@ class BundleDetailsViewModel @Inject constructor(
         buyBundleTransferOtpUseCase.run(
             ResponseWrapper(requestOtpState),
             BuyBundleOtpReq(
-                phone = currentAccountToTransferFrom,
+                msisdn = currentAccountToTransferFrom,
                 source = OtpSources.SUBSCRIBE_BUNDLE.sourceName,
-                type = paymentType,
-                campaignId = externalId
+                paymentType = paymentType,
+                externalId = externalId
             )
         )
     }

@@ -100,7 +100,7 @@ class ValidateLocalBuyBundleFragment :
     }
 
     private fun registerObserver() {
-        observe(state = viewModel.requestSignUpOtpState)
+        observe(liveData = viewModel.requestSignUpOtpState)
         viewModel.counter.observe(this) {
             // A counter of 0 means the countdown has ended, so resending becomes available; any
             // other value keeps resend disabled and shows the remaining seconds.
@@ -157,15 +157,15 @@ class ValidateLocalBuyBundleFragment :
         // error text is shown to the user as it arrives.
         if (error == "Invalid OTP code") {
             showBottomSheet(
-                message = lokaliseResources.getString(R.string.invalid_otp_code_lbl),
-                animation = "error.json",
-                positiveBtn = getString(R.string.generic_error_btn_try_again)
+                msg = lokaliseResources.getString(R.string.invalid_otp_code_lbl),
+                iconId = "error.json",
+                positiveButtonText = getString(R.string.generic_error_btn_try_again)
             )
         } else {
             showBottomSheet(
-                message = error,
-                animation = "error.json",
-                positiveBtn = getString(R.string.generic_error_btn_try_again)
+                msg = error,
+                iconId = "error.json",
+                positiveButtonText = getString(R.string.generic_error_btn_try_again)
             )
         }
     }

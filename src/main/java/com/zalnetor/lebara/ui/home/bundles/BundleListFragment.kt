@@ -55,7 +55,7 @@ class BundleListFragment : BaseViewModelFragment<FragmentBundleListBinding, Bund
 
     private fun applyFeatureConfig() {
         // When logged out, the feature config is skipped and both buttons keep their layout state.
-        if (!userPrefs.isLoggedIn) return
+        if (!userPrefs.isLoggedIn()) return
         val features = appPrefs.getFeatures()
         applyConfigBundles(viewBinding.ivBuildYourBundle, features, AccessKey.BUNDLES_BUILD_YOUR_BUNDLE)
         applyConfigBundles(viewBinding.ivFindYourBundle, features, AccessKey.BUNDLES_FIND_YOUR_BUNDLE)
@@ -83,11 +83,11 @@ class BundleListFragment : BaseViewModelFragment<FragmentBundleListBinding, Bund
     fun registerObserver() {
         observe(liveData = viewModel.bundleCategoryState, onSuccess = {
             handleCategories(it)
-        }, onFailure = { _, msg, _ ->
+        }, onError = { _, msg, _ ->
             showBottomSheet(errorUtil.processErrorMsg(msg),
-                animationName = "error.json",
-                btnOkTxt = getString(R.string.generic_error_btn_try_again),
-                onOkClicked = { viewModel.getCategories() }
+                iconId = "error.json",
+                positiveButtonText = getString(R.string.generic_error_btn_try_again),
+                positiveAction = { viewModel.getCategories() }
             )
         })
     }

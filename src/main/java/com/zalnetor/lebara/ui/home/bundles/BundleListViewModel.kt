@@ -84,8 +84,8 @@ class BundleListViewModel @Inject constructor(
         // categories have loaded and while the latest state is anything other than Success. The
         // cast assumes a Success here always carries a List<BundleCategoryApiResp>.
         return when (bundleCategoryState.value) {
-            is ViewState.Success<*> -> {
-                (bundleCategoryState.value as ViewState.Success<List<BundleCategoryApiResp>>).response.find { it.categoryType == categoryType }?.categoryBanner
+            is ViewState.Success -> {
+                ((bundleCategoryState.value as ViewState.Success).response as List<BundleCategoryApiResp>).find { it.categoryType == categoryType }?.categoryBanner
             }
             else -> {
                 null
@@ -95,8 +95,8 @@ class BundleListViewModel @Inject constructor(
 
     fun getCategoryBannerDataByID(categoryID: Int): CategoryBanner? {
         return when (bundleCategoryState.value) {
-            is ViewState.Success<*> -> {
-                (bundleCategoryState.value as ViewState.Success<List<BundleCategoryApiResp>>).response.find { it.id == categoryID }?.categoryBanner
+            is ViewState.Success -> {
+                ((bundleCategoryState.value as ViewState.Success).response as List<BundleCategoryApiResp>).find { it.id == categoryID }?.categoryBanner
             }
             else -> {
                 null
@@ -107,8 +107,8 @@ class BundleListViewModel @Inject constructor(
     // Prepends an "all" entry to the category's filter fields
     fun getCategoryFiltersByID(categoryID: Int,allLokalisedString: String): CategoryFilter? {
         return when (bundleCategoryState.value) {
-            is ViewState.Success<*> -> {
-                (bundleCategoryState.value as ViewState.Success<List<BundleCategoryApiResp>>).response.find { it.id == categoryID }?.categoryFilters?.run {
+            is ViewState.Success -> {
+                ((bundleCategoryState.value as ViewState.Success).response as List<BundleCategoryApiResp>).find { it.id == categoryID }?.categoryFilters?.run {
                     // The "all" entry is added only when there is at least one field; a null or
                     // empty field list returns the filter unchanged, with no lone "all" option.
                     if(fields!=null && fields.isNotEmpty())
@@ -116,7 +116,7 @@ class BundleListViewModel @Inject constructor(
                         // is not changed, and repeated calls never stack extra "all" entries.
                         copy(
                             fields = ArrayList(fields).apply {
-                                add(0,FilterField(title = allLokalisedString, image = "all"))
+                                add(0,FilterField(name = allLokalisedString, filterType = "all"))
                             }
                         ) else this
                 }
@@ -128,8 +128,8 @@ class BundleListViewModel @Inject constructor(
     }
     fun getCountriesIconsList(): List<CountryIconItem>? {
         return when (bundleCategoryState.value) {
-            is ViewState.Success<*> -> {
-                (bundleCategoryState.value as ViewState.Success<List<BundleCategoryApiResp>>).response.find { it.categoryType != null && it.categoryType == "intl-pass" }?.categoryFilters?.countries
+            is ViewState.Success -> {
+                ((bundleCategoryState.value as ViewState.Success).response as List<BundleCategoryApiResp>).find { it.categoryType != null && it.categoryType == "intl-pass" }?.categoryFilters?.countries
                     ?.map {
                         internationalRatesMapper.mapFilterCountryEntityToCountryIconItem(it)
                     }
@@ -141,8 +141,8 @@ class BundleListViewModel @Inject constructor(
     }
 
     fun getInternationalRatesFromResponse(): List<CountryWithRatesItem>? {
-        return if(internationalRatesState.value is ViewState.Success<*>) {
-            (internationalRatesState.value as ViewState.Success<List<CountryWithRatesItem>>).response
+        return if(internationalRatesState.value is ViewState.Success) {
+            ((internationalRatesState.value as ViewState.Success).response as List<CountryWithRatesItem>)
         }else null
     }
 
@@ -152,8 +152,8 @@ class BundleListViewModel @Inject constructor(
      */
     fun checkForCountryIconExistInDropDown(countryIconModel: CountryIconItem): CountryWithRatesItem? {
        return when (internationalRatesState.value) {
-            is ViewState.Success<*> -> {
-                (internationalRatesState.value as ViewState.Success<List<CountryWithRatesItem>>).response.find {
+            is ViewState.Success -> {
+                ((internationalRatesState.value as ViewState.Success).response as List<CountryWithRatesItem>).find {
                     it.name == countryIconModel.name
                 }
             }

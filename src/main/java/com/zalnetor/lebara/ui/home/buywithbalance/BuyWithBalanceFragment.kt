@@ -43,11 +43,11 @@ class BuyWithBalanceFragment :
         }
         viewBinding.rcvOrderSummary.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         viewBinding.btnBuy.setOnClickListener {
-            showBottomSheet(message = "${getString(R.string.generic_confirm_buy_bundle)} \n${bundleDetailItem.title} ?",
-                icon = "",
-                positiveBtnText = getString(R.string.generic_btn_value_yes_buy),
-                negativeBtnText = getString(R.string.generic_btn_value_cancel),
-                onPositiveClick = { purchaseBundle() })
+            showBottomSheet(msg = "${getString(R.string.generic_confirm_buy_bundle)} \n${bundleDetailItem.title} ?",
+                iconId = "",
+                positiveButtonText = getString(R.string.generic_btn_value_yes_buy),
+                negativeButtonText = getString(R.string.generic_btn_value_cancel),
+                positiveAction = { purchaseBundle() })
         }
         registerObserver()
     }
@@ -59,7 +59,7 @@ class BuyWithBalanceFragment :
             onSuccess = { handleBundleResp(it) },
         )
         observe(liveData = viewModel.bundlePurchaseState,
-            onEmptySuccess = { handleBundlePurchaseSuccess() })
+            onEmpty = { handleBundlePurchaseSuccess() })
     }
 
     private fun handleBundle(bundleDetailItem: BundleDetailItem) {
@@ -89,11 +89,11 @@ class BuyWithBalanceFragment :
 
     private fun handleBundlePurchaseSuccess() {
         showBottomSheet(
-            message = getString(R.string.generic_buy_bundle_success_msg),
-            icon = "success.json",
-            positiveBtnText = getString(R.string.generic_btn_value_go_to_home),
-            negativeBtnText = getString(R.string.generic_btn_buy_another_bundle),
-            onPositiveClick = {
+            msg = getString(R.string.generic_buy_bundle_success_msg),
+            iconId = "success.json",
+            positiveButtonText = getString(R.string.generic_btn_value_go_to_home),
+            negativeButtonText = getString(R.string.generic_btn_buy_another_bundle),
+            positiveAction = {
                 activity?.finish()
             }
         )

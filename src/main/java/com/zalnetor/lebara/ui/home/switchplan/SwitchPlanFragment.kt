@@ -149,8 +149,8 @@ class SwitchPlanFragment : BaseViewModelFragment<FragmentSwtichPlanBinding, Swit
             childFragmentManager,
             2,
             plan,
-            changePlanAction = { handleSwitchPlan(plan) },
-            checkPayGRates = { showPayGrates(plan) }
+            switchPlanAction = { handleSwitchPlan(plan) },
+            showPaygRateAction = { showPayGrates(plan) }
         )
     }
 
@@ -161,15 +161,15 @@ class SwitchPlanFragment : BaseViewModelFragment<FragmentSwtichPlanBinding, Swit
     fun registerObserver() {
         // A failed plan load leaves nothing to show, so both buttons close the activity.
         observe(liveData = viewModel.userPlanState, onSuccess = ::handleUserPlan,
-            errorBottomSheetAction = { _, errorMsg, _ ->
+            onError = { _, errorMsg, _ ->
                 showBottomSheet(
-                    message = errorUtil.processErrorMsg(errorMsg),
-                    icon = "error.json",
-                    btnText = lokaliseResources.getString(R.string.generic_error_btn_try_again),
-                    doneBtnAction = {
+                    msg = errorUtil.processErrorMsg(errorMsg),
+                    iconId = "error.json",
+                    positiveButtonText = lokaliseResources.getString(R.string.generic_error_btn_try_again),
+                    positiveAction = {
                         activity?.finish()
                     },
-                    btnCancelAction = {
+                    cancelAction = {
                         activity?.finish()
                     }
                 )
@@ -177,7 +177,7 @@ class SwitchPlanFragment : BaseViewModelFragment<FragmentSwtichPlanBinding, Swit
 
         observe(liveData = viewModel.switchPlanState,
             onSuccess = ::handleSwitchPlanSuccess,
-            errorBottomSheetAction = { _, _, _ ->
+            onError = { _, _, _ ->
                 handleSwitchPlanFailed()
             })
 
@@ -295,23 +295,23 @@ class SwitchPlanFragment : BaseViewModelFragment<FragmentSwtichPlanBinding, Swit
 
     private fun handleSwitchPlanSuccess(plan: Plan) {
         showBottomSheet(
-            subMessage = "${lokaliseResources.getString(R.string.generic_change_plan_success_msg)} \n ${lokaliseResources.getString(
+            confirmationMsg = "${lokaliseResources.getString(R.string.generic_change_plan_success_msg)} \n ${lokaliseResources.getString(
                 R.string.switch_plan_lbl_your_new_plan)} ${plan.title}",
-            icon = "success.json",
-            btnText = lokaliseResources.getString(R.string.generic_btn_value_go_to_myplan),
+            iconId = "success.json",
+            positiveButtonText = lokaliseResources.getString(R.string.generic_btn_value_go_to_myplan),
         )
     }
 
     private fun handleStopRenewalSuccess() {
         showBottomSheet(
-            message = String.format(lokaliseResources.getString(R.string.hawakom_confirm_msg_expiredate),viewModel.plan.autoRenewal?.next_renewal_date)  ,
-            subMessage = lokaliseResources.getString(R.string.hawakom_confirm_msg_stop_enjoy),
-            icon = "success.json",
-            btnText = lokaliseResources.getString(R.string.generic_btn_value_go_to_home),
-            doneBtnAction = {
+            msg = String.format(lokaliseResources.getString(R.string.hawakom_confirm_msg_expiredate),viewModel.plan.autoRenewal?.next_renewal_date)  ,
+            confirmationMsg = lokaliseResources.getString(R.string.hawakom_confirm_msg_stop_enjoy),
+            iconId = "success.json",
+            positiveButtonText = lokaliseResources.getString(R.string.generic_btn_value_go_to_home),
+            positiveAction = {
                 HomeActivity.launch(context)
             },
-            btnCancelAction = {
+            cancelAction = {
                 HomeActivity.launch(context)
             }
         )
@@ -319,14 +319,14 @@ class SwitchPlanFragment : BaseViewModelFragment<FragmentSwtichPlanBinding, Swit
 
     private fun handleStartRenewalSuccess() {
         showBottomSheet(
-            message = String.format(lokaliseResources.getString(R.string.hawakom_confirm_msg_expiredate),viewModel.plan.autoRenewal?.next_renewal_date)  ,
-            subMessage = lokaliseResources.getString(R.string.hawakom_confirm_msg_starton),
-            icon = "success.json",
-            btnText = lokaliseResources.getString(R.string.generic_btn_value_go_to_home),
-            doneBtnAction = {
+            msg = String.format(lokaliseResources.getString(R.string.hawakom_confirm_msg_expiredate),viewModel.plan.autoRenewal?.next_renewal_date)  ,
+            confirmationMsg = lokaliseResources.getString(R.string.hawakom_confirm_msg_starton),
+            iconId = "success.json",
+            positiveButtonText = lokaliseResources.getString(R.string.generic_btn_value_go_to_home),
+            positiveAction = {
                 HomeActivity.launch(context)
             },
-            btnCancelAction = {
+            cancelAction = {
                 HomeActivity.launch(context)
             }
         )

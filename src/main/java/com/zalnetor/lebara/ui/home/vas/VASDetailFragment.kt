@@ -55,7 +55,7 @@ class VASDetailFragment : BaseViewModelFragment<FragmentVasDetailBinding, VASDet
             Typeface.createFromAsset(resources.assets, "semibold.ttf")
         // Subscription state is fetched only when it is unknown and the user is logged in. A
         // missing id is sent as 0.
-        if (userPrefs.isLoggedIn && vas?.subscribed == null)
+        if (userPrefs.isLoggedIn() && vas?.subscribed == null)
             viewModel.getVasServicesById(vas?.id ?: 0)
     }
 
@@ -68,7 +68,7 @@ class VASDetailFragment : BaseViewModelFragment<FragmentVasDetailBinding, VASDet
     private fun setListener() {
         viewBinding.bSubscribe.setOnClickListener {
             runWithContext {
-                if (userPrefs.isLoggedIn) {
+                if (userPrefs.isLoggedIn()) {
                     // External services open their URL in the browser instead of the payment
                     // sheet.
                     if (vas?.external == true) {
@@ -134,7 +134,7 @@ class VASDetailFragment : BaseViewModelFragment<FragmentVasDetailBinding, VASDet
                 )
                 // to hide bSubscribe when already subscribed
                 bSubscribe.visibility =
-                    if (userPrefs.isLoggedIn && it.subscribed != false)
+                    if (userPrefs.isLoggedIn() && it.subscribed != false)
                         // A null subscribed state also hides the button for logged-in users, so it
                         // stays hidden until vasDetailsState reports subscribed == false.
                         View.GONE
@@ -170,16 +170,16 @@ class VASDetailFragment : BaseViewModelFragment<FragmentVasDetailBinding, VASDet
             }
 
         }
-        observe(viewModel.vasOtpState, onFailure = { _, msg, _ ->
+        observe(liveData = viewModel.vasOtpState, onError = { _, msg, _ ->
             handleFailed(vas, msg)
         })
         observe(false, viewModel.vasDetailsState, onSuccess = {
             viewBinding.bSubscribe.visibility =
-                if (userPrefs.isLoggedIn && it.subscribed != false)
+                if (userPrefs.isLoggedIn() && it.subscribed != false)
                     View.GONE
                 else
                     View.VISIBLE
-        }, onFailure = { _, msg, _ ->
+        }, onError = { _, msg, _ ->
             handleFailed(vas, msg)
         })
     }
@@ -187,7 +187,7 @@ class VASDetailFragment : BaseViewModelFragment<FragmentVasDetailBinding, VASDet
     fun handleSubscribe(vas: VasDetail?) {
         // The selection made in this sheet is handled through VasSubscriptionEvent in
         // observePaymentOptionsSheetSelection.
-        VasPaymentOptionsBottomSheet.newInstance(vas, userPrefs.isPostpaid)
+        VasPaymentOptionsBottomSheet.newInstance(vas, userPrefs.isPostpaid())
             .show(childFragmentManager, "PaymentOptionsBottomSheet")
     }
 
@@ -214,19 +214,19 @@ class VASDetailFragment : BaseViewModelFragment<FragmentVasDetailBinding, VASDet
         if (vas?.type == "anghami") {
             showBottomSheet(
                 title = String.format(lokaliseResources.getString(R.string.anghami_subscribe_successful_msg_title)),
-                h5 = message,
-                lottieAnimation = "success.json",
-                btnOkText = getString(R.string.generic_btn_value_done),
-                onOkClick = {
+                msg = message,
+                iconId = "success.json",
+                positiveButtonText = getString(R.string.generic_btn_value_done),
+                positiveAction = {
                     HomeActivity.launch(context)
                 }
             )
         } else {
             showBottomSheet(
                 title = String.format(getString(R.string.vas_subscribe_success_msg)),
-                lottieAnimation = "success.json",
-                btnOkText = getString(R.string.generic_btn_value_go_to_home),
-                onOkClick = {
+                iconId = "success.json",
+                positiveButtonText = getString(R.string.generic_btn_value_go_to_home),
+                positiveAction = {
                     HomeActivity.launch(context)
                 }
             )
@@ -255,16 +255,16 @@ class VASDetailFragment : BaseViewModelFragment<FragmentVasDetailBinding, VASDet
         if (vas?.type == "anghami")
             showBottomSheet(
                 title = getString(R.string.anghami_subscribe_failed_msg_title),
-                h5 = h5,
-                lottieAnimation = "error.json",
-                btnOkText = getString(R.string.generic_error_btn_try_again)
+                msg = h5,
+                iconId = "error.json",
+                positiveButtonText = getString(R.string.generic_error_btn_try_again)
             )
         else
             showBottomSheet(
                 title = getString(R.string.anghami_subscribe_failed_msg_title),
-                description = errorUtil.processErrorMsg(msg),
-                lottieAnimation = "error.json",
-                btnOkText = getString(R.string.generic_error_btn_try_again)
+                msg = errorUtil.processErrorMsg(msg),
+                iconId = "error.json",
+                positiveButtonText = getString(R.string.generic_error_btn_try_again)
             )
 
     }
@@ -275,7 +275,7 @@ class VASDetailFragment : BaseViewModelFragment<FragmentVasDetailBinding, VASDet
             // fees may be null.
             val req = RequestVasOtpReq(
                 vas?.id, OTP(
-                    msisdn = userPrefs.msidn,
+                    msisdn = userPrefs.getMsidn(),
                     source = OtpSources.CONTENT_SERVICE.sourceName,
                     extraData = ExtraData(vas?.title, vas?.fees)
                 )
@@ -291,7 +291,7 @@ class VASDetailFragment : BaseViewModelFragment<FragmentVasDetailBinding, VASDet
             }
             VasOtpActivity.launch(
                 context = context,
-                data = data
+                args = data
             )
         }.addTo(autoDisposable)
     }

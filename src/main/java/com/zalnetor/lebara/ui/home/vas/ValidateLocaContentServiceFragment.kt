@@ -188,15 +188,15 @@ class ValidateLocaContentServiceFragment :
         // falls through to the raw message.
         if (error == "Invalid OTP code") {
             showBottomSheet(
-                message = lokaliseResources.getString(R.string.invalid_otp_code_lbl),
-                lottieAnimation = "error.json",
-                positiveBtnText = getString(R.string.generic_error_btn_try_again)
+                msg = lokaliseResources.getString(R.string.invalid_otp_code_lbl),
+                iconId = "error.json",
+                positiveButtonText = getString(R.string.generic_error_btn_try_again)
             )
         } else {
             showBottomSheet(
-                message = error,
-                lottieAnimation = "error.json",
-                positiveBtnText = getString(R.string.generic_error_btn_try_again)
+                msg = error,
+                iconId = "error.json",
+                positiveButtonText = getString(R.string.generic_error_btn_try_again)
             )
         }
     }

@@ -58,12 +58,12 @@ class SubscriptionAdapter(
                 var expiredDate: String? =
                     DateUtils.formatSubscribeDate(
                         item.expireDate.toString(),
-                        isEnglish = LanguageSetting.getLanguage(viewBinding.root.context).language == "en"
+                        lang = LanguageSetting.getLanguage(viewBinding.root.context).language == "en"
                     )
                 // For non-English, the date is formatted with isEnglish = false and then passed
                 // through localizeDate.
                 if (LanguageSetting.getLanguage(viewBinding.root.context).language != "en") {
-                    expiredDate = expiredDate?.let { DateUtils.localizeDate(it) }
+                    expiredDate = expiredDate?.let { with(DateUtils) { it.localizeDate() } }
                 }
 
                 // The text is the "renews" string, a space, then the date. A null date is rendered

@@ -27,7 +27,7 @@ class SubscriptionActivity : BaseToolbarActivity() {
      * The subscriptions list is the first screen, tagged by its class name.
      */
     private fun showFragment() {
-        replaceFragment(SubscriptionsFragment.getInstance(), R.id.flContainer, SubscriptionsFragment::class.java.name)
+        replaceFragment(SubscriptionsFragment.instance, R.id.flContainer, SubscriptionsFragment::class.java.name)
     }
 
     /**

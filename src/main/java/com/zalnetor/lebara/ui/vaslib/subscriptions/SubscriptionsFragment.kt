@@ -112,10 +112,10 @@ class SubscriptionsFragment :
         // Back to subscriptions finishes the host activity. Go to home opens HomeActivity when
         // logged in and MainActivity otherwise.
         showBottomSheet(
-            body = "You have successfully unsubscribed from OSN+",
-            imageRawName = "success.json",
-            positive = getString(R.string.vas_back_to_subscriptions),
-            negative = getString(R.string.generic_btn_value_go_to_home),
+            msg = "You have successfully unsubscribed from OSN+",
+            iconId = "success.json",
+            positiveButtonText = getString(R.string.vas_back_to_subscriptions),
+            negativeButtonText = getString(R.string.generic_btn_value_go_to_home),
             positiveAction = {
                 Toast.makeText(context, bundle.toString(), Toast.LENGTH_SHORT).show()
                 activity?.finish()

@@ -63,7 +63,7 @@ class VasOtpFragment : BaseVerifyOtpFragment<ValidateOtpViewModel>() {
 
     override fun buttonContinueOnClickListener() {
         // The OTP is checked against the stored number, not one passed in.
-        viewModel.validateOtp(userPrefs.msidn, viewBinding.pvOtp.text.toString())
+        viewModel.validateOtp(userPrefs.getMsidn(), viewBinding.pvOtp.text.toString())
     }
 
     fun buttonResendOnClickListener(msisdn: String) {
@@ -121,7 +121,7 @@ class VasOtpFragment : BaseVerifyOtpFragment<ValidateOtpViewModel>() {
                 "success.json",
                 null,
                 getString(R.string.generic_btn_value_done),
-                primaryButtonClicked = {
+                positiveAction = {
                     HomeActivity.launch(context)
                 })
         else
@@ -132,7 +132,7 @@ class VasOtpFragment : BaseVerifyOtpFragment<ValidateOtpViewModel>() {
                 "success.json",
                 null,
                 getString(R.string.generic_btn_value_go_to_home),
-                primaryButtonClicked = {
+                positiveAction = {
                     HomeActivity.launch(context)
                 })
     }

@@ -12,7 +12,7 @@ data class CategoryFilter(
     @SerializedName("filters_type")
     var type:String? = "",
     @SerializedName("filter_data")
-    var fields:List<FilterField> ? = listOf(),
+    val fields:List<FilterField> ? = listOf(),
     @SerializedName("countries")
     var countries:List<FilterCountry> ? = listOf()
 )

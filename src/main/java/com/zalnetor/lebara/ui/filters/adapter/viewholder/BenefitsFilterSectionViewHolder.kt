@@ -76,7 +76,7 @@ class BenefitsFilterSectionViewHolder(
         viewDataBinding.rvFilterData.adapter =
             FilterBenefitsAdapter(
                 lokaliseResources = lokaliseResources,
-                filterData = filerSectionItem.filterData,
+                list = filerSectionItem.filterData,
                 onClickEvent = { isSelected, filerDataItem ->
                     if (isSelected)
                         filerSectionItem.currentSelectedFilterItems++

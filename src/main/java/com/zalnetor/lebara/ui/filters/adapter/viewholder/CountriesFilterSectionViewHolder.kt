@@ -73,7 +73,7 @@ class CountriesFilterSectionViewHolder(
         viewDataBinding.rvFilterCountries.adapter =
             FilterCountriesAdapter(
                 lokaliseResources = lokaliseResources,
-                countries = filerSectionItem.countries,
+                list = filerSectionItem.countries,
                 onClickEvent = { isSelected, filerDataItem ->
                     if (isSelected)
                         filerSectionItem.currentSelectedFilterItems++

@@ -40,7 +40,7 @@ class BundlesAdapter(
 
     override fun getItemId(position: Int): Long {
         // RecyclerView only uses these ids when stable ids are enabled on this adapter.
-        return list[position].renderingUniqueID
+        return list[position].renderingUniqueID.toLong()
     }
 
     override fun getItemCount(): Int = list.size

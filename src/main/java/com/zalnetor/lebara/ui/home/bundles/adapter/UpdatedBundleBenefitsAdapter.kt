@@ -12,7 +12,7 @@ import com.zalnetor.lebara.ui.home.bundles.adapter.viewholder.UpdatedBundleBenef
  */
 class UpdatedBundleBenefitsAdapter(
     private val lokaliseResources: LokaliseResources,
-    private val list: MutableList<BundleBenefits>,
+    private val list: List<BundleBenefits>,
     private val onClickEvent: () -> Unit
 ) : RecyclerView.Adapter<UpdatedBundleBenefitViewHolder>() {
 

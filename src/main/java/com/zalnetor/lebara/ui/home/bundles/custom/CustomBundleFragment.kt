@@ -93,15 +93,15 @@ class CustomBundleFragment :
                 viewBinding.rcvCustomPlan.isVisible = true
                 handleCustomBundleList(it!!)
             },
-            onLogout = { errCode, errMsg, cancelable ->
+            onError = { errCode, errMsg, cancelable ->
                 showBottomSheet(
                     title = errorUtil.processErrorMsg(errMsg),
-                    animFileResId = "error.json",
-                    primaryBtnText = getString(com.zalnetor.lebara.R.string.generic_error_btn_try_again),
-                    primaryBtnClick = {
+                    iconId = "error.json",
+                    positiveButtonText = getString(com.zalnetor.lebara.R.string.generic_error_btn_try_again),
+                    positiveAction = {
                         activity?.finish()
                     },
-                    onDismiss = {
+                    dismissAction = {
                         activity?.finish()
                     }
                 )
@@ -137,11 +137,11 @@ class CustomBundleFragment :
      */
     private fun handleBundlePurchase() {
         showBottomSheet(
-            description = getString(com.zalnetor.lebara.R.string.generic_confirm_create_bundle),
-            animFileResId = "",
-            primaryBtnText = getString(com.zalnetor.lebara.R.string.generic_btn_value_yes_activate),
-            secondaryBtnText = getString(com.zalnetor.lebara.R.string.generic_btn_value_cancel),
-            primaryBtnClick = {
+            msg = getString(com.zalnetor.lebara.R.string.generic_confirm_create_bundle),
+            iconId = "",
+            positiveButtonText = getString(com.zalnetor.lebara.R.string.generic_btn_value_yes_activate),
+            negativeButtonText = getString(com.zalnetor.lebara.R.string.generic_btn_value_cancel),
+            positiveAction = {
                 viewModel.purchaseBundles()
             }
         )
@@ -149,9 +149,9 @@ class CustomBundleFragment :
 
     private fun handleBundlePurchaseError(message: String?) {
         showBottomSheet(
-            description = message,
-            animFileResId = "error.json",
-            primaryBtnText = getString(com.zalnetor.lebara.R.string.generic_error_btn_try_again),
+            msg = message,
+            iconId = "error.json",
+            positiveButtonText = getString(com.zalnetor.lebara.R.string.generic_error_btn_try_again),
         )
     }
 
@@ -161,10 +161,10 @@ class CustomBundleFragment :
     private fun handleBundlePurchaseSuccess() {
         showBottomSheet(
             title = getString(com.zalnetor.lebara.R.string.purchase_bundle_success_title),
-            description = getString(com.zalnetor.lebara.R.string.purchase_bundle_success_desc),
-            animFileResId = "success.json",
-            primaryBtnText = getString(com.zalnetor.lebara.R.string.generic_lbl_done),
-            primaryBtnClick = {
+            msg = getString(com.zalnetor.lebara.R.string.purchase_bundle_success_desc),
+            iconId = "success.json",
+            positiveButtonText = getString(com.zalnetor.lebara.R.string.generic_lbl_done),
+            positiveAction = {
                 HomeActivity.launch(context)
             }
         )

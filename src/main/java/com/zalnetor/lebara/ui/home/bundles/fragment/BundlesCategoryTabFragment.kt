@@ -93,7 +93,7 @@ class BundlesCategoryTabFragment :
             isARLayout = isARLayout,
             categoryFilters = viewModel.getCategoryFiltersByID(
                 categoryID,
-                tabName = lokaliseResources.getString(R.string.generic_lbl_all)
+                allLokalisedString = lokaliseResources.getString(R.string.generic_lbl_all)
             )
         )
 
@@ -153,10 +153,10 @@ class BundlesCategoryTabFragment :
         // earlier result.
         val filteredBundlesList = handlePrimaryFiltering(
             categoryFilters = categoryFilters,
-            currentBundleList = mViewModel.currentBundlesList, // main bundle list not filtered
-            from = selectedFilterField.from,
-            to = selectedFilterField.to,
-            currentPrimaryFilterField = selectedFilterField
+            currentShownBundlesList = mViewModel.currentBundlesList, // main bundle list not filtered
+            selectedFrom = selectedFilterField.from,
+            selectedTo = selectedFilterField.to,
+            selectedFilterField = selectedFilterField
         )
 
         // bundlesAdapter is null until the first successful load, so a filter click before then
@@ -185,10 +185,10 @@ class BundlesCategoryTabFragment :
                     handleBundleListError()
                     // The retry reuses the categoryID set in initView.
                     showBottomSheet(
-                        errorTitle = errorUtil.processErrorMsg(viewState.msg),
-                        animFile = "error.json",
-                        btn1Text = getString(R.string.generic_error_btn_try_again),
-                        btn1Click = {
+                        title = errorUtil.processErrorMsg(viewState.msg),
+                        iconId = "error.json",
+                        positiveButtonText = getString(R.string.generic_error_btn_try_again),
+                        positiveAction = {
                             mViewModel.getBundleList(categoryID)
                         }
                     )
@@ -197,8 +197,8 @@ class BundlesCategoryTabFragment :
         }
 
         observe(
-            mediatorLiveData = viewModel.bundlePurchaseState,
-            statePurchase = { _ -> handleBundlePurchaseSuccess() }
+            liveData = viewModel.bundlePurchaseState,
+            onEmpty = { _ -> handleBundlePurchaseSuccess() }
         )
     }
 
@@ -214,10 +214,10 @@ class BundlesCategoryTabFragment :
         // setHasStableIds is called before the adapter is attached. RecyclerView rejects the call
         // once the adapter has observers.
         bundlesAdapter = BundlesAdapter(
-            isArLayout = isARLayout == true,
+            isARLayout = isARLayout == true,
             lokaliseResources = lokaliseResources,
-            items = updatedBundleListItems,
-            onClicked = { selectedBundleItem ->
+            list = updatedBundleListItems,
+            onClickEvent = { selectedBundleItem ->
                 BundleDetailsActivity.launch(
                     requireContext(),
                     selectedBundleItem,
@@ -254,10 +254,10 @@ class BundlesCategoryTabFragment :
     private fun handleBundlePurchaseSuccess() {
         showBottomSheet(
             title = getString(R.string.generic_buy_bundle_success_msg),
-            animFile = "success.json",
-            btn1Text = getString(R.string.generic_btn_value_go_to_home),
-            btn2Text = getString(R.string.generic_btn_buy_another_bundle),
-            btn1Click = { activity?.finish() }
+            iconId = "success.json",
+            positiveButtonText = getString(R.string.generic_btn_value_go_to_home),
+            negativeButtonText = getString(R.string.generic_btn_buy_another_bundle),
+            positiveAction = { activity?.finish() }
         )
     }
 }

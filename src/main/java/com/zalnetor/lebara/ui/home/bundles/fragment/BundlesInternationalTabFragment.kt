@@ -113,7 +113,7 @@ class BundlesInternationalTabFragment :
 
     private fun checkForMatchingCountryInCountriesIconsList(selectedCountry: CountryWithRatesItem) {
         viewModel.checkForCountryWithRateExistInCountriesIconsList(
-            selectedCountry = selectedCountry
+            countryIconModel = selectedCountry
         )?.let { alignedIcon ->
             countriesIconsAdapter?.markCountryAsSelected(alignedIcon.name)
         }
@@ -147,7 +147,7 @@ class BundlesInternationalTabFragment :
 
     private fun checkForMatchingCountryInDropDown(selectedIcon: CountryIconItem) {
         viewModel.checkForCountryIconExistInDropDown(
-            selectedCountryIcon = selectedIcon
+            countryIconModel = selectedIcon
         )?.let { alignedCountry ->
             viewBinding.tvInnerSelectCountryLbl.text = alignedCountry.name
             setDropDownTextAppearance(R.style.size_16_regular)
@@ -173,8 +173,8 @@ class BundlesInternationalTabFragment :
                 // With no rates loaded, no dialog is shown and countriesDialog stays unassigned.
                 if (adapter.itemCount != 0) {
                     countriesDialog = CountriesListDialog.show(
-                        fm = childFragmentManager,
-                        adapter = adapter
+                        childFragManager = childFragmentManager,
+                        countriesAdapter = adapter
                     )
                 }
             }
@@ -250,13 +250,13 @@ class BundlesInternationalTabFragment :
     fun registerObserver() {
         observe(
             false,
-            observable = viewModel.internationalRatesState,
-            error = { _, msg, _ ->
+            liveData = viewModel.internationalRatesState,
+            msg = { _, msg, _ ->
                 this@BundlesInternationalTabFragment.showBottomSheet(
                     title = errorUtil.processErrorMsg(msg),
-                    lottieTitle = "error.json",
-                    positiveBtnTxt = getString(R.string.generic_error_btn_try_again),
-                    positiveBtnListener = { viewModel.getInternationalRates() },
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again),
+                    positiveAction = { viewModel.getInternationalRates() },
                 )
             }
         )
@@ -265,24 +265,24 @@ class BundlesInternationalTabFragment :
         // only the no-bundles section, and groupBundles stays hidden.
         observe(
             false,
-            observable = viewModel.filtersListState,
-            loading = {
+            liveData = viewModel.filtersListState,
+            onLoading = {
                 viewBinding.groupBundles.visibility = View.GONE
                 controlNoBundlesSectionVisibility(View.GONE)
             },
-            success = { bundles ->
+            onSuccess = { bundles ->
                 bundlesAdapter.swapData(bundles)
                 viewBinding.groupBundles.visibility = View.VISIBLE
             },
-            onEmptyResponse = {
+            onEmpty = {
                 controlNoBundlesSectionVisibility(View.VISIBLE)
             },
-            error = { _, msg, _ ->
+            msg = { _, msg, _ ->
                 this@BundlesInternationalTabFragment.showBottomSheet(
                     title = errorUtil.processErrorMsg(msg),
-                    lottieTitle = "error.json",
-                    positiveBtnTxt = getString(R.string.generic_error_btn_try_again),
-                    positiveBtnListener = {
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again),
+                    positiveAction = {
                         viewModel.filterBundles(
                             filtersRequestBody = FiltersRequestBody(
                                 arrayListOf(), arrayListOf(),

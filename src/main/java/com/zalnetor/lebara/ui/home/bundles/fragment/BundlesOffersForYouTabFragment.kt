@@ -94,10 +94,10 @@ class BundlesOffersForYouTabFragment :
         // the caller.
         if (offersForYouItem.isOffersAvailable) {
             viewBinding.rcvBundleItems.adapter = OffersForYouAdapter(
-                isArabic = (activity as? LocalizationActivity)?.isARLayout() == true,
+                isARLayout = (activity as? LocalizationActivity)?.isARLayout() == true,
                 lokaliseResources = lokaliseResources,
-                offers = offersForYouItem.offersForYouCategories,
-                onItemClick = {
+                offersList = offersForYouItem.offersForYouCategories,
+                onBundleClickEvent = {
                     BundleDetailsActivity.launch(
                         context = requireContext(),
                         bundleItem = it,
@@ -144,10 +144,10 @@ class BundlesOffersForYouTabFragment :
     private fun handleBundlePurchaseSuccess() {
         showBottomSheet(
             title = getString(R.string.generic_buy_bundle_success_msg),
-            imgSrc = "success.json",
-            btn1Text = getString(R.string.generic_btn_value_go_to_home),
-            btn2Text = getString(R.string.generic_btn_buy_another_bundle),
-            btn1ClickListener = {
+            iconId = "success.json",
+            positiveButtonText = getString(R.string.generic_btn_value_go_to_home),
+            negativeButtonText = getString(R.string.generic_btn_buy_another_bundle),
+            positiveAction = {
                 activity?.finish()
             }
         )

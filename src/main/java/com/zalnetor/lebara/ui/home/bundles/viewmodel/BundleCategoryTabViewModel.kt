@@ -24,8 +24,8 @@ class BundleCategoryTabViewModel @Inject constructor(private val bundleListUseCa
     fun getCurrentBundlesList(): List<UpdatedBundleListItem>? {
         // Only the Success class is checked. The response is assumed to be a list of
         // UpdatedBundleListItem.
-        return if (bundleListState.value is ViewState.Success<*>) {
-            return (bundleListState.value as ViewState.Success<List<UpdatedBundleListItem>>).response
+        return if (bundleListState.value is ViewState.Success) {
+            return ((bundleListState.value as ViewState.Success).response as List<UpdatedBundleListItem>)
         } else {
             null
         }

@@ -70,7 +70,7 @@ class PlansAdapter(
             viewBinding.tvTax.text = item.details
             calculatePrices(item)
             viewBinding.bSwitchPlan.setOnClickListener {
-                eventBus.post(GetPlanEvent(item = item))
+                eventBus.post(GetPlanEvent(plan = item))
             }
         }
 

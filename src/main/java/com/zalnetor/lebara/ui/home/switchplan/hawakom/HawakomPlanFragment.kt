@@ -39,10 +39,10 @@ class HawakomPlanFragment : BasePaymentFragment<FragmentHawakomPlanBinding, Hawa
         viewBinding.bPayment.setOnClickListener {
             showBottomSheet(
                 lokaliseResources.getString(R.string.generic_switch_plan_confirm_msg_new) + " " + getTargetPlan().title + " ?",
-                positiveBtnTxt = lokaliseResources.getString(R.string.generic_btn_value_yes_switch_plan),
-                negativeBtnTxt = getString(R.string.generic_btn_value_cancel),
-                animationFileName = "info.json",
-                positiveBtnClick = {
+                positiveButtonText = lokaliseResources.getString(R.string.generic_btn_value_yes_switch_plan),
+                negativeButtonText = getString(R.string.generic_btn_value_cancel),
+                iconId = "info.json",
+                positiveAction = {
                     if(getIsSourcePlanSubscribable()) {
                         showSwitchConfirmation(getTargetPlan())
                     } else {
@@ -68,17 +68,17 @@ class HawakomPlanFragment : BasePaymentFragment<FragmentHawakomPlanBinding, Hawa
 
     override fun registerObserver() {
 
-        observe(false, viewModel.eligibiltyState, onStart = {
+        observe(false, viewModel.eligibiltyState, onLoading = {
             showFullScreenLoader()
         }, onError = { code, msg, isFullScreen ->
             dismissFullScreenLoader()
-            showBottomSheet(message = getString(R.string.hawakom_getplan_lbl1_4_error_not_eligible), animationFileName = "error.json", positiveBtnTxt = getString(R.string.generic_btn_value_go_to_home) , positiveBtnClick = {
+            showBottomSheet(msg = getString(R.string.hawakom_getplan_lbl1_4_error_not_eligible), iconId = "error.json", positiveButtonText = getString(R.string.generic_btn_value_go_to_home) , positiveAction = {
                 HomeActivity.launch(context)
             })
         })
 
 
-        observe(false, viewModel.initiatePaymentState, onStart = {
+        observe(false, viewModel.initiatePaymentState, onLoading = {
             if(getIsResubscribe())
                 showFullScreenLoader()
         }, onSuccess = { res ->
@@ -97,12 +97,12 @@ class HawakomPlanFragment : BasePaymentFragment<FragmentHawakomPlanBinding, Hawa
     }
 
     fun showSwitchConfirmation(plan: Plan) {
-        showBottomSheet(message = getString(R.string.hawakom_confirm_msg_switch_new_package),
-            animationFileName = "",
-            positiveBtnTxt = getString(R.string.hawakom_getplan_btn_switch_now),
-            negativeBtnTxt = getString(R.string.hawakom_getplan_btn_next_renewal_cycle),
-            positiveBtnClick = { viewModel.switchPlan(plan, true) },
-            negativeBtnClick = { viewModel.switchPlan(plan, false) }
+        showBottomSheet(msg = getString(R.string.hawakom_confirm_msg_switch_new_package),
+            iconId = "",
+            positiveButtonText = getString(R.string.hawakom_getplan_btn_switch_now),
+            negativeButtonText = getString(R.string.hawakom_getplan_btn_next_renewal_cycle),
+            positiveAction = { viewModel.switchPlan(plan, true) },
+            negativeAction = { viewModel.switchPlan(plan, false) }
         )
     }
 
@@ -145,22 +145,22 @@ class HawakomPlanFragment : BasePaymentFragment<FragmentHawakomPlanBinding, Hawa
     private fun handleSwitchPlanSuccessImmediate(plan: Plan) {
         showBottomSheet(getString(R.string.generic_change_plan_success_msg) + " " + plan.title,
             getString(R.string.hawakom_switch_plan_delay),
-            positiveBtnTxt = getString(R.string.generic_btn_value_go_to_home),
-            animationFileName = "success.json",
-            positiveBtnClick = {
+            positiveButtonText = getString(R.string.generic_btn_value_go_to_home),
+            iconId = "success.json",
+            positiveAction = {
                 HomeActivity.launch(context)
-            }, closeBtnClick = { HomeActivity.launch(context) })
+            }, cancelAction = { HomeActivity.launch(context) })
 
     }
 
     private fun handleSwitchPlanSuccessNextCycle(plan: Plan) {
         showBottomSheet(getString(R.string.generic_change_plan_success_msg) + " " + plan.title,
             getString(R.string.hawakom_confirm_msg_starton),
-            positiveBtnTxt = getString(R.string.generic_btn_value_go_to_home),
-            animationFileName = "success.json",
-            positiveBtnClick = {
+            positiveButtonText = getString(R.string.generic_btn_value_go_to_home),
+            iconId = "success.json",
+            positiveAction = {
                 HomeActivity.launch(context)
-            }, closeBtnClick = { HomeActivity.launch(context) })
+            }, cancelAction = { HomeActivity.launch(context) })
 
     }
 

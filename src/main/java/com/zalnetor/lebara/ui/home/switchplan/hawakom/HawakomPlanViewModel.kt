@@ -41,7 +41,7 @@ class HawakomPlanViewModel @Inject constructor(
                     initiatePayment(TRANSACTION_TYPE, targetPlan.externalId, switchImmediate = switchImmediate)
                 }
 
-            }, ValidatePlanEligibiltyReq(userLevelPrefs.msidn, targetPlan.externalId))
+            }, ValidatePlanEligibiltyReq(userLevelPrefs.getMsidn(), targetPlan.externalId))
         }
     }
 }

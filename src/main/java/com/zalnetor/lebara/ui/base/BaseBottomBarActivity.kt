@@ -1,13 +1,13 @@
 package com.zalnetor.lebara.ui.base
 
 import com.zalnetor.lebara.R
-import com.zalnetor.lebara.databinding.ActivityMainBinding
+import com.zalnetor.lebara.databinding.ActivityBottomBarBinding
 
 /**
  * Guest hub: a fragment container above the bottom tab bar (tbBottom).
  */
-abstract class BaseBottomBarActivity : BaseActivity<ActivityMainBinding>() {
+abstract class BaseBottomBarActivity : BaseActivity<ActivityBottomBarBinding>() {
 
     override val layoutId: Int
-        get() = R.layout.activity_main
+        get() = R.layout.activity_bottom_bar
 }

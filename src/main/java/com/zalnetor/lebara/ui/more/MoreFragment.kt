@@ -12,6 +12,7 @@ import androidx.core.widget.TextViewCompat
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.data.storage.sharedprefs.AppLevelPrefs
 import com.zalnetor.lebara.databinding.FragmentMoreBinding
+import com.zalnetor.lebara.domain.models.postpaid.PostpaidOverviewResp
 import com.zalnetor.lebara.domain.models.login.normal.UserResp
 import com.zalnetor.lebara.ui.autopayments.AutoPaymentsActivity
 import com.zalnetor.lebara.ui.base.BaseViewModelFragment
@@ -113,13 +114,13 @@ class MoreFragment : BaseViewModelFragment<FragmentMoreBinding, HomeViewModel>()
             viewBinding.clProfile.left,
             viewBinding.clProfile.top,
             viewBinding.clProfile.right,
-            if (!userPrefs.isLoggedIn) 0 else paddingBottom)
+            if (!userPrefs.isLoggedIn()) 0 else paddingBottom)
     }
 
     private fun applyFeatureConfig(){
         // When logged out, no feature config is applied and the items keep the disabled state from
         // handleNonLoggedInUser.
-        if (userPrefs.isLoggedIn) {
+        if (userPrefs.isLoggedIn()) {
             val features = appPrefs.getFeatures()
             // Postpaid users get Bills and Pay bill, with Transfer and Recharge hidden. Every
             // other subscription type gets the reverse.
@@ -199,12 +200,12 @@ class MoreFragment : BaseViewModelFragment<FragmentMoreBinding, HomeViewModel>()
             applyFeatureConfig()
         }
         // A failed logout is reported as a long toast with the returned message.
-        observe(true, viewModel.logoutUser, null, null, {
+        observe<Any>(true, viewModel.logoutUser, null, null, {
             logout(true)
         }, { _, msg, _ ->
             Toast.makeText(requireContext(), msg, Toast.LENGTH_LONG).show()
         })
-        observe(true, viewModel.postpaidOverviewState, success = { data ->
+        observe(true, viewModel.postpaidOverviewState, onSuccess = { data: PostpaidOverviewResp ->
             runWithContext {
                 // The bill amount's text up to the first space must parse as a number: "120.50
                 // SAR" gives 120.5, and text starting with a non-number throws

@@ -208,7 +208,7 @@ class DiscoverLebaraFragment :
             Navigator.VAS.toString() -> {
                 // The stored VAS item is read before it is cleared on the next line, so this order
                 // must be kept.
-                VASDetailActivity.launch(context, userPrefs.getAnonymousVasItem())
+                VASDetailActivity.launch(context, userPrefs.getAnonymousVasItem()!!)
                 userPrefs.setAnonymousVasItem(null)
             }
 
@@ -224,7 +224,7 @@ class DiscoverLebaraFragment :
 
     private fun applyFeatureConfig() {
         // Anonymous users skip feature gating, so every section keeps its layout default.
-        if (userPrefs.isLoggedIn.not()) return
+        if (userPrefs.isLoggedIn().not()) return
         with(viewBinding) {
             handleTopMargin()
             val features = appPrefs.getFeatures()
@@ -311,7 +311,7 @@ class DiscoverLebaraFragment :
         }
 
         observe(false, viewModel.vasListState,
-            onData = {
+            onSuccess = { it: List<VasDetail> ->
                 dismissFullScreenLoader()
                 setUpVasServices(it)
             })
@@ -320,24 +320,24 @@ class DiscoverLebaraFragment :
         // BUNDLES feature is enabled.
         observe(false, viewModel.bundleCategoryState,
             onLoading = { showLoader() },
-            onData = {
+            onSuccess = { it: List<BundleCategoryApiResp> ->
                 val hasBundlesFeature = viewBinding.root.hasFeature(
                     appPrefs.getFeatures(),
                     AccessKey.BUNDLES
                 )
-                if (userPrefs.isLoggedIn.not() || hasBundlesFeature) {
+                if (userPrefs.isLoggedIn().not() || hasBundlesFeature) {
                     handleCategories(it)
                 }
             },
             onError = { _, error, _ ->
-                showBottomSheet(error = errorUtil.processErrorMsg(error),
-                    animationFile = "error.json",
-                    btnBoardingText = getString(R.string.generic_error_btn_try_again),
-                    btnBoardingAction = {
+                showBottomSheet(msg = errorUtil.processErrorMsg(error),
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again),
+                    positiveAction = {
                         viewModel.getCategories()
                     })
             },
-            onFinishLoading = { hideLoader() }
+            onComplete = { hideLoader() }
         )
     }
 
@@ -518,7 +518,7 @@ class DiscoverLebaraFragment :
         runWithContext {
             // An anonymous user's VAS item is saved so the detail can be reopened after login. The
             // detail screen opens either way.
-            if (!userPrefs.isLoggedIn) {
+            if (!userPrefs.isLoggedIn()) {
                 userPrefs.setParentScreen(Navigator.VAS.toString())
                 userPrefs.setAnonymousVasItem(item.vas)
             }
@@ -726,13 +726,13 @@ class DiscoverLebaraFragment :
     private fun handleNonLoggedInUser() {
         showBottomSheet(
             msg = lokaliseResources.getString(R.string.shop_lp_non_lebara_ordesim_msg),
-            animationFile = "",
-            btnBoardingText = lokaliseResources.getString(R.string.generic_btn_order_sim),
-            secondaryBtnBoardingText = lokaliseResources.getString(R.string.shop_lp_non_lebara_btn1_0_bring_number),
-            btnBoardingAction = {
+            iconId = "",
+            positiveButtonText = lokaliseResources.getString(R.string.generic_btn_order_sim),
+            negativeButtonText = lokaliseResources.getString(R.string.shop_lp_non_lebara_btn1_0_bring_number),
+            positiveAction = {
                 OrderSimActivity.launchOrderSim(context)
             },
-            secondaryBoardingBtnAction = {
+            negativeAction = {
                 OrderSimActivity.launchMnpSim(context)
             }
         )
@@ -742,7 +742,7 @@ class DiscoverLebaraFragment :
     private fun showProductListScreen(parentCategorySlug: String, productLabel: String) =
         ShopProductActivity.launchProductList(context, parentCategorySlug, productLabel)
 
-    private fun showProductDetailScreen(product: ShopProduct, productLabel: String) =
+    private fun showProductDetailScreen(product: ShopProduct, productLabel: String?) =
         ShopProductActivity.launchProductDetail(context, productLabel, product)
 
     private fun showPayGrates(plan: Plan) {
@@ -768,10 +768,10 @@ class DiscoverLebaraFragment :
                 if (currentUser != null) {
                     showTaggedBottomSheet(
                         msg = lokaliseResources.getString(R.string.activate_sim_logout_msg),
-                        animationFile = "attention.json",
-                        btnBoardingText = getString(R.string.support_lbl_logout),
-                        secondaryBtnBoardingText = getString(R.string.generic_btn_value_cancel),
-                        btnBoardingAction = {
+                        iconId = "attention.json",
+                        positiveButtonText = getString(R.string.support_lbl_logout),
+                        negativeButtonText = getString(R.string.generic_btn_value_cancel),
+                        positiveAction = {
                             userPrefs.clear()
                             MainActivity.launchWithRegisteration(context)
                         },

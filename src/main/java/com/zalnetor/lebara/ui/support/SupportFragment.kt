@@ -37,7 +37,7 @@ class SupportFragment : BaseViewModelFragment<FragmentSupportBinding, HomeViewMo
     override fun initView() {
         // The chat row and its divider are always shown or hidden together, based on the app-level
         // flag.
-        if (appLevelPrefs.isChatEnabled) {
+        if (appLevelPrefs.isChatEnabled()) {
             viewBinding.llOnlineChat.visibility = View.VISIBLE
             viewBinding.vDivider3.visibility = View.VISIBLE
         } else {
@@ -57,13 +57,12 @@ class SupportFragment : BaseViewModelFragment<FragmentSupportBinding, HomeViewMo
 
     private fun registerObserver() {
         observe(
-            this,
             false,
             viewModel.contentList,
-            success = {
+            onSuccess = { _: Any ->
                 MainActivity.launchWithRegisteration(context)
             },
-            error = { code, msg, _ ->
+            onError = { code, msg, _ ->
                 handleStatusError(code, msg)
             }
 
@@ -71,21 +70,20 @@ class SupportFragment : BaseViewModelFragment<FragmentSupportBinding, HomeViewMo
 
 
         observe(
-            this,
             false,
             viewModel.logoutUser,
-            success = {
+            onSuccess = { _: Any ->
                 userPrefs.clear()
                 appPrefs.removeDeviceKey()
                 viewModel.getAuthentication()
             },
-            error = { _, msg, _ ->
+            onError = { _, msg, _ ->
                 Toast.makeText(requireContext(), msg, Toast.LENGTH_LONG).show()
             }
         )
     }
 
-    private fun handleStatusError(code: Int, msg: String) {
+    private fun handleStatusError(code: Int, msg: String?) {
         // Codes 1 to 3 open the update or maintenance screens. Any other code shows an error sheet
         // that finishes the activity whether the button is pressed or the sheet is dismissed.
         when (code) {
@@ -93,11 +91,11 @@ class SupportFragment : BaseViewModelFragment<FragmentSupportBinding, HomeViewMo
             1 -> AppUpdateActivity.launchForceUpdate(requireContext())
             2 -> AppUpdateActivity.launchOptionalUpdate(requireContext())
             else -> showBottomSheet(msg = errorUtil.processErrorMsg(msg),
-                imgName = "error.json",
-                primaryBtnLabel = getString(R.string.generic_restart_app_error_btn_value),
-                primaryBtnCallBack = {
+                iconId = "error.json",
+                positiveButtonText = getString(R.string.generic_restart_app_error_btn_value),
+                positiveAction = {
                     activity?.finish()
-                }, dismissCallback = {
+                }, dismissAction = {
                     activity?.finish()
                 })
         }
@@ -159,10 +157,10 @@ class SupportFragment : BaseViewModelFragment<FragmentSupportBinding, HomeViewMo
             if (user != null) {
                 showBottomSheet(
                     msg = lokaliseResources.getString(R.string.activate_sim_logout_msg),
-                    imgName = "attention.json",
-                    primaryBtnLabel = getString(R.string.support_lbl_logout),
-                    secondaryBtnLabel = getString(R.string.generic_btn_value_cancel),
-                    primaryBtnCallBack = {
+                    iconId = "attention.json",
+                    positiveButtonText = getString(R.string.support_lbl_logout),
+                    negativeButtonText = getString(R.string.generic_btn_value_cancel),
+                    positiveAction = {
                         viewModel.logoutCall()
                     },
                 )
@@ -234,7 +232,7 @@ class SupportFragment : BaseViewModelFragment<FragmentSupportBinding, HomeViewMo
         // This requires the host activity to be a LocalizationActivity; any other host throws
         // ClassCastException here.
         val language = (activity as LocalizationActivity).currentLanguage.language
-        val url = appLevelPrefs.getShopUrl(language).asUri()
+        val url = appLevelPrefs.getShopUrl(language)?.asUri()
         openInBrowser(url, requireContext())
     }
 
@@ -257,7 +255,7 @@ class SupportFragment : BaseViewModelFragment<FragmentSupportBinding, HomeViewMo
                 (activity as LocalizationActivity)
                     .currentLanguage.language
                     .let { appLevelPrefs.getOnlineChatUrl(it) }.toString(),
-                title = getString(R.string.support_ctgry_btn_online_chat)
+                screenTitle = getString(R.string.support_ctgry_btn_online_chat)
             )
     }
 
@@ -276,11 +274,11 @@ class SupportFragment : BaseViewModelFragment<FragmentSupportBinding, HomeViewMo
         val origin = "Bearer "
         val sessionKey = userPrefs.getSessionKey()
         // With no session key, the device key is used instead, giving "Bearer " + deviceKey.
-        val apiKey = origin + sessionKey.ifEmpty { appLevelPrefs.deviceKey }
+        val apiKey = origin + sessionKey.ifEmpty { appLevelPrefs.getDeviceKey() }
 
         val botApi =  appPrefs.getBotID()
 
-        val mDeviceKey = appPrefs.deviceKey
+        val mDeviceKey = appPrefs.getDeviceKey()
 
         val ymChat = YMChat.getInstance()
 

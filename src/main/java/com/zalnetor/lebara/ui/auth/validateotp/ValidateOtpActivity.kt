@@ -218,14 +218,14 @@ class ValidateOtpActivity : BaseToolbarActivity() {
      */
     private fun handleTransferSuccess() {
         showBottomSheet(
-            secondaryText = getString(R.string.generic_hooray_value),
-            primaryText = getString(R.string.generic_credit_transfer_success_msg_2),
-            animationFilename = "success.json",
-            positiveBtnText = getString(R.string.generic_btn_value_back_to_transfer),
-            negativeBtnText = getString(R.string.generic_btn_value_go_to_home),
-            onPositiveBtnClicked = { TransferActivity.launch(this) },
-            onNegativeBtnClicked = { HomeActivity.launch(this) },
-            isCancelable = false
+            title = getString(R.string.generic_hooray_value),
+            msg = getString(R.string.generic_credit_transfer_success_msg_2),
+            iconId = "success.json",
+            positiveButtonText = getString(R.string.generic_btn_value_back_to_transfer),
+            negativeButtonText = getString(R.string.generic_btn_value_go_to_home),
+            positiveAction = { TransferActivity.launch(this) },
+            negativeAction = { HomeActivity.launch(this) },
+            cancelable = false
         )
     }
 }

@@ -103,7 +103,7 @@ class DashBoardFragment : BaseViewModelFragment<FragmentDashboardBinding, DashBo
 
         // A logged-out user has features cleared, so feature checks on later screens do not use
         // stale settings.
-        if (userPrefs.isLoggedIn) {
+        if (userPrefs.isLoggedIn()) {
 
             val response = appPrefs.getFeatures()
 
@@ -279,7 +279,7 @@ class DashBoardFragment : BaseViewModelFragment<FragmentDashboardBinding, DashBo
     private fun displayUserInfo() {
         viewBinding.clContract.isEnabled = false
         viewBinding.ivDropDown.visibility = if (viewModel.activeAccount.isRegistered) View.VISIBLE else View.GONE
-        viewBinding.tvCustomerName.text = viewModel.firstName
+        viewBinding.tvCustomerName.text = viewModel.getFirstName()
     }
 
     private fun setupLokalisedResources() {
@@ -290,21 +290,21 @@ class DashBoardFragment : BaseViewModelFragment<FragmentDashboardBinding, DashBo
 
     private fun registerDashboardObserver() {
         observe(false, viewModel.dashBoardState,
-            onShowLoading = {
+            onLoading = {
                 handleDashBoardLoading()
             },
-            onShowData = {
+            onSuccess = { it: DashBoardResp ->
                 showDashboardData(it)
                 applyFeatureConfig()
             },
-            onShowError = { _, msg, _ ->
+            onError = { _, msg, _ ->
                 hideShimmer()
                 stopRefreshing()
                 handleDashboardError(msg)
             })
 
         observe(true, viewModel.postpaidOverviewState,
-            onShowData = {
+            onSuccess = { it: PostpaidOverviewResp ->
                 handlePostpaidOverview(it)
             })
     }
@@ -475,7 +475,7 @@ class DashBoardFragment : BaseViewModelFragment<FragmentDashboardBinding, DashBo
      * account.
      */
     private fun handleDashboardItems(resp: DashBoardResp) {
-        val isARLayout = (activity as? LocalizationActivity)?.isARLayout
+        val isARLayout = (activity as? LocalizationActivity)?.isARLayout()
         val filteredResponse = filterResponse(resp.dashBoardItems)
 
         // The curve behind the list is hidden when filtering leaves no items.
@@ -485,19 +485,19 @@ class DashBoardFragment : BaseViewModelFragment<FragmentDashboardBinding, DashBo
         dashBoardItemAdapter = DashBoardItemAdapter(
             isARLayout = isARLayout ?: false,
             eventBus = eventBus,
-            resManager = lokaliseResources,
-            items = filteredResponse,
-            onOfferForYouClicked = {
+            lokaliseResources = lokaliseResources,
+            list = filteredResponse,
+            onBundleViewMoreClick = {
                 BundleListActivity.launchCategoryTabWithCategoryType(
                     context = context,
-                    account = viewModel.activeAccount,
-                    category = "offers-for-you"
+                    userResp = viewModel.activeAccount,
+                    categoryType = "offers-for-you"
                 )
             },
-            onOffersForYouCardClicked = {
+            onBundleItemClick = {
                 BundleDetailsActivity.launch(requireContext(), it, viewModel.activeAccount)
             },
-            onVASClicked = { vasList ->
+            onEntertainmentClick = { vasList ->
                 val bundle = Bundle().apply {
                     // The VAS list is passed to the next activity as JSON under ARGS.
                     putString(ARGS, Gson().toJson(vasList))
@@ -517,8 +517,8 @@ class DashBoardFragment : BaseViewModelFragment<FragmentDashboardBinding, DashBo
                 val content = holder.itemView.findViewById<ConstraintLayout>(R.id.cvfindYourBundle)
                 content?.let {
                     it.applyConfigBundles(
-                        featuresList = appPrefs.getFeatures(),
-                        key = AccessKey.BUNDLES_FIND_YOUR_BUNDLE
+                        feature = appPrefs.getFeatures(),
+                        accessKeys = AccessKey.BUNDLES_FIND_YOUR_BUNDLE
                     )
                 }
             }
@@ -540,7 +540,7 @@ class DashBoardFragment : BaseViewModelFragment<FragmentDashboardBinding, DashBo
             .filter { it !is EmailNotificationWidget }
             .filter { it !is NoSMSItem }
             .filter { it !is ConsumptionItem }
-            .filter { appLevelPrefs.is_referral_visible || it !is ReferralWidget }
+            .filter { appLevelPrefs.is_referral_visible() || it !is ReferralWidget }
 
         if (!entertainExist) {
             filteredResp = filteredResp.filter { it !is VASWidget }
@@ -571,8 +571,8 @@ class DashBoardFragment : BaseViewModelFragment<FragmentDashboardBinding, DashBo
         // hidden.
         if (filteredConsumptionItem.isNotEmpty()) {
             consumptionItemsAdapter = DashBoardSubItemAdapter(
-                resManager = lokaliseResources,
-                items = itemList
+                lokaliseResources = lokaliseResources,
+                list = itemList
             )
 
             viewBinding.flPostPaidHeader.rcvBenefitsSummary.adapter = consumptionItemsAdapter
@@ -587,11 +587,11 @@ class DashBoardFragment : BaseViewModelFragment<FragmentDashboardBinding, DashBo
     /**
      * The retry action reloads the dashboard for the current active account.
      */
-    private fun handleDashboardError(msg: String) {
+    private fun handleDashboardError(msg: String?) {
         showBottomSheet(errorUtil.processErrorMsg(msg),
-            btnCTN = getString(R.string.generic_error_btn_try_again),
-            lottieFile = "error.json",
-            action = {
+            positiveButtonText = getString(R.string.generic_error_btn_try_again),
+            iconId = "error.json",
+            positiveAction = {
                 viewModel.getDashBoard()
             })
     }
@@ -662,7 +662,7 @@ class DashBoardFragment : BaseViewModelFragment<FragmentDashboardBinding, DashBo
      */
     private fun showSwitchAccountDialog() {
         if (!isBottomSheetVisible) {
-            UserAccountsFragment.show(childFragmentManager, viewModel.currentAccount)
+            UserAccountsFragment.show(childFragmentManager, viewModel.getCurrentAccount())
             isBottomSheetVisible = true
         }
     }

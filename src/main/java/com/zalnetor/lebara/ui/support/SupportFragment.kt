@@ -56,10 +56,10 @@ class SupportFragment : BaseViewModelFragment<FragmentSupportBinding, HomeViewMo
     }
 
     private fun registerObserver() {
-        observe(
+        observe<Any>(
             false,
             viewModel.contentList,
-            onSuccess = { _: Any ->
+            onEmpty = {
                 MainActivity.launchWithRegisteration(context)
             },
             onError = { code, msg, _ ->
@@ -69,10 +69,10 @@ class SupportFragment : BaseViewModelFragment<FragmentSupportBinding, HomeViewMo
         )
 
 
-        observe(
+        observe<Any>(
             false,
             viewModel.logoutUser,
-            onSuccess = { _: Any ->
+            onEmpty = {
                 userPrefs.clear()
                 appPrefs.removeDeviceKey()
                 viewModel.getAuthentication()

@@ -39,9 +39,9 @@ class ResetPasswordFragment :
   }
 
   private fun registerObserver() {
-    observe(
+    observe<Any>(
         liveData = viewModel.restPasswordState,
-        onSuccess = { _: Any -> handleSuccess() }
+        onEmpty = { handleSuccess() }
     )
   }
 

@@ -9,7 +9,7 @@ import com.zalnetor.lebara.ui.base.BaseToolbarActivity
 
 class GeneralErrorActivity : BaseToolbarActivity() {
 
-    override fun getScreenTitle() = 0
+    override val screenTitle = 0
 
     override fun initView() {
         super.initView()

@@ -13,7 +13,7 @@ import com.zalnetor.lebara.ui.event.ScreenTitleEvent
 abstract class BaseFilledToolbarActivity : BaseActivity<ActivityFragmentHolderFilledToolbarBinding>() {
     override val layoutId: Int = R.layout.activity_fragment_holder_filled_toolbar
 
-    abstract fun getScreenTitle(): Int
+    abstract val screenTitle: Int
 
     override fun initView() {
         setUpToolBar()
@@ -27,7 +27,7 @@ abstract class BaseFilledToolbarActivity : BaseActivity<ActivityFragmentHolderFi
             it.setHomeButtonEnabled(true)
             it.setDisplayHomeAsUpEnabled(true)
             it.setHomeAsUpIndicator(R.drawable.ic_chevron_left_large)
-            setTitle(getScreenTitle())
+            setTitle(screenTitle)
             it.elevation = 0f
         }
     }
@@ -45,7 +45,7 @@ abstract class BaseFilledToolbarActivity : BaseActivity<ActivityFragmentHolderFi
     }
 
     override fun setTitle(title: Int) {
-        // A resource id of 0 leaves the current text as it is, so getScreenTitle can return 0 to
+        // A resource id of 0 leaves the current text as it is, so screenTitle can return 0 to
         // set no title.
         if (title != 0) {
             viewBinding.tvTitle.text = getString(title)

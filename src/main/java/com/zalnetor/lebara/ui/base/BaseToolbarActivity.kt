@@ -22,14 +22,14 @@ abstract class BaseToolbarActivity : BaseActivity<ActivityFragmentHolderBinding>
             actionBar.setHomeButtonEnabled(true)
             actionBar.setDisplayHomeAsUpEnabled(true)
             actionBar.setHomeAsUpIndicator(R.drawable.ic_chevron_left_large)
-            // setTitle(Int) skips 0, so a screen returning 0 from getScreenTitle leaves tvTitle
+            // setTitle(Int) skips 0, so a screen returning 0 from screenTitle leaves tvTitle
             // unchanged.
-            setTitle(getScreenTitle())
+            setTitle(screenTitle)
             actionBar.elevation = 0f
         }
     }
 
-    abstract fun getScreenTitle(): Int
+    abstract val screenTitle: Int
 
     override fun onResume() {
         super.onResume()

@@ -22,13 +22,13 @@ abstract class BaseToolbarHolderCurvedActivity : BaseActivity<ActivityFragmentHo
             actionBar.setHomeButtonEnabled(true)
             actionBar.setDisplayHomeAsUpEnabled(true)
             actionBar.setHomeAsUpIndicator(R.drawable.ic_chevron_left_large)
-            // A 0 from getScreenTitle leaves tvTitle as it is, because setTitle(Int) ignores 0.
-            setTitle(getScreenTitle())
+            // A 0 from screenTitle leaves tvTitle as it is, because setTitle(Int) ignores 0.
+            setTitle(screenTitle)
             actionBar.elevation = 0f
         }
     }
 
-    abstract fun getScreenTitle(): Int
+    abstract val screenTitle: Int
 
     override fun onResume() {
         super.onResume()

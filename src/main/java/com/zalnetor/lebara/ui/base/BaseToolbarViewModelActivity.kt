@@ -21,14 +21,14 @@ abstract class BaseToolbarViewModelActivity<V : BaseViewModel> :
             actionBar.setHomeButtonEnabled(true)
             actionBar.setDisplayHomeAsUpEnabled(true)
             actionBar.setHomeAsUpIndicator(R.drawable.ic_chevron_left_large)
-            // Unlike setTitle(Int), there is no check for 0 here. getScreenTitle must return a
+            // Unlike setTitle(Int), there is no check for 0 here. screenTitle must return a
             // real string resource, or getString throws.
-            viewBinding.tvTitle.text = getString(getScreenTitle())
+            viewBinding.tvTitle.text = getString(screenTitle)
             actionBar.elevation = 2f
         }
     }
 
-    abstract fun getScreenTitle(): Int
+    abstract val screenTitle: Int
 
     protected fun setTitle(title: String) {
         viewBinding.tvTitle.text = title

@@ -73,14 +73,14 @@ class JoinLebaraActivity :
                 val cancelButtonText =
                     lokaliseResources.getString(R.string.generic_btn_value_cancel)
                 showBottomSheet(
-                    infoMessage = msg,
-                    confirmButtonText = confirmButtonText,
-                    cancelButtonText = cancelButtonText,
-                    confirmButtonClick = {
+                    msg = msg,
+                    positiveButtonText = confirmButtonText,
+                    negativeButtonText = cancelButtonText,
+                    positiveAction = {
                         userPrefs.clear()
                         MainActivity.launchWithRegisteration(context = this)
                     },
-                    resourceName = "info.json"
+                    iconId = "info.json"
                 )
 
             } else {

@@ -11,6 +11,6 @@ class JoinLebaraViewModel @Inject constructor(private val appLevelPrefs: AppLeve
      * Reads the eSIM device link for the given language code from app-level prefs.
      */
     fun getSupportedESIMLink(lang: String): String {
-        return appLevelPrefs.getEsimDeviceUrl(lang)
+        return appLevelPrefs.getEsimDeviceUrl(lang).orEmpty()
     }
 }

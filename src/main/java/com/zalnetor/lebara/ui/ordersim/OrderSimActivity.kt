@@ -348,8 +348,8 @@ class OrderSimActivity : BaseViewModelActivity<ActivityOrdersimBinding, OrderSim
             } else {
                 showBottomSheet(
                     errorUtil.processErrorMsg(message),
-                    lottie = "error.json",
-                    ctaOne = getString(R.string.generic_error_btn_try_again)
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again)
                 )
             }
 
@@ -368,8 +368,8 @@ class OrderSimActivity : BaseViewModelActivity<ActivityOrdersimBinding, OrderSim
             } else {
                 showBottomSheet(
                     errorUtil.processErrorMsg(message),
-                    lottie = "error.json",
-                    ctaOne = getString(R.string.generic_error_btn_try_again)
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again)
                 )
             }
 
@@ -388,8 +388,8 @@ class OrderSimActivity : BaseViewModelActivity<ActivityOrdersimBinding, OrderSim
             } else {
                 showBottomSheet(
                     errorUtil.processErrorMsg(message),
-                    lottie = "error.json",
-                    ctaOne = getString(R.string.generic_error_btn_try_again)
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again)
                 )
             }
 
@@ -402,7 +402,7 @@ class OrderSimActivity : BaseViewModelActivity<ActivityOrdersimBinding, OrderSim
         })
 
 
-        observe(false, viewModel.detailState, onData = {
+        observe(false, viewModel.detailState, onSuccess = {
             updateHeaderDetails(it)
         })
 
@@ -612,11 +612,11 @@ class OrderSimActivity : BaseViewModelActivity<ActivityOrdersimBinding, OrderSim
 
         showBottomSheet(
             title = getString(R.string.order_sim_stp2_msg_lose_num),
-            description = getString(R.string.order_sim_stp2_msg_lose_num_desc),
-            lottie = "attention.json",
-            ctaOne = getString(R.string.order_sim_continue_order),
-            ctaTwo = getString(R.string.join_lebara_lbl_restart_order_in_lose_order),
-            ctaTwoClicked = { viewModel.restartOrderAfterTimerFinishes() }
+            msg = getString(R.string.order_sim_stp2_msg_lose_num_desc),
+            iconId = "attention.json",
+            positiveButtonText = getString(R.string.order_sim_continue_order),
+            negativeButtonText = getString(R.string.join_lebara_lbl_restart_order_in_lose_order),
+            negativeAction = { viewModel.restartOrderAfterTimerFinishes() }
 
         )
 
@@ -850,14 +850,14 @@ class OrderSimActivity : BaseViewModelActivity<ActivityOrdersimBinding, OrderSim
         // The sheet is not cancelable, so the user must either restart the order or leave.
         showBottomSheet(
             title = getString(R.string.join_lebara_lbl_times_up),
-            message = getString(R.string.join_lebara_lbl_times_up_desc),
-            lottie = "attention.json",
-            ctaOne = getString(R.string.join_lebara_lbl_restart_order),
-            ctaTwo = getString(R.string.btn_label_go_to_homepage),
-            ctaOneClicked = {
+            msg = getString(R.string.join_lebara_lbl_times_up_desc),
+            iconId = "attention.json",
+            positiveButtonText = getString(R.string.join_lebara_lbl_restart_order),
+            negativeButtonText = getString(R.string.btn_label_go_to_homepage),
+            positiveAction = {
                 viewModel.restartOrderAfterTimerFinishes()
             },
-            ctaTwoClicked = {
+            negativeAction = {
                 userPrefs.removeOrderExpirationTime()
 
                 stopTimer()
@@ -869,7 +869,7 @@ class OrderSimActivity : BaseViewModelActivity<ActivityOrdersimBinding, OrderSim
                     MainActivity.launchNewIntent(this, true)
                 }
             },
-            isCancelable = false
+            cancelable = false
         )
 
     }

@@ -58,47 +58,47 @@ class SettingsFragment : BaseViewModelFragment<FragmentSettingsBinding, SimSetti
     }
 
     private fun registerObserver() {
-        observe(liveData = viewModel.simSettingState, eventHandler = ::handleSimSettings)
+        observe(liveData = viewModel.simSettingState, onSuccess = ::handleSimSettings)
         observe(
             liveData = viewModel.requestOtpState,
-            eventHandler = ::handleSuccess,
-            errorHandler = { _, d, _ ->
+            onSuccess = ::handleSuccess,
+            onError = { _, d, _ ->
                 showBottomSheet(
-                    bottomSheetTitle = errorUtil.processErrorMsg(d),
-                    successDrawableName = "error.json",
-                    btnText = getString(R.string.generic_error_btn_try_again)
+                    title = errorUtil.processErrorMsg(d),
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again)
                 )
             }
         )
 
         observe(liveData = viewModel.updateSimLanguageState,
-            auxEventHandler = {
-                showBottomSheet(bottomSheetTitle = lokaliseResources.getString(R.string.settings_lbl_sim_lang_changed_success),
-                    bottomSheetDesc = lokaliseResources.getString(R.string.settings_lbl_change_sim_lang_dialog_subtitle),
-                    successDrawableName = "success.json",
-                    btnText = lokaliseResources.getString(R.string.generic_btn_value_done))
+            onEmpty = {
+                showBottomSheet(title = lokaliseResources.getString(R.string.settings_lbl_sim_lang_changed_success),
+                    msg = lokaliseResources.getString(R.string.settings_lbl_change_sim_lang_dialog_subtitle),
+                    iconId = "success.json",
+                    positiveButtonText = lokaliseResources.getString(R.string.generic_btn_value_done))
             })
 
         // Both outcomes change only the adapter's current row and redraw just that position.
         // Success sets its state to true, and an error sets it to false.
-        observe(liveData = viewModel.updateSimSettingState, auxEventHandler = {
+        observe(liveData = viewModel.updateSimSettingState, onEmpty = {
             showBottomSheet(
-                bottomSheetTitle = lokaliseResources.getString(R.string.profile_system_settings_service_turnonoff_submitted_title),
-                bottomSheetDesc = lokaliseResources.getString(R.string.profile_system_settings_service_turnonoff_submitted_subtitle),
-                successDrawableName = "success.json",
-                btnText = lokaliseResources.getString(R.string.generic_btn_value_done),
-                onPositiveButtonClicked = {
+                title = lokaliseResources.getString(R.string.profile_system_settings_service_turnonoff_submitted_title),
+                msg = lokaliseResources.getString(R.string.profile_system_settings_service_turnonoff_submitted_subtitle),
+                iconId = "success.json",
+                positiveButtonText = lokaliseResources.getString(R.string.generic_btn_value_done),
+                positiveAction = {
                     adapter.currentItemState = true
                     adapter.notifyItemChanged(adapter.currentItemPosition)
                 }
             )
 
-        }, errorHandler = { code, errorMessage, u ->
+        }, onError = { code, errorMessage, u ->
             showBottomSheet(
-                bottomSheetDesc = errorMessage,
-                successDrawableName = "error.json",
-                btnText = lokaliseResources.getString(R.string.generic_error_btn_try_again),
-                onPositiveButtonClicked = {
+                msg = errorMessage,
+                iconId = "error.json",
+                positiveButtonText = lokaliseResources.getString(R.string.generic_error_btn_try_again),
+                positiveAction = {
                     adapter.currentItemState = false
                     adapter.notifyItemChanged(adapter.currentItemPosition)
                 }
@@ -160,15 +160,15 @@ class SettingsFragment : BaseViewModelFragment<FragmentSettingsBinding, SimSetti
      */
     private fun turnOffSetting(simSetting: SimSettingsApiResp) {
         showBottomSheet(
-            bottomSheetDesc = String.format(
+            msg = String.format(
                 Locale.ENGLISH,
                 getString(R.string.profile_system_settings_service_turnoff_confirm_message),
                 lokalise(simSetting.settings_lokalize_key, context, lokaliseResources)
             ),
-            successDrawableName = "",
-            btnText = getString(R.string.generic_btn_value_yes_stop),
-            secondaryBtnText = getString(R.string.generic_btn_value_cancel),
-            onPositiveButtonClicked = {
+            iconId = "",
+            positiveButtonText = getString(R.string.generic_btn_value_yes_stop),
+            negativeButtonText = getString(R.string.generic_btn_value_cancel),
+            positiveAction = {
                 viewModel.updateSimSetting(simSetting.key, false)
             }
         )
@@ -179,15 +179,15 @@ class SettingsFragment : BaseViewModelFragment<FragmentSettingsBinding, SimSetti
      */
     private fun turnOnSetting(simSetting: SimSettingsApiResp) {
         showBottomSheet(
-            bottomSheetDesc = String.format(
+            msg = String.format(
                 Locale.ENGLISH,
                 getString(R.string.profile_system_settings_service_turnon_confirm_message),
                 lokalise(simSetting.settings_lokalize_key, context, lokaliseResources)
             ),
-            successDrawableName = "",
-            btnText = getString(R.string.generic_btn_value_yes_stop),
-            secondaryBtnText = getString(R.string.generic_btn_value_cancel),
-            onPositiveButtonClicked = {
+            iconId = "",
+            positiveButtonText = getString(R.string.generic_btn_value_yes_stop),
+            negativeButtonText = getString(R.string.generic_btn_value_cancel),
+            positiveAction = {
                 viewModel.updateSimSetting(simSetting.key, true)
             }
         )

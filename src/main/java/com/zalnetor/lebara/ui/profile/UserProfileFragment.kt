@@ -132,11 +132,11 @@ class UserProfileFragment : BaseViewModelFragment<FragmentProfileBinding, UserPr
 
     private fun handlePdfBottomSheet() {
         showBottomSheet(
-            message = getString(R.string.regulation_pdf_extract_my_info_extract_info_pdf),
-            iconRes = R.drawable.confirm_pdf_img,
-            primaryButtonText = getString(R.string.regulation_pdf_extract_my_info_continue_pdf),
-            secondaryButtonText = getString(R.string.generic_btn_value_cancel),
-            actionPrimary = {
+            msg = getString(R.string.regulation_pdf_extract_my_info_extract_info_pdf),
+            iconDrawable = R.drawable.confirm_pdf_img,
+            positiveButtonText = getString(R.string.regulation_pdf_extract_my_info_continue_pdf),
+            negativeButtonText = getString(R.string.generic_btn_value_cancel),
+            positiveAction = {
                 handlePdfCreation()
             }
         )

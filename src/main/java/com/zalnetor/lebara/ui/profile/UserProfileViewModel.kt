@@ -36,9 +36,9 @@ class UserProfileViewModel @Inject constructor(
     }
 
     val touchIdState: Boolean
-        get() = appLevelPrefs.isTouchIdEnabled
+        get() = appLevelPrefs.isTouchIdEnabled()
     val credState: Boolean
-        get() = appLevelPrefs.isCredentialStored
+        get() = appLevelPrefs.isCredentialStored()
 
     //activate or de activate touch id
     fun toggleTouchId(toggle: Boolean) {

@@ -56,8 +56,8 @@ fun <T> BaseActivity<*>.observe(
                     else
                         showBottomSheet(
                             msg = errorUtil.processErrorMsg(it.msg),
-                            lottieFile = "error.json",
-                            btnText = getString(R.string.generic_error_btn_try_again)
+                            iconId = "error.json",
+                            positiveButtonText = getString(R.string.generic_error_btn_try_again)
                         )
                 }
             }

@@ -69,9 +69,9 @@ fun <T> BaseFragment<*>.observe(
 
                             showBottomSheet(
                             msg = errorUtil.processErrorMsg(message),
-                            lottieFile = "error.json",
-                            btnText = getString(R.string.generic_error_btn_try_again),
-                            onClick = { tryAgainAction?.invoke(Unit) }
+                            iconId = "error.json",
+                            positiveButtonText = getString(R.string.generic_error_btn_try_again),
+                            positiveAction = { tryAgainAction?.invoke(Unit) }
                         )
                     }
                     onComplete?.invoke(Unit)

@@ -87,7 +87,7 @@ class SimActivateAuthFragment :
                 // chained from the checkActivateSimWithOtpState observer, not from here.
                 viewModel.checkOTP(CheckOTPApiReq(transId))
             }, 5000)
-        }, onAnotherErrorHandle = { _, msg, _ ->
+        }, onError = { _, msg, _ ->
             handleAnotherTransError(msg!!)
         })
 
@@ -104,22 +104,22 @@ class SimActivateAuthFragment :
                     }, 5000)
                 }
             }
-        }, onAnotherErrorHandle = { _, _, _ ->
+        }, onError = { _, _, _ ->
             handleRegistrationError()
         })
         observe(liveData = viewModel.registerSimWithOtpState, onSuccess = { it: RegisterationApiResp ->
             handleRegistrationSuccess(it.qrCode)
-        }, onAnotherErrorHandle = { _, _, _ ->
+        }, onError = { _, _, _ ->
             handleRegistrationError()
         })
     }
 
     private fun handleRegistrationError() {
         showBottomSheet(
-            description = lokaliseResources.getString(R.string.generic_activate_sim_backend_error),
-            imageJson = "error.json",
-            mainButtonText = getString(R.string.btn_label_go_to_homepage),
-            primaryCallback = {
+            msg = lokaliseResources.getString(R.string.generic_activate_sim_backend_error),
+            iconId = "error.json",
+            positiveButtonText = getString(R.string.btn_label_go_to_homepage),
+            positiveAction = {
                 MainActivity.launch(requireContext())
             }
         )
@@ -132,10 +132,10 @@ class SimActivateAuthFragment :
      */
     private fun handleAnotherTransError(msg: String) {
         showBottomSheet(
-            description = msg,
-            imageJson = "error.json",
-            mainButtonText = getString(R.string.generic_error_btn_try_again),
-            primaryCallback = {
+            msg = msg,
+            iconId = "error.json",
+            positiveButtonText = getString(R.string.generic_error_btn_try_again),
+            positiveAction = {
                 stopTimer()
             }
         )
@@ -146,21 +146,21 @@ class SimActivateAuthFragment :
         // non-cancelable, so leaving goes through the homepage button.
         if (url != null) {
             showBottomSheet(
-                description = lokaliseResources.getString(R.string.generic_activate_sim_sucess_msg),
-                imageJson = "success.json",
-                mainButtonText = getString(R.string.btn_label_go_to_homepage),
-                primaryCallback = {
+                msg = lokaliseResources.getString(R.string.generic_activate_sim_sucess_msg),
+                iconId = "success.json",
+                positiveButtonText = getString(R.string.btn_label_go_to_homepage),
+                positiveAction = {
                     MainActivity.launch(requireContext())
                 },
                 cancelable = false,
-                qr = url
+                secondaryIconURL = url
             )
         } else {
             showBottomSheet(
-                description = lokaliseResources.getString(R.string.generic_activate_sim_sucess_msg),
-                imageJson = "success.json",
-                mainButtonText = getString(R.string.btn_label_go_to_homepage),
-                primaryCallback = {
+                msg = lokaliseResources.getString(R.string.generic_activate_sim_sucess_msg),
+                iconId = "success.json",
+                positiveButtonText = getString(R.string.btn_label_go_to_homepage),
+                positiveAction = {
                     MainActivity.launch(requireContext())
                 },
                 cancelable = false

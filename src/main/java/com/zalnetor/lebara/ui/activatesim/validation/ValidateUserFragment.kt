@@ -94,8 +94,8 @@ class ValidateUserFragment : BaseViewModelFragment<FragmentValidateUserBinding, 
     private fun registerObserver() {
         observe(
             liveData = viewModel.validateUserState,
-            success = { resp: ValidateUserResp -> handleResponse(resp) },
-            error = { code: Int, _: String?, _: Boolean -> handleError(code) }
+            onSuccess = { resp: ValidateUserResp -> handleResponse(resp) },
+            onError = { code: Int, _: String?, _: Boolean -> handleError(code) }
         )
     }
 
@@ -122,24 +122,24 @@ class ValidateUserFragment : BaseViewModelFragment<FragmentValidateUserBinding, 
             -1112 -> {
                 showBottomSheet(
                     getString(R.string.activate_sim_no_orders_found),
-                    animation = "error.json",
-                    lBtnTxt = getString(R.string.generic_error_btn_try_again)
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again)
                 )
             }
 
             -2001 -> {
                 showBottomSheet(
                     getString(R.string.invalid_iccid),
-                    animation = "error.json",
-                    lBtnTxt = getString(R.string.generic_error_btn_try_again)
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again)
                 )
             }
 
             else -> {
                 showBottomSheet(
                     getString(R.string.generic_error_lbl_error),
-                    animation = "error.json",
-                    lBtnTxt = getString(R.string.generic_error_btn_try_again)
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again)
                 )
             }
         }

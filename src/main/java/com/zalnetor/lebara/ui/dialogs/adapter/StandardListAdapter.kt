@@ -14,11 +14,11 @@ import io.reactivex.subjects.BehaviorSubject
  * radio button is checked.
  */
 abstract class StandardListAdapter<T>(
-    val markedItem: T,
+    val markedItem: T?,
     var list: List<T>
 ) : RecyclerView.Adapter<StandardListAdapter<T>.ItemHolder>() {
     val itemSelectedObservable: BehaviorSubject<Boolean> = BehaviorSubject.create()
-    var selectedItem: T
+    var selectedItem: T?
 
     private var originalList: List<T> = ArrayList()
     private var lastSelectedItem: AppCompatRadioButton? = null

@@ -14,11 +14,11 @@ import io.reactivex.subjects.BehaviorSubject
  * layout.
  */
 abstract class StandardListAdapterNew<T>(
-        val markedItem: T,
+        val markedItem: T?,
         var list: List<T>
 ) : RecyclerView.Adapter<StandardListAdapterNew<T>.ItemHolder>() {
     val itemSelectedObservable: BehaviorSubject<Boolean> = BehaviorSubject.create()
-    var selectedItem: T
+    var selectedItem: T?
 
     private var originalList: List<T> = ArrayList()
     private var lastSelectedItem: AppCompatRadioButton? = null

@@ -80,33 +80,33 @@ class BringNumberFragment :
 
     private fun registerObserver() {
         observe(
-            live = viewModel.operatorState,
-            success = this::handleOperators
+            liveData = viewModel.operatorState,
+            onSuccess = this::handleOperators
         )
 
         // Next stays disabled while the portability request runs and comes back on error, so the
         // user can retry.
         observe(
             false,
-            live = viewModel.markNumberPortabilityState,
-            showLoading = {
+            liveData = viewModel.markNumberPortabilityState,
+            onLoading = {
                 showFullScreenLoader()
                 viewBinding.bNext.isEnabled = false
             },
-            dismissLoading = {
+            onComplete = {
                 dismissFullScreenLoader()
                 moveToNextStep()
             },
-            error = { viewBinding.bNext.isEnabled = true }
+            onError = { viewBinding.bNext.isEnabled = true }
         )
 
         observe(
             false,
-            live = viewModel.planSelectionState,
-            showLoading = {
+            liveData = viewModel.planSelectionState,
+            onLoading = {
                 showFullScreenLoader()
             },
-            dismissLoading = {
+            onComplete = {
                 dismissFullScreenLoader()
                 if (arguments?.containsKey("targetplan") == true) {
                     val planId = arguments?.getInt("targetplan")

@@ -1,7 +1,7 @@
 package com.zalnetor.lebara.ui.ordersim.bringnumber
 
 import androidx.lifecycle.MutableLiveData
-import com.zalnetor.lebara.data.network.models.joinlebara.MarkPlanSelectionApiReq
+import com.zalnetor.lebara.data.network.models.number.MarkPlanSelectionApiReq
 import com.zalnetor.lebara.data.network.models.joinlebara.PlanSelectionData
 import com.zalnetor.lebara.domain.models.ViewState
 import com.zalnetor.lebara.domain.models.number.MarkHawaomNumberPortabilityReq
@@ -66,8 +66,8 @@ class BringNumberViewModel @Inject constructor(
     fun markPlanSelection(planId: Int, isEsim: Boolean, isPostpaid: Boolean) {
         markPlanSelectionUseCase
             .run(
-                callback = CompletableResponseWrapper(planSelectionState),
-                payload = MarkPlanSelectionApiReq(PlanSelectionData(planId, isEsim, null))
+                completableObserver = CompletableResponseWrapper(planSelectionState),
+                params = MarkPlanSelectionApiReq(PlanSelectionData(planId, isEsim, null))
             )
     }
 

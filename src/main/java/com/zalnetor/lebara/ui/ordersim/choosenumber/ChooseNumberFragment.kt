@@ -262,13 +262,13 @@ class ChooseNumberFragment : BaseViewModelFragment<FragmentChooseNumberBinding, 
     private fun registerObserver() {
         observe(
             liveData = viewModel.numberCategoryState,
-            successState = { handleCategories(it) },
-            errorState = { _, message, _ ->
+            onSuccess = { handleCategories(it) },
+            onError = { _, message, _ ->
                 showBottomSheet(
                     message,
                     message,
-                    lottieAsset = "error.json",
-                    positiveActionText = getString(R.string.generic_error_btn_try_again)
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again)
                 )
             }
         )
@@ -276,8 +276,8 @@ class ChooseNumberFragment : BaseViewModelFragment<FragmentChooseNumberBinding, 
         // An empty state means the number was recorded, so the loader is dismissed before the
         // success sheet is shown.
         observe(false, viewModel.markNumberSelectionState,
-            loadingState = { showFullScreenLoader() },
-            emptyState = {
+            onLoading = { showFullScreenLoader() },
+            onEmpty = {
                 dismissFullScreenLoader()
                 sowNumberSelectedSuccessfully()
             }
@@ -285,7 +285,7 @@ class ChooseNumberFragment : BaseViewModelFragment<FragmentChooseNumberBinding, 
 
         observe(
             liveData = viewModel.planSelectionState,
-            emptyState = {
+            onEmpty = {
                 val args = arguments
                 if (args != null && args.containsKey("targetplan")) {
                     eventBus.post(GotoNextStep(numberResp, args.getInt("targetplan"), args.getBoolean("is-esim", false), args.getBoolean("postpaid", false)))
@@ -303,10 +303,10 @@ class ChooseNumberFragment : BaseViewModelFragment<FragmentChooseNumberBinding, 
         val posActionText = if ((activity as OrderSimActivity).currentPos == 0) lokaliseResources.getString(R.string.join_lebara_choose_plan) else lokaliseResources.getString(R.string.join_lebara_lets_confirm_number)
         val negActionText = if ((activity as OrderSimActivity).currentPos == 0) lokaliseResources.getString(R.string.join_lebara_change_plan) else lokaliseResources.getString(R.string.join_lebara_lbl_confirm_your_information)
         showTaggedBottomSheet(
-            sheetTitle = lokaliseResources.getString(R.string.join_lebara_number_added_order),
-            positiveActionText = posActionText,
-            lottieAsset = "success.json",
-            negativeActionText = negActionText,
+            title = lokaliseResources.getString(R.string.join_lebara_number_added_order),
+            positiveButtonText = posActionText,
+            iconId = "success.json",
+            negativeButtonText = negActionText,
             positiveAction = {
                 selectPlan()
             },

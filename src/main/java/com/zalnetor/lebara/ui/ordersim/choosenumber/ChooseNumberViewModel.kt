@@ -1,7 +1,7 @@
 package com.zalnetor.lebara.ui.ordersim.choosenumber
 
 import androidx.lifecycle.MutableLiveData
-import com.zalnetor.lebara.data.network.models.joinlebara.MarkPlanSelectionApiReq
+import com.zalnetor.lebara.data.network.models.number.MarkPlanSelectionApiReq
 import com.zalnetor.lebara.data.network.models.joinlebara.PlanSelectionData
 import com.zalnetor.lebara.domain.models.ViewState
 import com.zalnetor.lebara.domain.models.number.MarkHawakomNumberSelectionReq

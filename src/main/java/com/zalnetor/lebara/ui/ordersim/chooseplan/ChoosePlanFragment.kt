@@ -106,7 +106,7 @@ class ChoosePlanFragment :
 
         observe(
             false, viewModel.planSelectionState,
-            success = {
+            onSuccess = {
                 handlePlanSelection()
             }
         )

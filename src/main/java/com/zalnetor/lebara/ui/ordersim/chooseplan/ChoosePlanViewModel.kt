@@ -21,8 +21,8 @@ class ChoosePlanViewModel @Inject constructor(
      * MNP and category loads both publish here, so one observer in the fragment handles either
      * list.
      */
-    val planListState = MutableLiveData<ViewState<List<Plan>>>()
-    val planSelectionState = MutableLiveData<ViewState<Unit>>()
+    val planListState = MutableLiveData<ViewState>()
+    val planSelectionState = MutableLiveData<ViewState>()
 
     fun getMNPPlans() {
         getMNPPlansUseCase.run(ResponseWrapper(planListState))

@@ -1,7 +1,7 @@
 package com.zalnetor.lebara.ui.ordersim.chooseplan
 
 import androidx.lifecycle.MutableLiveData
-import com.zalnetor.lebara.data.network.models.joinlebara.MarkPlanSelectionApiReq
+import com.zalnetor.lebara.data.network.models.number.MarkPlanSelectionApiReq
 import com.zalnetor.lebara.data.network.models.joinlebara.PlanSelectionData
 import com.zalnetor.lebara.domain.models.ViewState
 import com.zalnetor.lebara.domain.models.plan.Plan
@@ -20,8 +20,8 @@ class JoinLebaraChoosePlanViewModel @Inject constructor(
     private val markPlanSelectionUseCase: JoinLebaraMarkPlanSelectionUseCase,
 ) : BaseViewModel(planUseCase,markPlanSelectionUseCase) {
 
-    val planListState = MutableLiveData<ViewState<List<Plan>>>()
-    val planSelectionState = MutableLiveData<ViewState<Unit>>()
+    val planListState = MutableLiveData<ViewState>()
+    val planSelectionState = MutableLiveData<ViewState>()
 
     fun getPlans(slugId:String) {
         planUseCase.run(ResponseWrapper(planListState),slugId)

@@ -42,13 +42,13 @@ class DeliveryFragment : BaseViewModelFragment<FragmentDeliveryBinding, Delivery
         // On success, shows the fragment for whichever tab is checked; if neither is checked,
         // nothing is shown.
         observe(false, viewModel.pickupCityState,
-            success = { cities ->
+            onSuccess = { cities ->
                 when (viewBinding.rgTabs.checkedRadioButtonId) {
                     R.id.rbHome -> showHomeDeliveryFragment(cities)
                     R.id.rbSamsa -> showPickupFragment(cities)
                 }
             },
-            error = {
+            onError = {
                 showBottomSheet(
                     null,
                     getString(R.string.generic_something_went_wrong_msg),

@@ -87,8 +87,8 @@ class OrderSimDetailActivity : BaseToolbarActivity() {
       isEsim() -> {
         showBottomSheet(
           getString(R.string.generic_lbl1_0_reg_sim_skip), getString(R.string.generic_lbl1_1_reg_sim_skip),
-          positiveBtnText = getString(R.string.generic_btn_value_activate_skip),
-          negativeBtnText = getString(R.string.generic_btn_value_cancel),
+          positiveButtonText = getString(R.string.generic_btn_value_activate_skip),
+          negativeButtonText = getString(R.string.generic_btn_value_cancel),
           positiveAction = {
             eventBus.post(GotoShopEvent)
             finish()

@@ -65,18 +65,18 @@ class OrderSimDetailFragment : BaseViewModelFragment<FragmentOrderSimDetailBindi
                 val negativeText = getString(R.string.generic_btn_value_cancel)
                 showBottomSheet(
                     message,
-                    lottieFileName = "attention.json",
-                    onPositiveClick = {
+                    iconId = "attention.json",
+                    positiveAction = {
                         userPrefs.clear()
                         activity?.finish()
                         MainActivity.launchWithRegisteration(context)
                     },
-                    onNegativeClick = {
+                    negativeAction = {
                         activity?.finish()
                     },
                     positiveButtonText = positiveText,
                     negativeButtonText = negativeText,
-                    showCloseButton = false,
+                    cancelable = false,
                 )
             } else {
                 activity?.finish()
@@ -412,8 +412,8 @@ class OrderSimDetailFragment : BaseViewModelFragment<FragmentOrderSimDetailBindi
 
     private fun handleAbsherError() {
         showBottomSheet(
-            message = getString(R.string.generic_activate_sim_backend_error),
-            lottieFileName = "error.json",
+            msg = getString(R.string.generic_activate_sim_backend_error),
+            iconId = "error.json",
             positiveButtonText = getString(R.string.generic_error_btn_try_again)
         )
     }

@@ -99,9 +99,9 @@ class EligibilityFragment : BaseViewModelFragment<FragmentEligibilityBinding, El
                 is ViewState.Error -> {
                     dismissFullScreenLoader()
                     showBottomSheet(
-                        description = errorUtil.processErrorMsg(it.msg),
-                        imageResource = "error.json",
-                        buttonText = getString(R.string.generic_error_btn_try_again)
+                        msg = errorUtil.processErrorMsg(it.msg),
+                        iconId = "error.json",
+                        positiveButtonText = getString(R.string.generic_error_btn_try_again)
                     )
                 }
             }

@@ -263,25 +263,25 @@ class OrderSimPaymentFragment: BasePaymentFragment<FragmentSimPaymentBinding, Or
 
         // The activity loader is dismissed on both outcomes.
         observe(false, viewModel.paymentDetailState,
-            success = {
+            onSuccess = {
                 dismissActivityLoader()
                 handlePaymentDetails(it)
             },
-            error = { code, msg, isFullScreenError ->
+            onError = { code, msg, isFullScreenError ->
                 dismissActivityLoader()
                 viewBinding.bPayment.isEnabled = true
-                showBottomSheet(errorUtil.processErrorMsg(msg),errorAnim = "error.json", buttonText = getString(R.string.generic_error_btn_try_again))
+                showBottomSheet(errorUtil.processErrorMsg(msg),iconId = "error.json", positiveButtonText = getString(R.string.generic_error_btn_try_again))
             },
         )
 
         // Every apply failure shows the wrong-code message, whatever the error code.
         observe(false, viewModel.applyPromoCodeState,
-            successNoData = { handleApplyPromoSuccess() },
-            error = { code, msg, isFullScreenError -> handleApplyPromoFailure() }
+            onEmpty = { handleApplyPromoSuccess() },
+            onError = { code, msg, isFullScreenError -> handleApplyPromoFailure() }
         )
 
         observe(false, viewModel.removePromoCodeState,
-            successNoData = { handleRemovePromoSuccess() }
+            onEmpty = { handleRemovePromoSuccess() }
         )
 
     }
@@ -617,27 +617,27 @@ class OrderSimPaymentFragment: BasePaymentFragment<FragmentSimPaymentBinding, Or
             val title = getString(R.string.order_sim_free_title)
             val desc = getString(R.string.order_sim_free_desc)
             val buttonText = getString(R.string.order_sim_free_btn_label)
-            showBottomSheet(title, desc, errorAnim = "info.json",buttonText = buttonText  , onButtonClick = {navigateToOrderDetailsScreen()}, isCancelable = false)
+            showBottomSheet(title, desc, iconId = "info.json",positiveButtonText = buttonText  , positiveAction = {navigateToOrderDetailsScreen()}, cancelable = false)
         }  else
             if (isEsim()) {
 
             showBottomSheet(
                 getString(R.string.join_lebara_order_successful),
                 lokaliseResources.getString(R.string.join_lebara_order_successful_esim),
-                errorAnim = "ic_success_esim.json",
-                buttonText = getString(R.string.join_lebara_activate_esim),
-                secondaryButtonText = getString(R.string.order_details_scrn_title),
-                onButtonClick = { handleNonLoggedInUser() },
-                onSecondaryButtonClick = { navigateToOrderDetailsScreen() },
-                isCancelable = false)
+                iconId = "ic_success_esim.json",
+                positiveButtonText = getString(R.string.join_lebara_activate_esim),
+                negativeButtonText = getString(R.string.order_details_scrn_title),
+                positiveAction = { handleNonLoggedInUser() },
+                negativeAction = { navigateToOrderDetailsScreen() },
+                cancelable = false)
         } else {
             showBottomSheet(
                 getString(R.string.join_lebara_order_successful),
                 lokaliseResources.getString(R.string.join_lebara_order_successful_sim),
-                errorAnim = "ic_success_sim.json",
-                buttonText = getString(R.string.order_details_scrn_title),
-                onButtonClick = { navigateToOrderDetailsScreen() },
-                isCancelable = false)
+                iconId = "ic_success_sim.json",
+                positiveButtonText = getString(R.string.order_details_scrn_title),
+                positiveAction = { navigateToOrderDetailsScreen() },
+                cancelable = false)
         }
     }
 
@@ -661,16 +661,16 @@ class OrderSimPaymentFragment: BasePaymentFragment<FragmentSimPaymentBinding, Or
 
             showBottomSheet(
                 title,
-                errorAnim = "attention.json",
-                buttonText = buttonText,
-                onButtonClick = {
+                iconId = "attention.json",
+                positiveButtonText = buttonText,
+                positiveAction = {
                     userPrefs.clear()
                     activity?.finish()
                     MainActivity.launchWithRegisteration(context)
                 },
-                onSecondaryButtonClick = { activity?.finish() },
-                secondaryButtonText = secondaryButtonText,
-                isCancelable = false
+                negativeAction = { activity?.finish() },
+                negativeButtonText = secondaryButtonText,
+                cancelable = false
             )
         } else {
             activity?.finish()
@@ -679,7 +679,7 @@ class OrderSimPaymentFragment: BasePaymentFragment<FragmentSimPaymentBinding, Or
     }
 
     override fun handlePaymentFailure(code: Int, msg: String, isFullScreen: Boolean) {
-        showBottomSheet(errorUtil.processErrorMsg(msg),errorAnim = "error.json", buttonText = getString(R.string.generic_error_btn_try_again))
+        showBottomSheet(errorUtil.processErrorMsg(msg),iconId = "error.json", positiveButtonText = getString(R.string.generic_error_btn_try_again))
     }
 
     private fun dismissActivityLoader() {

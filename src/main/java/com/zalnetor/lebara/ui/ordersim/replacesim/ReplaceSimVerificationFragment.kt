@@ -181,15 +181,15 @@ class ReplaceSimVerificationFragment :
             onSuccess = {
                 showNationality(it)
             },
-            onErrorMessage = { _, text,_ ->
+            onError = { _, text,_ ->
                 showBottomSheet(
                     title = errorUtil.processErrorMsg(text),
-                    animation = "error.json",
-                    button1Text = getString(R.string.generic_error_btn_try_again),
-                    button1Click = {
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again),
+                    positiveAction = {
                         activity?.finish()
                     },
-                    button2Click = {
+                    negativeAction = {
                         activity?.finish()
                     }
                 )
@@ -201,18 +201,18 @@ class ReplaceSimVerificationFragment :
             onComplete = {
                 eventBus.post(GotoNextStep())
             },
-            onErrorMessage = { vCode, text,_ ->
+            onError = { vCode, text,_ ->
                 when (vCode) {
                     -1220 ->
                         viewBinding.detMsisdn.setError(getString(R.string.recharge_lbl1_5_eror_invalidmobile))
                     -911 -> {
                         showBottomSheet(
                             title = getString(R.string.replace_sim_stp1_error_msg_no_fp),
-                            message = getString(R.string.replace_sim_stp1_error_msg_no_fp_desc),
-                            animation = "error.json",
-                            button1Text = getString(R.string.replace_sim_stp1_btn_value_update),
-                            button2Text = getString(R.string.generic_btn_value_cancel),
-                            button1Click = {
+                            msg = getString(R.string.replace_sim_stp1_error_msg_no_fp_desc),
+                            iconId = "error.json",
+                            positiveButtonText = getString(R.string.replace_sim_stp1_btn_value_update),
+                            negativeButtonText = getString(R.string.generic_btn_value_cancel),
+                            positiveAction = {
                                 openInBrowser(
                                     urlStr = appLevelPrefs.fingerPrintUrl.asUri(),
                                     context = context
@@ -231,8 +231,8 @@ class ReplaceSimVerificationFragment :
                     else -> {
                         showBottomSheet(
                             title = errorUtil.processErrorMsg(text),
-                            animation = "error.json",
-                            button1Text = getString(R.string.generic_error_btn_try_again)
+                            iconId = "error.json",
+                            positiveButtonText = getString(R.string.generic_error_btn_try_again)
                         )
                     }
                 }

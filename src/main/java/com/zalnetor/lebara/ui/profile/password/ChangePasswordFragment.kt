@@ -54,10 +54,10 @@ class ChangePasswordFragment :
 
   private fun handleSuccess() {
     showBottomSheet(
-      stickyMessage = getString(R.string.profile_scrn_lbl1_16_success_msg),
-      lottie = "success.json",
-      okText = getString(R.string.profile_scrn_lbl_continue_to_login),
-      onOkClicked = {
+      msg = getString(R.string.profile_scrn_lbl1_16_success_msg),
+      iconId = "success.json",
+      positiveButtonText = getString(R.string.profile_scrn_lbl_continue_to_login),
+      positiveAction = {
         successAction()
       }
     )

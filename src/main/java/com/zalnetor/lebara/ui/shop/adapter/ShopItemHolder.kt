@@ -26,7 +26,7 @@ abstract class ShopItemHolder<in T>(
 
     abstract val title : String
     abstract val titleUsage : String
-    @DrawableRes abstract val iconId : Int
+    @get:DrawableRes abstract val iconId : Int
 
     /**
      * Abstract values are read here rather than in the constructor, where subclass overrides are

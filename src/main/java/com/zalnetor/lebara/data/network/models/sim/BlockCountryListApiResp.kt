@@ -6,13 +6,11 @@ import com.lokalise.sdk.LokaliseResources
 import com.zalnetor.lebara.utils.lang.LanguageSetting
 import com.zalnetor.lebara.utils.lokalise
 
-/**
- * OfferId and Country have no SerializedName, so they match JSON keys only through these exact
- * property names.
- */
 open class BlockCountryListApiResp (
-    var OfferId:String = "",
-    var Country:String = "",
+    @SerializedName("OfferId")
+    var offerId:String = "",
+    @SerializedName("Country")
+    var country:String = "",
     @SerializedName("CountryAr")
     var countryNameAR:String = "",
     @SerializedName("LokaliseKey")
@@ -27,7 +25,7 @@ open class BlockCountryListApiResp (
         } else if (LanguageSetting.getLanguage(context).language == "ar" && countryNameAR.isNotEmpty()) {
             countryNameAR
         } else {
-            Country
+            country
         }
     }
 }

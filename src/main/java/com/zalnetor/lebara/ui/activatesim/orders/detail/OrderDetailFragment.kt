@@ -118,16 +118,16 @@ class OrderDetailFragment : BaseViewModelFragment<FragmentOrderDetailBinding, Or
      */
     private fun handleSuccess() {
         showBottomSheet(
-            message = getString(R.string.generic_activate_sim_sucess_msg),
-            lottieAnimAsset = "success.json",
-            primaryActionText = getString(R.string.generic_btn_value_go_to_shop),
-            secondaryActionText = getString(R.string.generic_btn_value_go_to_home),
-            primaryAction = {
+            msg = getString(R.string.generic_activate_sim_sucess_msg),
+            iconId = "success.json",
+            positiveButtonText = getString(R.string.generic_btn_value_go_to_shop),
+            negativeButtonText = getString(R.string.generic_btn_value_go_to_home),
+            positiveAction = {
 
                 viewModel.clearSession()
                 activity?.finish()
             },
-            secondaryAction =
+            negativeAction =
             {
                 if (userPrefs.isLoggedIn()) {
                     HomeActivity.launch(requireContext())
@@ -149,14 +149,14 @@ class OrderDetailFragment : BaseViewModelFragment<FragmentOrderDetailBinding, Or
     private fun handleAbsherError() {
 
         showBottomSheet(
-            message = getString(R.string.generic_activate_sim_backend_error),
-            lottieAnimAsset = "error.json",
-            primaryActionText = getString(R.string.generic_error_btn_try_again),
-            secondaryActionText = getString(R.string.generic_btn_value_cancel),
-            primaryAction = {
+            msg = getString(R.string.generic_activate_sim_backend_error),
+            iconId = "error.json",
+            positiveButtonText = getString(R.string.generic_error_btn_try_again),
+            negativeButtonText = getString(R.string.generic_btn_value_cancel),
+            positiveAction = {
                 viewModel.clearSession()
                 activity?.finish()
-            }, secondaryAction = {
+            }, negativeAction = {
                 viewModel.clearSession()
                 activity?.finish()
             }

@@ -42,7 +42,7 @@ class OrderDetailViewModel @Inject constructor(
             activateSimUseCase.run(
                 CompletableResponseWrapper(activateSimState),
                 ActivateSimApiReq(
-                    absher_id = absherId,
+                    absher_reference_id = absherId,
                     order_id=userOrderResp.orderNumber,
                     id_number = userDetail.idNumber,
                     iccid = userDetail.iccid,
@@ -56,7 +56,7 @@ class OrderDetailViewModel @Inject constructor(
         activateESimUseCase.run(
             ResponseWrapper(activateESimState),
             ActivateESimApiReq(
-                absher_id = absherId,
+                absher_reference_id = absherId,
                 order_id = orderId,
                 id_number = idNumber
             )

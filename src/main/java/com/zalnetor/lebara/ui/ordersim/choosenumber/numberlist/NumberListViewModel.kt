@@ -30,12 +30,12 @@ class NumberListViewModel @Inject constructor(private val numberSearchUseCase: N
     fun fetchNumbers() {
         numberSearchUseCase.run(
             ResponseWrapper(
-                stateLiveData = numberListState,
+                viewState = numberListState,
                 onSuccess = {
                     hasMoreNumbers = it.isNotEmpty() && (it.size >= PER_PAGE)
                 }
             ),
-            NumberSearchReq(null, category = category?.name, pageNumber = pageNumber, perPage = perPage)
+            NumberSearchReq(null, vanity = category?.name, page = pageNumber, per_page = perPage)
         )
     }
     fun fetchMoreNumbers() {
@@ -50,12 +50,12 @@ class NumberListViewModel @Inject constructor(private val numberSearchUseCase: N
 
         numberSearchUseCase.run(
             ResponseWrapper(
-                stateLiveData = paginatedNumberListState,
+                viewState = paginatedNumberListState,
                 onSuccess = {
                     hasMoreNumbers = it.isNotEmpty() && (it.size >= PER_PAGE)
                 }
             ),
-            NumberSearchReq(null, category = category?.name, pageNumber = pageNumber, perPage = perPage)
+            NumberSearchReq(null, vanity = category?.name, page = pageNumber, per_page = perPage)
         )
     }
 

@@ -119,15 +119,15 @@ class JoinLebaraPlanListFragment :
     private fun registerObserver() {
         // Success and error both hide the loading view. On success for postpaid, the terms adapter
         // is built again.
-        observe(false, viewModel.planListState, doOnLoading = {
+        observe(false, viewModel.planListState, onLoading = {
             viewBinding!!.loadingViewPlans.visibility = View.VISIBLE
-        }, doOnSuccess = {
+        }, onSuccess = {
             viewBinding!!.loadingViewPlans.visibility = View.GONE
             plansList = it
             handlePlanList(it)
             val isPostPlan = subscription.lowercase() == "postpaid"
             if (isPostPlan) initTermsAdapter()
-        }, doOnError = { _, _, _ ->
+        }, onError = { _, _, _ ->
             viewBinding!!.loadingViewPlans.visibility = View.GONE
 
         })

@@ -218,7 +218,7 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
         observe(
             false,
             viewModel.homeDeliveryState,
-            onLoad = { showFullScreenLoader() },
+            onLoading = { showFullScreenLoader() },
             onComplete = {
                 dismissFullScreenLoader()
                 gotoPayment()
@@ -243,9 +243,9 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
             else -> msg
         }
         showBottomSheet(
-            message = errorUtil.processErrorMsg(msg),
-            icon = "error.json",
-            positiveText = getString(R.string.generic_error_btn_try_again)
+            msg = errorUtil.processErrorMsg(msg),
+            iconId = "error.json",
+            positiveButtonText = getString(R.string.generic_error_btn_try_again)
         )
     }
 
@@ -417,9 +417,9 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
                     ) {
                         showBottomSheet(
                             title = getString(R.string.generic_location_aces_denied),
-                            message = getString(R.string.generic_location_aces_permison),
-                            positiveText = getString(R.string.generic_location_opn_setings),
-                            negativeText = getString(R.string.generic_btn_value_cancel),
+                            msg = getString(R.string.generic_location_aces_permison),
+                            positiveButtonText = getString(R.string.generic_location_opn_setings),
+                            negativeButtonText = getString(R.string.generic_btn_value_cancel),
                             positiveAction = {
                                 gotoSettingsPermission()
                             }

@@ -56,15 +56,15 @@ class HomeDeliveryViewModel @Inject constructor(
             return
 
         val request = HomeDelivery(
-            area_id = area.id.toInt(),
-            city_id = city.id.toInt(),
+            area = area.id.toInt(),
+            city = city.id.toInt(),
             lat =  location.latitude,
             lng = location.longitude,
             address = address,
-            appartment = apartment,
+            apartment = apartment,
             building = building,
             notes = notes,
-            route = street
+            street = street
         )
 
         markHomeDeliveryUseCase.run(

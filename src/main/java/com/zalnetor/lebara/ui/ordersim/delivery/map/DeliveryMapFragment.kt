@@ -169,7 +169,7 @@ class DeliveryMapFragment : MapAwareFragment<FragmentMapDeliveryBinding, Deliver
 
     private fun registerObserver() {
         observe(false, viewModel.pickupShopState,
-            content = {
+            onSuccess = {
                 dismissFullScreenLoader()
                 handlePickupShops(it)
             }

@@ -78,8 +78,8 @@ class PersonalInformationFragment : BaseViewModelFragment<FragmentPersonalInform
                     else -> {
                         showBottomSheet(
                             title = errorUtil.processErrorMsg(message),
-                            animation = "error.json",
-                            button2 = getString(R.string.generic_error_btn_try_again)
+                            iconId = "error.json",
+                            negativeButtonText = getString(R.string.generic_error_btn_try_again)
                         )
                     }
                 }

@@ -22,10 +22,10 @@ class PersonalInformationViewModel @Inject constructor(private val markUserInfoU
         // Email is checked before the phone number, so only the first failing field is reported.
         if (!validatorUtil.isValidEmail(email)) {
             // These codes are what the fragment maps to inline field errors.
-            userInfoStepState.value = ViewState.Error(-2029, showError = false)
+            userInfoStepState.value = ViewState.Error(-2029, isFullScreen = false)
             return false
         } else if (!validatorUtil.isValidPhoneNumber(msisdn)) {
-            userInfoStepState.value = ViewState.Error(-2031, showError = false)
+            userInfoStepState.value = ViewState.Error(-2031, isFullScreen = false)
             return false
         }
         return true

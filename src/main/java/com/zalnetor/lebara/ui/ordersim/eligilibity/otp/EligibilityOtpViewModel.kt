@@ -33,13 +33,13 @@ class EligibilityOtpViewModel @Inject constructor(
     lateinit var disposable: Disposable
 
     fun validateOtp(otp: String) {
-        userVerificationUseCase.run(CompletableResponseWrapper(validateOtpState, callBack = {
+        userVerificationUseCase.run(CompletableResponseWrapper(validateOtpState, onSuccess = {
             stopTimer()
         }), otp)
     }
 
     fun requestOtp() {
-        markUserInfoUseCase.run(CompletableResponseWrapper(userInfoStepState, callBack = {
+        markUserInfoUseCase.run(CompletableResponseWrapper(userInfoStepState, onSuccess = {
             startTimer()
         }), userInfo)
     }

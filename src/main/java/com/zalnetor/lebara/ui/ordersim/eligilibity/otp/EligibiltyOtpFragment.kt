@@ -67,19 +67,19 @@ class EligibiltyOtpFragment : BaseViewModelFragment<FragmentEligibilityOtpBindin
         observe(
             false,
             viewModel.validateOtpState,
-            showLoadingHandler = { showFullScreenLoader() },
+            onLoading = { showFullScreenLoader() },
 
-            onSuccessHandler = {
+            onSuccess = {
                 dismissFullScreenLoader()
                 handleSuccess()
             },
-            dismissFullScreenHandler = { _, errorMsg, isOtpNotCorrect ->
+            onError = { _, errorMsg, isOtpNotCorrect ->
                 dismissFullScreenLoader()
                 if (isOtpNotCorrect)
                     showBottomSheet(
-                        message = errorUtil.processErrorMsg(errorMsg),
-                        lottieAnimation = "error.json",
-                        acceptBtnString = getString(R.string.generic_error_btn_try_again)
+                        msg = errorUtil.processErrorMsg(errorMsg),
+                        iconId = "error.json",
+                        positiveButtonText = getString(R.string.generic_error_btn_try_again)
                     )
                 else {
                     viewBinding.tvError.text = errorUtil.processErrorMsg(errorMsg)
@@ -95,7 +95,7 @@ class EligibiltyOtpFragment : BaseViewModelFragment<FragmentEligibilityOtpBindin
 
         // Clears the typed code whenever userInfoStepState succeeds.
         observe(liveData = viewModel.userInfoStepState,
-            onSuccessHandler = {
+            onSuccess = {
                 viewBinding.pvOtp.setText("")
             }
         )

@@ -220,8 +220,8 @@ class IdVerificationFragment :
                     else ->
                         showBottomSheet(
                             msg = errorUtil.processErrorMsg(errorMsg),
-                            descImageUrl = "error.json",
-                            mBtnPositiveTxt = getString(R.string.generic_error_btn_try_again)
+                            iconId = "error.json",
+                            positiveButtonText = getString(R.string.generic_error_btn_try_again)
                         )
                 }
             })

@@ -52,7 +52,7 @@ class SimInfoFragment : BaseViewModelFragment<FragmentSimInfoBinding, SimInfoVie
     private fun registerObserver() {
         observe(
             liveData = viewModel.simInfoState,
-            success = { simInfo: SimInfoApiResp ->
+            onSuccess = { simInfo: SimInfoApiResp ->
                 handleSimInfo(simInfo)
             }
         )

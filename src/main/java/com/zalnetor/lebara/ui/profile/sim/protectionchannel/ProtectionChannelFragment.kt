@@ -107,11 +107,11 @@ class ProtectionChannelFragment : BaseViewModelFragment<FragmentProtectionChanne
     private fun registerObserver() {
         // Fills the adapter and the full list that handleFilter later narrows by source.
         observe(
-            state = viewModel.protectionChannelState,
+            liveData = viewModel.protectionChannelState,
             onSuccess = ::handleProtectionChannel,
         )
         observe(
-            state = viewModel.submitFraudReportState,
+            liveData = viewModel.submitFraudReportState,
             onSuccess = { showSuccessScreen() },
             onError = { _, error, _ -> handleFailed(error) },
         )
@@ -169,15 +169,15 @@ class ProtectionChannelFragment : BaseViewModelFragment<FragmentProtectionChanne
                 title = String.format(
                     lokaliseResources.getString(R.string.protection_channel_not_received)
                 ),
-                description = lokaliseResources.getString(R.string.protection_channel_same_number),
-                lottieAnimName = "error.json",
-                buttonText = getString(R.string.generic_error_btn_try_again)
+                msg = lokaliseResources.getString(R.string.protection_channel_same_number),
+                iconId = "error.json",
+                positiveButtonText = getString(R.string.generic_error_btn_try_again)
             )
         } else {
             showBottomSheet(
-                message = lokaliseResources.getString(R.string.protection_channel_submit_fraud_maximum_reports_reached),
-                lottieAnimName = "error.json",
-                buttonText = getString(R.string.generic_error_btn_try_again)
+                msg = lokaliseResources.getString(R.string.protection_channel_submit_fraud_maximum_reports_reached),
+                iconId = "error.json",
+                positiveButtonText = getString(R.string.generic_error_btn_try_again)
             )
         }
     }
@@ -186,11 +186,11 @@ class ProtectionChannelFragment : BaseViewModelFragment<FragmentProtectionChanne
         popBackStack()
         showBottomSheet(
             title = lokaliseResources.getString(R.string.report_recieve_success),
-            message = null,
-            description = lokaliseResources.getString(R.string.protection_channel_done_message),
-            lottieAnimName = "success.json",
-            buttonText = lokaliseResources.getString(R.string.generic_btn_value_done),
-            buttonFun = {
+            msg = null,
+            msg = lokaliseResources.getString(R.string.protection_channel_done_message),
+            iconId = "success.json",
+            positiveButtonText = lokaliseResources.getString(R.string.generic_btn_value_done),
+            positiveAction = {
                 activity?.finish()
             }
         )

@@ -87,20 +87,20 @@ class SimSettingFragment : BaseViewModelFragment<FragmentNumberSettingsBinding, 
 
 
     private fun registerObserver() {
-        observe(viewModel.simSettingState, success = ::handleSimSettings)
-        observe(viewModel.updateSimLanguageState, complete = {
+        observe(viewModel.simSettingState, onSuccess = ::handleSimSettings)
+        observe(viewModel.updateSimLanguageState, onComplete = {
             showBottomSheet(
-                subTitle = getString(R.string.profile_system_settings_communication_lang_confirm),
-                imgResId = "success.json",
-                rightBtnName = getString(R.string.generic_btn_value_done)
+                msg = getString(R.string.profile_system_settings_communication_lang_confirm),
+                iconId = "success.json",
+                positiveButtonText = getString(R.string.generic_btn_value_done)
             )
         })
-        observe(viewModel.updateSimSettingState, complete = {
+        observe(viewModel.updateSimSettingState, onComplete = {
             showBottomSheet(
                 getString(R.string.profile_system_settings_service_turnonoff_submitted_title),
                 getString(R.string.profile_system_settings_service_turnonoff_submitted_subtitle),
-                imgResId = "success.json",
-                rightBtnName = getString(R.string.generic_btn_value_done)
+                iconId = "success.json",
+                positiveButtonText = getString(R.string.generic_btn_value_done)
             )
         })
 
@@ -112,12 +112,12 @@ class SimSettingFragment : BaseViewModelFragment<FragmentNumberSettingsBinding, 
      */
     private fun handleSelectedSetting(simSetting: SimSettingsApiResp) {
         showBottomSheet(
-            subTitle = lokalise(simSetting.settings_lokalize_info_key, context, lokaliseResources),
-            imgResId = "",
-            rightBtnName = getString(R.string.profile_system_settings_service_turnon),
-            leftBtnName = getString(R.string.profile_system_settings_service_turnoff),
-            rightBtnCall = { eventBus.post(SimSettingOnEvent(simSetting)) },
-            leftBtnCall = { eventBus.post(SimSettingOffEvent(simSetting)) })
+            msg = lokalise(simSetting.settings_lokalize_info_key, context, lokaliseResources),
+            iconId = "",
+            positiveButtonText = getString(R.string.profile_system_settings_service_turnon),
+            negativeButtonText = getString(R.string.profile_system_settings_service_turnoff),
+            positiveAction = { eventBus.post(SimSettingOnEvent(simSetting)) },
+            negativeAction = { eventBus.post(SimSettingOffEvent(simSetting)) })
     }
 
     private fun turnOffSetting(simSetting: SimSettingsApiResp) {
@@ -127,9 +127,9 @@ class SimSettingFragment : BaseViewModelFragment<FragmentNumberSettingsBinding, 
         )
         showBottomSheet(
             message,
-            rightBtnName = getString(R.string.generic_btn_value_yes_stop),
-            leftBtnName = getString(R.string.generic_btn_value_cancel),
-            rightBtnCall = { viewModel.updateSimSetting(simSetting.key, false) }
+            positiveButtonText = getString(R.string.generic_btn_value_yes_stop),
+            negativeButtonText = getString(R.string.generic_btn_value_cancel),
+            positiveAction = { viewModel.updateSimSetting(simSetting.key, false) }
         )
     }
 
@@ -142,11 +142,11 @@ class SimSettingFragment : BaseViewModelFragment<FragmentNumberSettingsBinding, 
             lokalise(simSetting.settings_lokalize_key, context, lokaliseResources)
         )
         showBottomSheet(
-            subTitle = message,
-            imgResId = "",
-            rightBtnName = getString(R.string.generic_btn_value_yes_start),
-            leftBtnName = getString(R.string.generic_btn_value_cancel),
-            rightBtnCall = { viewModel.updateSimSetting(simSetting.key, true) })
+            msg = message,
+            iconId = "",
+            positiveButtonText = getString(R.string.generic_btn_value_yes_start),
+            negativeButtonText = getString(R.string.generic_btn_value_cancel),
+            positiveAction = { viewModel.updateSimSetting(simSetting.key, true) })
     }
 
     private fun setListener(user: UserResp) {

@@ -48,10 +48,10 @@ class ShopProductDetailFragment :
     private fun registerObserver() {
         observe(
             liveData = viewModel.productDetailState,
-            onSuccessFun = {
+            onSuccess = {
                 showProductDetails(it)
             },
-            onErrorFun = {
+            onError = {
                 activity?.finish()
             }
         )
@@ -75,13 +75,13 @@ class ShopProductDetailFragment :
         } else {
             // Both the button and dismissing the sheet leave this screen.
             showBottomSheet(
-                animation = "error.json",
-                message = getString(R.string.generic_something_went_wrong_msg),
-                btnTxt = getString(R.string.generic_error_btn_try_again),
-                onClickBtn = {
+                iconId = "error.json",
+                msg = getString(R.string.generic_something_went_wrong_msg),
+                positiveButtonText = getString(R.string.generic_error_btn_try_again),
+                positiveAction = {
                     activity?.onBackPressed()
                 },
-                onDismissFun = {
+                dismissAction = {
                     activity?.onBackPressed()
                 }
             )

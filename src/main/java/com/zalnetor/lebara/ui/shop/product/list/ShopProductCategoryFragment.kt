@@ -53,8 +53,8 @@ class ShopProductCategoryFragment :
                 dismissFullScreenLoader()
                 showBottomSheet(
                     errorUtil.processErrorMsg(message),
-                    animationFile = "error.json",
-                    status = getString(R.string.generic_error_btn_try_again)
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again)
                 )
             }
         )

@@ -65,7 +65,7 @@ class ShopProductListFragment :
                 viewBinding.rcvGiftCard.visibility = View.GONE
                 viewBinding.llEmpty.visibility = View.VISIBLE
             },
-            onFinally = { dismissFullScreenLoader() }
+            onComplete = { dismissFullScreenLoader() }
         )
         // Only pagination shows the loader, and only pagination reports errors.
         observe(
@@ -78,11 +78,11 @@ class ShopProductListFragment :
             onError = { _, message, _ ->
                 showBottomSheet(
                     errorUtil.processErrorMsg(message),
-                    animationFile = "error.json",
-                    status = getString(R.string.generic_error_btn_try_again)
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again)
                 )
             },
-            onFinally = { dismissFullScreenLoader() }
+            onComplete = { dismissFullScreenLoader() }
         )
     }
 

@@ -78,9 +78,9 @@ class ShopPaymentFragment : BasePaymentFragment<FragmentShopProductPaymentBindin
 
     override fun handlePaymentFailure(code: Int, msg: String?, isFullScreen: Boolean) {
         showBottomSheet(
-            heading = errorUtil.processErrorMsg(msg),
-            headingIcon = "error.json",
-            action1 = getString(
+            title = errorUtil.processErrorMsg(msg),
+            iconId = "error.json",
+            positiveButtonText = getString(
                 R.string.generic_error_btn_try_again
             )
         )
@@ -92,15 +92,15 @@ class ShopPaymentFragment : BasePaymentFragment<FragmentShopProductPaymentBindin
         )!!
         // Email and mobile number fill the message placeholders in that order.
         showBottomSheet(
-            heading = getString(R.string.generic_paymnt_suces_msg),
-            message = String.format(getString(R.string.games_offers_purchase_success_message),
+            title = getString(R.string.generic_paymnt_suces_msg),
+            msg = String.format(getString(R.string.games_offers_purchase_success_message),
             orderResp.user_info.email, orderResp.user_info.mobile_number),
-            headingIcon = "error.json",
-            action1 = getString(
+            iconId = "error.json",
+            positiveButtonText = getString(
                 R.string.generic_btn_value_go_to_shop
-            ), onAction1Click = {
+            ), positiveAction = {
                 activity?.finish()
-            }, onBottomSheetDismissed = {
+            }, dismissAction = {
                 activity?.finish()
             }
         )

@@ -64,9 +64,9 @@ class ValidateShopOrderFragment: BaseViewModelFragment<FragmentEligibilityOtpBin
                 onError = { _: Int, s: String, isDialog: Boolean ->
                     if (isDialog) {
                         showBottomSheet(
-                                message = errorUtil.processErrorMsg(s),
-                                jsonFileName = "error.json",
-                                button1Text = getString(R.string.generic_error_btn_try_again)
+                                msg = errorUtil.processErrorMsg(s),
+                                iconId = "error.json",
+                                positiveButtonText = getString(R.string.generic_error_btn_try_again)
                         )
                     }else{
                         viewBinding.tvError.text = errorUtil.processErrorMsg(s)

@@ -35,7 +35,7 @@ class ValidateShopOrderViewModel @Inject constructor(
     fun validateOtp(orderId: String, otp: String) {
         verifyOrderUseCase.run(ResponseWrapper(validateOtpState, { stopTimer() }),
                 VerifyOrderApiReq(
-                        orderId = orderId,
+                        order_id = orderId,
                         otp = otp
                 ))
     }

@@ -33,7 +33,7 @@ class OrderListAdapter(
      * Order numbers serve as stable ids, so each order needs a distinct number; duplicates would
      * let RecyclerView mix up item views.
      */
-    override fun getItemId(position: Int): Long = list[position].orderNumber
+    override fun getItemId(position: Int): Long = list[position].orderNumber.toLong()
 
     override fun getItemCount(): Int = list.size
 

@@ -55,7 +55,7 @@ class NumberListAdapter(
                         vStrike.visibility = View.VISIBLE
                         tvDiscountedPrice.visibility = View.VISIBLE
                         tvDiscountedPrice.text =
-                            root.context.formatRiyal(category!!.discounted_price?.toPrettyString())
+                            root.context.formatRiyal(category!!.discounted_price!!.toPrettyString())
                         tvPrice.text = root.context.formatRiyal(category!!.regularPrice.toPrettyString())
                     }
                 }

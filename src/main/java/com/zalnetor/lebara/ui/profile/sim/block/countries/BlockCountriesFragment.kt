@@ -138,72 +138,72 @@ class BlockCountriesFragment :
             updateSimBlockCountryList(list)
         })
         observe(true, viewModel.allBlockCountryListState,
-            doOnNextAutoHandleLoading = {
+            onSuccess = {
                 countriesList = it
                 viewModel.country = countriesList.first()
                 dismissFullScreenLoader()
             },
-            doOnError = { _, message, _ ->
+            onError = { _, message, _ ->
                 showBottomSheet(
                     "0ops!",
                     errorUtil.processErrorMsg(message),
-                    resourceName = "error.json",
-                    dialogButton1Text = getString(R.string.generic_error_btn_try_again),
-                    dialogButton2Text = getString(R.string.generic_btn_value_cancel)
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again),
+                    negativeButtonText = getString(R.string.generic_btn_value_cancel)
                 )
             }
         )
         // Every outcome only restores the list view; the blocked countries themselves arrive
         // through simBlockedCountries.
         observe(false, viewModel.simBlockCountryListState,
-            doOnError = { _, _, _ ->
+            onError = { _, _, _ ->
                 hideProgressBar()
             },
-            doOnNextAutoHandleLoading = {
+            onSuccess = {
                 hideProgressBar()
             },
-            doOnNext = {
+            onSuccess = {
                 hideProgressBar()
             }
         )
         observe(false, viewModel.blockCountryState,
-            doOnError = { _, _, _ ->
+            onError = { _, _, _ ->
                 hideProgressBar()
                 showBottomSheet(
                     getString(R.string.generic_lbl_oops),
                     getString(R.string.error_lbl_smth_wrong_try_again),
-                    resourceName = "error.json",
-                    dialogButton1Text = getString(R.string.generic_error_btn_try_again),
-                    dialogButton2Text = getString(R.string.generic_btn_value_cancel)
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again),
+                    negativeButtonText = getString(R.string.generic_btn_value_cancel)
                 )
             },
-            doOnNext = {
+            onSuccess = {
                 hideProgressBar()
                 showBottomSheet(
                     getString(R.string.block_countries_lbl_country_blocked_successfully),
                     lokaliseResources.getString(R.string.blocklist_lbl_sub_msg),
-                    resourceName = "success.json",
-                    dialogButton1Text = getString(R.string.generic_btn_value_done)
+                    iconId = "success.json",
+                    positiveButtonText = getString(R.string.generic_btn_value_done)
                 )
             }
         )
         observe(false, viewModel.unBlockCountryState,
-            doOnError = { _, message, _ ->
+            onError = { _, message, _ ->
                 hideProgressBar()
                 showBottomSheet(
                     "0ops!",
                     errorUtil.processErrorMsg(message),
-                    resourceName = "error.json",
-                    dialogButton1Text = getString(R.string.generic_error_btn_try_again),
-                    dialogButton2Text = getString(R.string.generic_btn_value_cancel)
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again),
+                    negativeButtonText = getString(R.string.generic_btn_value_cancel)
                 )
             },
-            doOnNext = {
+            onSuccess = {
                 hideProgressBar()
                 showBottomSheet(
-                    message = getString(R.string.profile_block_countries_screen_unblockCoun_confirm),
-                    resourceName = "success.json",
-                    dialogButton1Text = getString(R.string.generic_btn_value_done)
+                    msg = getString(R.string.profile_block_countries_screen_unblockCoun_confirm),
+                    iconId = "success.json",
+                    positiveButtonText = getString(R.string.generic_btn_value_done)
                 )
             }
         )

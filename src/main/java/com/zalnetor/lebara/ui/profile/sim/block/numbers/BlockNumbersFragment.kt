@@ -655,11 +655,11 @@ class BlockNumbersFragment : BaseViewModelFragment<FragmentBlockNumbersBinding, 
         // A failed fetch is shown as an empty list rather than keeping old rows, and the progress
         // bar is hidden on both paths.
         observe(false, viewModel.blockedNumbersListState,
-            doOnSuccess = {
+            onSuccess = {
                 handleBlockedNumbersListApiResp(it)
                 hideProgressBar()
             },
-            doOnError = { _, _, _ ->
+            onError = { _, _, _ ->
                 handleBlockedNumbersListApiResp(emptyList())
                 hideProgressBar()
             }
@@ -668,32 +668,32 @@ class BlockNumbersFragment : BaseViewModelFragment<FragmentBlockNumbersBinding, 
         // On success the bottom sheet title is the value carried by the result itself, not a local
         // string.
         observe(false, viewModel.blockNumberState,
-            doOnSuccess = {
+            onSuccess = {
                 hideProgressBar()
                 showBottomSheet(
                     title = it,
-                    imageLottie = "success.json",
-                    posButtonTxt = getString(R.string.generic_btn_value_done)
+                    iconId = "success.json",
+                    positiveButtonText = getString(R.string.generic_btn_value_done)
                 )
 
             },
-            doOnFailure = {
+            onError = {
                 hideProgressBar()
                 showBottomSheet(
                     title = getString(R.string.profile_block_numbers_screen_blockNum_confirm),
-                    imageLottie = "success.json",
-                    posButtonTxt = getString(R.string.generic_btn_value_done)
+                    iconId = "success.json",
+                    positiveButtonText = getString(R.string.generic_btn_value_done)
                 )
 
             }
-            , doOnError = { _, _, _ ->
+            , onError = { _, _, _ ->
                 hideProgressBar()
                 showBottomSheet(
                     title = getString(R.string.generic_lbl_oops),
-                    imageLottie = "error.json",
-                    message = lokaliseResources.getString(R.string.error_lbl_smth_wrong_try_again),
-                    posButtonTxt = getString(R.string.generic_error_btn_try_again),
-                    negButtonTxt = getString(R.string.generic_btn_value_cancel)
+                    iconId = "error.json",
+                    msg = lokaliseResources.getString(R.string.error_lbl_smth_wrong_try_again),
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again),
+                    negativeButtonText = getString(R.string.generic_btn_value_cancel)
                 )
             }
         )
@@ -701,21 +701,21 @@ class BlockNumbersFragment : BaseViewModelFragment<FragmentBlockNumbersBinding, 
         // The error message from the result is passed through errorUtil for display. The
         // double-bang throws if errorUtil is null when an error arrives.
         observe(false, viewModel.unBlockNumberState,
-            doOnFailure = {
+            onError = {
                 hideProgressBar()
                 showBottomSheet(
                     title = getString(R.string.block_numbers_lbl_number_un_block_sucess),
-                    imageLottie = "success.json",
-                    posButtonTxt = getString(R.string.generic_btn_value_done)
+                    iconId = "success.json",
+                    positiveButtonText = getString(R.string.generic_btn_value_done)
                 )
 
             }
-            , doOnError = { _, msg, _ ->
+            , onError = { _, msg, _ ->
                 hideProgressBar()
                 showBottomSheet(
                     title = errorUtil!!.processErrorMsg(msg),
-                    imageLottie = "error.json",
-                    posButtonTxt = getString(R.string.generic_error_btn_try_again)
+                    iconId = "error.json",
+                    positiveButtonText = getString(R.string.generic_error_btn_try_again)
                 )
             }
         )

@@ -63,15 +63,15 @@ class PromoCallFragment : BaseViewModelFragment<FragmentPromoCallBinding, BlockL
 			viewModel.blockPromoCallsState,
 			onSuccess = {
 				showBottomSheet(
-					description = getString(R.string.block_promo_calls_success),
-					animationFile = "success.json",
-					btnPrimaryText = getString(R.string.generic_btn_value_done)
+					msg = getString(R.string.block_promo_calls_success),
+					iconId = "success.json",
+					positiveButtonText = getString(R.string.generic_btn_value_done)
 				)
-			}, bringUpErrorMessage = { _, errorMsg, _ ->
+			}, onError = { _, errorMsg, _ ->
 				showBottomSheet(
-					description = errorUtil.processErrorMsg(errorMsg),
-					animationFile = "error.json",
-					btnPrimaryText = getString(R.string.generic_error_btn_try_again)
+					msg = errorUtil.processErrorMsg(errorMsg),
+					iconId = "error.json",
+					positiveButtonText = getString(R.string.generic_error_btn_try_again)
 				)
 			}
 		)

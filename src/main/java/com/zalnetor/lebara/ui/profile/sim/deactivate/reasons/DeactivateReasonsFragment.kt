@@ -85,9 +85,9 @@ class DeactivateReasonsFragment :
     private fun handleRequestOtpError(error: String?) {
         // Only offers retry and stays on this screen, so the user can press Continue again.
         showBottomSheet(
-            errorMsg = errorUtil.processErrorMsg(error),
-            lottieUrl = "error.json",
-            primaryButtonText = getString(R.string.generic_error_btn_try_again)
+            msg = errorUtil.processErrorMsg(error),
+            iconId = "error.json",
+            positiveButtonText = getString(R.string.generic_error_btn_try_again)
         )
     }
 
@@ -123,13 +123,13 @@ class DeactivateReasonsFragment :
         // This screen is useless without reasons, so cancel or dismiss closes the activity. Retry
         // reloads the list.
         showBottomSheet(
-            errorMsg = errorUtil.processErrorMsg(error),
-            lottieUrl = "error.json",
-            primaryButtonText = getString(R.string.generic_error_btn_try_again),
-            secondaryButtonText = getString(R.string.generic_btn_value_cancel),
-            primaryButtonClickAction = { loadData() },
-            secondaryButtonClickAction = { activity?.finish() },
-            onBottomSheetDismiss = { activity?.finish() }
+            msg = errorUtil.processErrorMsg(error),
+            iconId = "error.json",
+            positiveButtonText = getString(R.string.generic_error_btn_try_again),
+            negativeButtonText = getString(R.string.generic_btn_value_cancel),
+            positiveAction = { loadData() },
+            negativeAction = { activity?.finish() },
+            dismissAction = { activity?.finish() }
         )
     }
 

@@ -37,7 +37,7 @@ class DeactivateReasonsViewModel @Inject constructor(
         requestSignUpOtpUseCase.run(
             ResponseWrapper(requestOtpState), RequestOtpReq(
                 msisdn = msisdn,
-                action = OtpSources.DEACTIVATE_NUMBER.sourceName
+                source = OtpSources.DEACTIVATE_NUMBER.sourceName
             )
         )
     }

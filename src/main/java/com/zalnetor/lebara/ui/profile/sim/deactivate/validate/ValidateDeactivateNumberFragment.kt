@@ -54,12 +54,12 @@ class ValidateDeactivateNumberFragment : BaseVerifyOtpFragment<ValidateDeactivat
                     // are Lokalise keys taken from the response.
                     showBottomSheet(
                         title = lokaliseResources.getString((this.titleMessage)),
-                        subtitle = lokaliseResources.getString(this.descriptionMessage),
-                        confirmBtnTxt = getString(R.string.generic_btn_value_done),
-                        onConfirmListener = {
+                        msg = lokaliseResources.getString(this.descriptionMessage),
+                        positiveButtonText = getString(R.string.generic_btn_value_done),
+                        positiveAction = {
                             IntroActivity.launch(context)
-                        }, lottieAnimName = "error.json",
-                        isCancelable = false
+                        }, iconId = "error.json",
+                        cancelable = false
                     )
                 }
             },
@@ -70,46 +70,46 @@ class ValidateDeactivateNumberFragment : BaseVerifyOtpFragment<ValidateDeactivat
                         // Confirming it reopens SimInfoActivity with the "user" argument.
                         showBottomSheet(
                             lokaliseResources.getString(R.string.error_lbl_smth_wrong_try_again),
-                            confirmBtnTxt = this@ValidateDeactivateNumberFragment.getString(R.string.generic_error_btn_try_again),
-                            cancelBtnTxt = lokaliseResources.getString(R.string.generic_btn_value_cancel_button),
-                            onConfirmListener = {
+                            positiveButtonText = this@ValidateDeactivateNumberFragment.getString(R.string.generic_error_btn_try_again),
+                            negativeButtonText = lokaliseResources.getString(R.string.generic_btn_value_cancel_button),
+                            positiveAction = {
                                 SimInfoActivity.launch(
                                     requireContext(),
                                     this@ValidateDeactivateNumberFragment.arguments?.getParcelable<UserResp>(
                                         "user"
                                     )!!
                                 )
-                            }, lottieAnimName = "error.json"
+                            }, iconId = "error.json"
                         )
                     }
                     -3 -> {
                         showBottomSheet(
                             lokaliseResources.getString(R.string.error_lbl_smth_wrong_try_again),
-                            confirmBtnTxt = this@ValidateDeactivateNumberFragment.getString(R.string.generic_error_btn_try_again),
-                            cancelBtnTxt = lokaliseResources.getString(R.string.generic_btn_value_cancel_button),
-                            onConfirmListener = {
+                            positiveButtonText = this@ValidateDeactivateNumberFragment.getString(R.string.generic_error_btn_try_again),
+                            negativeButtonText = lokaliseResources.getString(R.string.generic_btn_value_cancel_button),
+                            positiveAction = {
                                 SimInfoActivity.launch(
                                     requireContext(),
                                     this@ValidateDeactivateNumberFragment.arguments?.getParcelable<UserResp>(
                                         "user"
                                     )!!
                                 )
-                            }, lottieAnimName = "error.json"
+                            }, iconId = "error.json"
                         )
                     }
                     else -> {
                         showBottomSheet(
                             lokaliseResources.getString(R.string.error_lbl_smth_wrong_try_again),
-                            confirmBtnTxt = this@ValidateDeactivateNumberFragment.getString(R.string.generic_error_btn_try_again),
-                            cancelBtnTxt = lokaliseResources.getString(R.string.generic_btn_value_cancel_button),
-                            onConfirmListener = {
+                            positiveButtonText = this@ValidateDeactivateNumberFragment.getString(R.string.generic_error_btn_try_again),
+                            negativeButtonText = lokaliseResources.getString(R.string.generic_btn_value_cancel_button),
+                            positiveAction = {
                                 SimInfoActivity.launch(
                                     requireContext(),
                                     this@ValidateDeactivateNumberFragment.arguments?.getParcelable<UserResp>(
                                         "user"
                                     )!!
                                 )
-                            }, lottieAnimName = "error.json"
+                            }, iconId = "error.json"
                         )
                     }
                 }

@@ -37,7 +37,7 @@ class ValidateDeactivateNumberViewModel @Inject constructor(
         // The single reason key from the fragment is sent as reasonsKeys unchanged.
         deactivateNumberUseCase.run(
             ResponseWrapper(deactivateNumberState), DeactivateNumberApiReq(
-                otp = otp, reasonsKeys = reasonsKeys
+                otp = otp, reasonKey = reasonsKeys
             )
         )
     }

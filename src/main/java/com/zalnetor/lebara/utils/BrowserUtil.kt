@@ -5,9 +5,9 @@ import android.content.Intent
 import android.net.Uri
 
 /**
- * Null for a blank string.
+ * Null for a null or blank string.
  */
-fun String.asUri(): Uri? = if (isBlank()) null else Uri.parse(trim())
+fun String?.asUri(): Uri? = if (isNullOrBlank()) null else Uri.parse(trim())
 
 @JvmName("asUriOf")
 fun asUri(urlStr: String): Uri? = urlStr.asUri()

@@ -10,6 +10,7 @@ import com.zalnetor.lebara.R
 import com.zalnetor.lebara.data.utils.addTo
 import com.zalnetor.lebara.databinding.FragmentFiltersBinding
 import com.zalnetor.lebara.domain.models.bundle.BundleAdItem
+import com.zalnetor.lebara.domain.models.filters.FilterSectionItem
 import com.zalnetor.lebara.domain.models.login.normal.UserResp
 import com.zalnetor.lebara.ui.base.BaseViewModelFragment
 import com.zalnetor.lebara.ui.base.LocalizationActivity
@@ -135,7 +136,7 @@ class FiltersFragment : BaseViewModelFragment<FragmentFiltersBinding, FiltersVie
     }
 
     private fun registerObserver() {
-        observe(true, viewModel.filtersListState, onSuccess = { filterSections ->
+        observe<List<FilterSectionItem>>(true, viewModel.filtersListState, onSuccess = { filterSections ->
             adapter = FilterSectionAdapter(
                 lokaliseResources, filterSections.filter { filterSection ->
                     filterSection.filterOption != "sort"
@@ -178,7 +179,7 @@ class FiltersFragment : BaseViewModelFragment<FragmentFiltersBinding, FiltersVie
 
         // The page indicator is hidden while loading and on error, and shown only when at least
         // one ad arrives.
-        observe(showDefaultLoading = false, viewModel.bundleAdsListState, onLoading = {
+        observe<List<BundleAdItem>>(showDefaultLoading = false, viewModel.bundleAdsListState, onLoading = {
             viewBinding.pageIndicatorView.visibility = View.GONE
         },  onSuccess = { data ->
             viewBinding.viewPager.registerOnPageChangeCallback(object :
@@ -260,7 +261,7 @@ class FiltersFragment : BaseViewModelFragment<FragmentFiltersBinding, FiltersVie
             requireContext(),
             arguments?.getParcelable("user")!!,
             viewModel.filtersRequestBody,
-            ArrayList(viewModel.filtersListForSort)
+            ArrayList(viewModel.getFiltersListForSort())
         )
     }
 }

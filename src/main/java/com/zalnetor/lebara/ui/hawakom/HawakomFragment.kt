@@ -39,7 +39,7 @@ class HawakomFragment :
     private fun setUpBanners(){
     }
     private fun initPlanRecyclerView() {
-        plansAdapter = HawakomPlansAdapter(currentLocale,eventBus,lokaliseResources,listOf())
+        plansAdapter = HawakomPlansAdapter(getCurrentLocale(),eventBus,lokaliseResources,listOf())
         runWithContext {
             // Side padding so that a single plan card sits in the middle of the screen
             val padding =
@@ -65,7 +65,7 @@ class HawakomFragment :
 
     }
     private fun initFaqRecyclerView(){
-        faqsAdapter = FaqsAdapter(currentLocale,eventBus,lokaliseResources,listOf())
+        faqsAdapter = FaqsAdapter(getCurrentLocale(),eventBus,lokaliseResources,listOf())
 
         viewBinding.rcvFaqs.layoutManager =
             LinearLayoutManager(context)

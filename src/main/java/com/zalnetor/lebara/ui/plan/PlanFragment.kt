@@ -104,7 +104,7 @@ class PlanFragment : BaseViewModelFragment<FragmentHawakomBinding, PlanViewModel
 
     private fun initPlanRecyclerView() {
         plansAdapter = HawakomPlansAdapter(
-            currentLocale, eventBus, lokaliseResources,
+            getCurrentLocale(), eventBus, lokaliseResources,
             emptyList(), arguments?.getString("id_slug")!!
         )
         // Example: a 1080px-wide screen with a 400px card gives (1080 - 400) / 2 = 340px on each

@@ -4,10 +4,10 @@ import com.zalnetor.lebara.data.network.models.hawakom.HawakomBannerApiResp
 import com.zalnetor.lebara.domain.models.faq.Faq
 
 /**
- * Same as PlanAndBannerResp plus Faqs; all three fields are non-null.
+ * Same as PlanAndBannerResp plus faqs; all three fields are non-null.
  */
 data class PlanAndBannerAndFaqResp(
-    val Plans: List<Plan>,
-    val PlanBanner: HawakomBannerApiResp,
-    val Faqs: List<Faq>
+    val plans: List<Plan>,
+    val planBanner: HawakomBannerApiResp,
+    val faqs: List<Faq>
 )

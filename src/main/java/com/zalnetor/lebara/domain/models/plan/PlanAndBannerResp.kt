@@ -6,6 +6,6 @@ import com.zalnetor.lebara.data.network.models.hawakom.HawakomBannerApiResp
  * Plans and banner are returned together; neither field may be null.
  */
 data class PlanAndBannerResp(
-    val Plans: List<Plan>,
-    val PlanBanner: HawakomBannerApiResp
+    val plans: List<Plan>,
+    val planBanner: HawakomBannerApiResp
 )

@@ -129,7 +129,7 @@ class FilteredBundlesFragment :
 
     private fun registerObserver() {
         // The callbacks handle, in order, loading, success, empty result and error.
-        observe(
+        observe<List<UpdatedBundleListItem>>(
             false,
             viewModel.filtersListState, {
                 handleBundleListLoading()
@@ -144,7 +144,7 @@ class FilteredBundlesFragment :
                     title = errorUtil.processErrorMsg(next),
                     iconId = "error.json",
                     positiveButtonText = getString(R.string.generic_error_btn_try_again),
-                    positiveButtonText = {
+                    positiveAction = {
                         viewModel.filterBundles(arguments?.getParcelable("filters_request_body")!!)
                     }
                 )

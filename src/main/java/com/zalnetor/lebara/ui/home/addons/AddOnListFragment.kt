@@ -54,14 +54,14 @@ class AddOnListFragment :
 
     fun registerObserver() {
 
-        observe(
+        observe<List<AddOnCategoryApiResp>>(
             liveData = viewModel.addOnCategoryState,
             onSuccess = { handleCategories(it) },
             onEmpty = { handleEmptyAddonList() }
         )
 
         // The tabs are disabled while a list loads. Success or error turns them back on.
-        observe(
+        observe<List<AddOnItem>>(
             false,
             viewModel.addOnListState,
             onLoading = { handleAddonListLoading() },
@@ -70,7 +70,7 @@ class AddOnListFragment :
             onError = { _, msg, _ -> handleAddonListError(msg) }
         )
 
-        observe(
+        observe<Any>(
             liveData = viewModel.addOnPurchaseState,
             onEmpty = { handleBundlePurchaseSuccess() }
         )

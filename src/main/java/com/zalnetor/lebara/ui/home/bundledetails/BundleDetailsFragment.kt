@@ -11,9 +11,11 @@ import com.google.android.material.divider.MaterialDividerItemDecoration
 import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.data.network.models.otp.OtpSources
+import com.zalnetor.lebara.data.network.models.payment.InitiatePaymentApiResp
 import com.zalnetor.lebara.data.storage.sharedprefs.AppLevelPrefs
 import com.zalnetor.lebara.data.utils.addTo
 import com.zalnetor.lebara.databinding.FragmentBundleDetailsBinding
+import com.zalnetor.lebara.domain.models.bundle.PromoBenefitsItem
 import com.zalnetor.lebara.domain.models.bundle.UpdatedBundleListItem
 import com.zalnetor.lebara.domain.models.login.normal.UserResp
 import com.zalnetor.lebara.domain.models.purchasable.PurchasableItem
@@ -276,7 +278,7 @@ class BundleDetailsFragment :
     }
 
     override fun registerObserver() {
-        observe(false, liveData = viewModel.validatePromoState, onSuccess = {
+        observe<List<PromoBenefitsItem>>(false, liveData = viewModel.validatePromoState, onSuccess = {
             viewBinding.apply {
                 groupPromoInitialState.visibility = View.GONE
                 groupPromoFinalState.visibility = View.VISIBLE
@@ -298,7 +300,7 @@ class BundleDetailsFragment :
                 positiveAction = { childFragmentManager.popBackStack() }
             )
         })
-        observe(liveData = viewModel.bundlePurchaseState, onComplete = {
+        observe<Any>(liveData = viewModel.bundlePurchaseState, onComplete = {
             dismissFullScreenLoader()
             openSuccessBottomSheet()
         }, onError = { code, msg, _ ->
@@ -314,7 +316,7 @@ class BundleDetailsFragment :
                 iconId = "error.json"
             )
         })
-        observe(
+        observe<InitiatePaymentApiResp>(
             false,
             liveData = viewModel.initiatePaymentState,
             onLoading = { showFullScreenLoader() },
@@ -332,7 +334,7 @@ class BundleDetailsFragment :
                 }
             })
         // The commit success message is built but handlePaymentSuccess does not use it.
-        observe(true, liveData = viewModel.commitPaymentState, onComplete = {
+        observe<Any>(true, liveData = viewModel.commitPaymentState, onComplete = {
             dismissFullScreenLoader()
             (getString(R.string.generic_paymnt_suces_msg)).also { handlePaymentSuccess(it) }
         }, onError = { code, errorMsg, development ->

@@ -3,8 +3,8 @@ package com.zalnetor.lebara.ui.home.bundledetails
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.jakewharton.rxbinding3.view.RxView
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.view.focusChanges
+import com.jakewharton.rxbinding3.widget.textChangeEvents
 import com.zalnetor.customviews.utils.translateYin
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.data.network.models.otp.OtpSources
@@ -74,7 +74,7 @@ class ValidateLocalBuyBundleFragment :
     private fun validateForm() {
         // The error is cleared at once when the field empties, before the debounce; Continue is
         // enabled only once the debounced OTP has 4 or more characters.
-        RxTextView.textChangeEvents(viewBinding.pvOtp)
+        viewBinding.pvOtp.textChangeEvents()
             .map {
                 if (it.text.isEmpty())
                     clearError()
@@ -89,7 +89,7 @@ class ValidateLocalBuyBundleFragment :
             .addTo(autoDisposable)
 
         // Clear error on focus
-        RxView.focusChanges(viewBinding.pvOtp)
+        viewBinding.pvOtp.focusChanges()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -100,7 +100,7 @@ class ValidateLocalBuyBundleFragment :
     }
 
     private fun registerObserver() {
-        observe(liveData = viewModel.requestSignUpOtpState)
+        observe<Any>(liveData = viewModel.requestSignUpOtpState)
         viewModel.counter.observe(this) {
             // A counter of 0 means the countdown has ended, so resending becomes available; any
             // other value keeps resend disabled and shows the remaining seconds.

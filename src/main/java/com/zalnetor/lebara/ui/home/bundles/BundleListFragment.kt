@@ -81,7 +81,7 @@ class BundleListFragment : BaseViewModelFragment<FragmentBundleListBinding, Bund
     }
 
     fun registerObserver() {
-        observe(liveData = viewModel.bundleCategoryState, onSuccess = {
+        observe<List<BundleCategoryApiResp>>(liveData = viewModel.bundleCategoryState, onSuccess = {
             handleCategories(it)
         }, onError = { _, msg, _ ->
             showBottomSheet(errorUtil.processErrorMsg(msg),

@@ -54,11 +54,11 @@ class BuyWithBalanceFragment :
 
 
     fun registerObserver() {
-        observe(
+        observe<BundleDetailItem>(
             true, viewModel.bundleState,
             onSuccess = { handleBundleResp(it) },
         )
-        observe(liveData = viewModel.bundlePurchaseState,
+        observe<Any>(liveData = viewModel.bundlePurchaseState,
             onEmpty = { handleBundlePurchaseSuccess() })
     }
 

@@ -183,10 +183,10 @@ class SwitchPlanFragment : BaseViewModelFragment<FragmentSwtichPlanBinding, Swit
 
         // Renewal stop and start report success through the empty state, so onEmpty carries the
         // confirmation.
-        observe(liveData = viewModel.stopRenewalState,
+        observe<Any>(liveData = viewModel.stopRenewalState,
             onEmpty = { handleStopRenewalSuccess() })
 
-        observe(liveData = viewModel.startRenewalState,
+        observe<Any>(liveData = viewModel.startRenewalState,
             onEmpty = { handleStartRenewalSuccess() })
     }
 

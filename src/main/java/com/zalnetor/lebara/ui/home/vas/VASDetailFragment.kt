@@ -170,10 +170,10 @@ class VASDetailFragment : BaseViewModelFragment<FragmentVasDetailBinding, VASDet
             }
 
         }
-        observe(liveData = viewModel.vasOtpState, onError = { _, msg, _ ->
+        observe<Any>(liveData = viewModel.vasOtpState, onError = { _, msg, _ ->
             handleFailed(vas, msg)
         })
-        observe(false, viewModel.vasDetailsState, onSuccess = {
+        observe<VasDetail>(false, viewModel.vasDetailsState, onSuccess = {
             viewBinding.bSubscribe.visibility =
                 if (userPrefs.isLoggedIn() && it.subscribed != false)
                     View.GONE
@@ -214,7 +214,7 @@ class VASDetailFragment : BaseViewModelFragment<FragmentVasDetailBinding, VASDet
         if (vas?.type == "anghami") {
             showBottomSheet(
                 title = String.format(lokaliseResources.getString(R.string.anghami_subscribe_successful_msg_title)),
-                msg = message,
+                spannableConfirmationMsg = message,
                 iconId = "success.json",
                 positiveButtonText = getString(R.string.generic_btn_value_done),
                 positiveAction = {
@@ -234,7 +234,7 @@ class VASDetailFragment : BaseViewModelFragment<FragmentVasDetailBinding, VASDet
         }
     }
 
-    private fun handleFailed(vas: VasDetail?, msg: String) {
+    private fun handleFailed(vas: VasDetail?, msg: String?) {
         val h5 = SpannableStringBuilder()
             .append(getText(R.string.anghami_subscribe_failed_msg_sub_title_p1))
             .append(" ")
@@ -255,7 +255,7 @@ class VASDetailFragment : BaseViewModelFragment<FragmentVasDetailBinding, VASDet
         if (vas?.type == "anghami")
             showBottomSheet(
                 title = getString(R.string.anghami_subscribe_failed_msg_title),
-                msg = h5,
+                spannableConfirmationMsg = h5,
                 iconId = "error.json",
                 positiveButtonText = getString(R.string.generic_error_btn_try_again)
             )

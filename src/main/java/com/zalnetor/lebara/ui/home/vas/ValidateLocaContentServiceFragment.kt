@@ -98,7 +98,7 @@ class ValidateLocaContentServiceFragment :
     }
 
     private fun registerObserver() {
-        observe(
+        observe<Any>(
             liveData = viewModel.requestSignUpOtpState,
         )
         // Show the resend action once the countdown reaches zero

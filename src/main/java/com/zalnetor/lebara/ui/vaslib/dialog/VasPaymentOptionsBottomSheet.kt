@@ -29,7 +29,7 @@ class VasPaymentOptionsBottomSheet : BaseBottomSheetViewModelDialog<SheetPayment
         private const val ARG_VAS_DETAILS = "vas"
         private const val IS_POSTPAID = "postpaid"
 
-        fun newInstance(vas: VasDetail, isPostpaid: Boolean) = VasPaymentOptionsBottomSheet().apply {
+        fun newInstance(vas: VasDetail?, isPostpaid: Boolean) = VasPaymentOptionsBottomSheet().apply {
             arguments = Bundle().apply {
                 putParcelable(ARG_VAS_DETAILS, vas)
                 putBoolean(IS_POSTPAID, isPostpaid)

@@ -71,11 +71,11 @@ class VasLibraryFragment : BaseViewModelFragment<FragmentVasLibraryBinding, VasL
 
         // An item opened while logged out is kept in preferences. Once the user is logged in, its
         // detail screen opens here and the item is cleared, so it reopens only once.
-        userPrefs.anonymousVasItem?.let { service ->
+        userPrefs.getAnonymousVasItem()?.let { service ->
             if (userPrefs.isLoggedIn()) {
                 val req = RequestVasOtpReq(service.id, OTP(DiscoverLebaraFragment.currentUser?.mobileNumber, OtpSources.CONTENT_SERVICE.sourceName, null))
                 VASDetailActivity.launch(context, service, req)
-                userPrefs.anonymousVasItem = null
+                userPrefs.setAnonymousVasItem(null)
 
 
             }
@@ -88,7 +88,7 @@ class VasLibraryFragment : BaseViewModelFragment<FragmentVasLibraryBinding, VasL
 
 
     private fun registerObserver() {
-        observe(false, viewModel.vasPagingState, onSuccess = { vasList ->
+        observe<List<VasDetail>>(false, viewModel.vasPagingState, onSuccess = { vasList ->
             dismissFullScreenLoader()
             allVasAdapter?.addItems(vasList.toList())
             setUpCategories(allVasAdapter?.currentList ?: listOf())
@@ -143,7 +143,7 @@ class VasLibraryFragment : BaseViewModelFragment<FragmentVasLibraryBinding, VasL
             runWithContext {
                 if (!userPrefs.isLoggedIn()) {
                     MainActivity.launchWithLogin(context)
-                    userPrefs.parentScreen = Navigator.SUBSCRIPTION.toString()
+                    userPrefs.setParentScreen(Navigator.SUBSCRIPTION.toString())
                 } else {
                     SubscriptionActivity.launch(context)
                 }
@@ -179,8 +179,8 @@ class VasLibraryFragment : BaseViewModelFragment<FragmentVasLibraryBinding, VasL
             // The detail screen opens either way. For an anonymous user the item and the return
             // screen are remembered so initView can reopen it after login.
             if (!userPrefs.isLoggedIn()) {
-                userPrefs.parentScreen = Navigator.VAS_LIST.toString()
-                userPrefs.anonymousVasItem = item.vas
+                userPrefs.setParentScreen(Navigator.VAS_LIST.toString())
+                userPrefs.setAnonymousVasItem(item.vas)
             }
 
 

@@ -45,7 +45,7 @@ class SubscriptionsFragment :
 
 
     private fun registerObserver() {
-        observe(
+        observe<List<VasDetail>>(
             true,
             viewModel.vasLibraryState,
             onSuccess = {
@@ -108,7 +108,7 @@ class SubscriptionsFragment :
         }.show(childFragmentManager, "custom_unsubscribe_bottom_sheet")
     }
 
-    private fun handleSuccess(bundle: Bundle) {
+    private fun handleSuccess(bundle: Bundle?) {
         // Back to subscriptions finishes the host activity. Go to home opens HomeActivity when
         // logged in and MainActivity otherwise.
         showBottomSheet(

@@ -25,10 +25,10 @@ class VasOtpFragment : BaseVerifyOtpFragment<ValidateOtpViewModel>() {
         get() = ValidateOtpViewModel::class.java
 
     override fun registerValidationObserver() {
-        observe(
+        observe<UserResp>(
             liveData = viewModel.validateOtpState,
             onSuccess = { handleSuccess(it) },
-            onError = { code, s, _ -> handleError(code, s) }
+            onError = { code, s, _ -> handleError(code, s.orEmpty()) }
         )
 
         viewModel.vasSubscriptionState.observe(this) {

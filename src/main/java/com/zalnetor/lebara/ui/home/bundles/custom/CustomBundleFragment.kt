@@ -87,7 +87,7 @@ class CustomBundleFragment :
     fun registerObserver() {
         // On a logout error, both the button and dismissing the sheet close the activity. A
         // success result must carry a non-null list.
-        observe(
+        observe<List<CustomBundle>>(
             liveData = viewModel.customBundleListState,
             onSuccess = {
                 viewBinding.rcvCustomPlan.isVisible = true
@@ -115,7 +115,7 @@ class CustomBundleFragment :
             viewBinding.tvOfferPrice.text = formatRiyal(viewBinding.root.context, it.total.toString())
         })
 
-        observe(
+        observe<Any>(
             liveData = viewModel.bundlePurchaseState,
             onComplete = { handleBundlePurchaseSuccess() }
         )

@@ -153,7 +153,7 @@ class BundlesCategoryTabFragment :
         // earlier result.
         val filteredBundlesList = handlePrimaryFiltering(
             categoryFilters = categoryFilters,
-            currentShownBundlesList = mViewModel.currentBundlesList, // main bundle list not filtered
+            currentShownBundlesList = mViewModel.getCurrentBundlesList(), // main bundle list not filtered
             selectedFrom = selectedFilterField.from,
             selectedTo = selectedFilterField.to,
             selectedFilterField = selectedFilterField
@@ -196,7 +196,7 @@ class BundlesCategoryTabFragment :
             }
         }
 
-        observe(
+        observe<Any>(
             liveData = viewModel.bundlePurchaseState,
             onEmpty = { _ -> handleBundlePurchaseSuccess() }
         )

@@ -10,6 +10,7 @@ import com.zalnetor.lebara.R
 import com.zalnetor.lebara.databinding.FragmentInternationalTabBinding
 import com.zalnetor.lebara.domain.models.bundle.CountryIconItem
 import com.zalnetor.lebara.domain.models.bundle.CountryWithRatesItem
+import com.zalnetor.lebara.domain.models.bundle.UpdatedBundleListItem
 import com.zalnetor.lebara.domain.models.filters.FilterCountryItem
 import com.zalnetor.lebara.domain.models.filters.FiltersRequestBody
 import com.zalnetor.lebara.domain.models.login.normal.UserResp
@@ -99,7 +100,7 @@ class BundlesInternationalTabFragment :
         // often still empty. The drop-down click handler swaps in the loaded rates later.
         countriesWithRatesAdapter = CountryWithRatesListAdapter(
             lokaliseResources,
-            viewModel.internationalRatesFromResponse ?: listOf()
+            viewModel.getInternationalRatesFromResponse() ?: listOf()
         ) { selectedCountry ->
             resetCountriesIconsSelection()
             resetBundlesLoadedResults()
@@ -122,7 +123,7 @@ class BundlesInternationalTabFragment :
     private fun populateCountriesIconsRecyclerWithData() {
         countriesIconsAdapter = CountriesIconsAdapter(
             lokaliseResources,
-            viewModel.countriesIconsList ?: listOf()
+            viewModel.getCountriesIconsList() ?: listOf()
         ) { selectedCountryIcon ->
             resetDropDownSelection()
             resetBundlesLoadedResults()
@@ -130,7 +131,7 @@ class BundlesInternationalTabFragment :
 
             // An icon that has a matching rates entry shows its rates and bundles. An icon without
             // one hides the rates and only requests bundles by the icon's name.
-            viewModel.internationalRatesFromResponse?.find { country ->
+            viewModel.getInternationalRatesFromResponse()?.find { country ->
                 country.name == selectedCountryIcon.name
             }?.let { selectedCountry ->
                 handleSelectedCountry(selectedCountry)
@@ -166,9 +167,9 @@ class BundlesInternationalTabFragment :
             // what it shows. This covers rates that arrive after setupDropDownCountriesList ran.
             countriesWithRatesAdapter?.also { adapter ->
                 // refresh the adapter when it is out of sync with the loaded rates
-                if (viewModel.internationalRatesFromResponse == null ||
-                    viewModel.internationalRatesFromResponse?.count() != adapter.itemCount
-                ) adapter.swapData(viewModel.internationalRatesFromResponse)
+                if (viewModel.getInternationalRatesFromResponse() == null ||
+                    viewModel.getInternationalRatesFromResponse()?.count() != adapter.itemCount
+                ) adapter.swapData(viewModel.getInternationalRatesFromResponse())
 
                 // With no rates loaded, no dialog is shown and countriesDialog stays unassigned.
                 if (adapter.itemCount != 0) {
@@ -239,8 +240,8 @@ class BundlesInternationalTabFragment :
                     FilterCountryItem(
                         id = 0,
                         name = countryName,
-                        img = "",
-                        defaultExpanded = true
+                        url = "",
+                        selected = true
                     )
                 )
             )
@@ -248,10 +249,10 @@ class BundlesInternationalTabFragment :
     }
 
     fun registerObserver() {
-        observe(
+        observe<Any>(
             false,
             liveData = viewModel.internationalRatesState,
-            msg = { _, msg, _ ->
+            onError = { _, msg, _ ->
                 this@BundlesInternationalTabFragment.showBottomSheet(
                     title = errorUtil.processErrorMsg(msg),
                     iconId = "error.json",
@@ -263,7 +264,7 @@ class BundlesInternationalTabFragment :
 
         // Loading hides both the bundle list and the no-bundles section. An empty response shows
         // only the no-bundles section, and groupBundles stays hidden.
-        observe(
+        observe<List<UpdatedBundleListItem>>(
             false,
             liveData = viewModel.filtersListState,
             onLoading = {
@@ -277,7 +278,7 @@ class BundlesInternationalTabFragment :
             onEmpty = {
                 controlNoBundlesSectionVisibility(View.VISIBLE)
             },
-            msg = { _, msg, _ ->
+            onError = { _, msg, _ ->
                 this@BundlesInternationalTabFragment.showBottomSheet(
                     title = errorUtil.processErrorMsg(msg),
                     iconId = "error.json",
@@ -290,8 +291,8 @@ class BundlesInternationalTabFragment :
                                     FilterCountryItem(
                                         id = 0,
                                         name = selectedCountryName.orEmpty(),
-                                        img = "",
-                                        defaultExpanded = true
+                                        url = "",
+                                        selected = true
                                     )
                                 )
                             )

@@ -66,17 +66,17 @@ class BundlesOffersForYouTabFragment :
     fun registerObserver() {
         with(viewModel)
         {
-            observe(
+            observe<OffersForYouItem>(
                 false,
                 offersForYouState,
                 onLoading = { handleBundleListLoading() },
                 onSuccess = { handleOffersForYouSuccess(it) },
-                onFinished = { hideShimmer() },
+                onComplete = { hideShimmer() },
                 onError = { _, _, _ -> handleBundleListError() }
             )
-            observe(
+            observe<Any>(
                 liveData = bundlePurchaseState,
-                onFinished = { handleBundlePurchaseSuccess() }
+                onComplete = { handleBundlePurchaseSuccess() }
             )
         }
     }
@@ -84,7 +84,7 @@ class BundlesOffersForYouTabFragment :
 
     private fun handleOffersForYouSuccess(offersForYouItem: OffersForYouItem) {
         setupOffersForYouAdapter(offersForYouItem = offersForYouItem)
-        // hideShimmer also runs from onFinished; calling it twice only repeats the same hide.
+        // hideShimmer also runs from onComplete; calling it twice only repeats the same hide.
         hideShimmer()
         viewBinding.rcvBundleItems.visibility = View.VISIBLE
     }

@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zalnetor.lebara.R
+import com.zalnetor.lebara.data.network.models.payment.InitiatePaymentApiResp
+import com.zalnetor.lebara.databinding.FragmentHawakomPlanBinding
 import com.zalnetor.lebara.domain.models.plan.Plan
 import com.zalnetor.lebara.ui.base.BasePaymentFragment
 import com.zalnetor.lebara.ui.base.LocalizationActivity
@@ -68,7 +70,7 @@ class HawakomPlanFragment : BasePaymentFragment<FragmentHawakomPlanBinding, Hawa
 
     override fun registerObserver() {
 
-        observe(false, viewModel.eligibiltyState, onLoading = {
+        observe<Any>(false, viewModel.eligibiltyState, onLoading = {
             showFullScreenLoader()
         }, onError = { code, msg, isFullScreen ->
             dismissFullScreenLoader()
@@ -78,7 +80,7 @@ class HawakomPlanFragment : BasePaymentFragment<FragmentHawakomPlanBinding, Hawa
         })
 
 
-        observe(false, viewModel.initiatePaymentState, onLoading = {
+        observe<InitiatePaymentApiResp>(false, viewModel.initiatePaymentState, onLoading = {
             if(getIsResubscribe())
                 showFullScreenLoader()
         }, onSuccess = { res ->
@@ -86,7 +88,7 @@ class HawakomPlanFragment : BasePaymentFragment<FragmentHawakomPlanBinding, Hawa
         })
 
 
-        observe(false, viewModel.commitPaymentState, onComplete = {
+        observe<Any>(false, viewModel.commitPaymentState, onComplete = {
             dismissFullScreenLoader()
             handlePaymentSuccess(getString(R.string.generic_paymnt_suces_msg))
         }, onError = { code, msg, isFullScreen ->

@@ -31,7 +31,7 @@ class BlockCountryListAdapter(
         originalList.forEach {
             // Case-insensitive substring match, so "ind" matches "India". Every entry needs both
             // fields non-null, because !! throws otherwise.
-            if (it.Country!!.contains(text, true) || it.countryNameAR!!.contains(text, true)) list.add(it)
+            if (it.country!!.contains(text, true) || it.countryNameAR!!.contains(text, true)) list.add(it)
         }
         swapData(list)
     }

@@ -43,7 +43,7 @@ abstract class BasePaymentFragment<T : ViewDataBinding, V : BasePaymentViewModel
 
     abstract fun scheme(): String
 
-    abstract fun handlePaymentFailure(code: Int, msg: String, isFullScreen: Boolean)
+    abstract fun handlePaymentFailure(code: Int, msg: String?, isFullScreen: Boolean)
 
     abstract fun handlePaymentSuccess(msg: String)
 

@@ -678,7 +678,7 @@ class OrderSimPaymentFragment: BasePaymentFragment<FragmentSimPaymentBinding, Or
         }
     }
 
-    override fun handlePaymentFailure(code: Int, msg: String, isFullScreen: Boolean) {
+    override fun handlePaymentFailure(code: Int, msg: String?, isFullScreen: Boolean) {
         showBottomSheet(errorUtil.processErrorMsg(msg),iconId = "error.json", positiveButtonText = getString(R.string.generic_error_btn_try_again))
     }
 

@@ -177,7 +177,7 @@ class HawakomPlanFragment : BasePaymentFragment<FragmentHawakomPlanBinding, Hawa
         }
     }
 
-    override fun handlePaymentFailure(code: Int, msg: String, isFullScreen: Boolean) {
+    override fun handlePaymentFailure(code: Int, msg: String?, isFullScreen: Boolean) {
         dismissFullScreenLoader()
 
         CustomFailPlanCangeBottmsheetDialog.newInstance().apply {

@@ -84,7 +84,7 @@ abstract class BaseFragment<T : ViewDataBinding> : DaggerFragment() {
             return ::viewBinding.isInitialized
         }
 
-    fun showFullScreenLoader() {
+    open fun showFullScreenLoader() {
         progressLoader?.let {
             // A loader that is already visible is not shown again. One that exists but is not
             // visible is replaced by a new one.
@@ -93,7 +93,7 @@ abstract class BaseFragment<T : ViewDataBinding> : DaggerFragment() {
         progressLoader = FullScreenLoader.Companion.show(childFragmentManager)
     }
 
-    fun dismissFullScreenLoader() {
+    open fun dismissFullScreenLoader() {
         progressLoader?.let {
             it?.dismiss()
             // Clearing the reference lets the next showFullScreenLoader create a fresh loader.

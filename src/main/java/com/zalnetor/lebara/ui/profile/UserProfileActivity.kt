@@ -76,7 +76,7 @@ class UserProfileActivity : BaseToolbarActivity() {
     /**
      * validate logout
      */
-    private fun showValidateOtpScreen(bundle: Bundle?) {
+    private fun showValidateOtpScreen(bundle: Bundle) {
         val fragment: BaseViewModelFragment<FragmentValidateOtpBinding, ValidateLogoutViewModel> =
             ValidateLogoutFragment.getInstance(bundle) as BaseViewModelFragment<FragmentValidateOtpBinding, ValidateLogoutViewModel>
         // This tag is the fully qualified class name, unlike the simple name used for the profile

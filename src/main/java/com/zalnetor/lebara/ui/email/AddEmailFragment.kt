@@ -118,9 +118,9 @@ class AddEmailFragment : BaseViewModelFragment<FragmentAddEmailBinding, AddEmail
     }
 
     private fun registerObserver() {
-        observe(
+        observe<Any>(
             liveData = viewModel.addEmailState,
-            onSuccess = { _: Any ->
+            onEmpty = {
                 eventBus.post(
                     GotoConfirmEmail(
                         viewBinding.detEmail.getText(),

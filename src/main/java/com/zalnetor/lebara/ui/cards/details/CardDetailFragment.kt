@@ -85,12 +85,12 @@ class CardDetailFragment : BaseViewModelFragment<FragmentCardDetailBinding, Card
 
 
     private fun registerObserver() {
-        observe<Any>(liveData = viewModel.deleteCardState, onComplete = {
+        observe<Any>(liveData = viewModel.deleteCardState, onEmpty = {
             eventBus.post(ReloadCardListEvent(true))
         })
         // On success the screen switches to the default layout itself instead of waiting for a
         // reload; the list gets false here and true on delete.
-        observe<Any>(liveData = viewModel.setDefaultCardState, onComplete = {
+        observe<Any>(liveData = viewModel.setDefaultCardState, onEmpty = {
             eventBus.post(ReloadCardListEvent(false))
             showDefaultCard()
         })

@@ -87,7 +87,7 @@ class RewardDetailFragment :
     }
 
     private fun registerObserver() {
-        observe<Any>(liveData = viewModel.redeemState, onSuccess = {
+        observe<Any>(liveData = viewModel.redeemState, onEmpty = {
             handleRedeemSuccess()
         })
     }

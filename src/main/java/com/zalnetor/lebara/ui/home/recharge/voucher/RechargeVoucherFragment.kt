@@ -80,9 +80,9 @@ class RechargeVoucherFragment :
     private fun registerObserver() {
         // Error code -2031 gets its own subtitle; every other failure shows the generic
         // recharge-failed text.
-        observe(
+        observe<Any>(
             false, viewModel.voucherRechargeState,
-            onSuccess = { _: Any ->
+            onEmpty = {
                 handleSuccess()
             },
             onError = { code, _, _ ->

@@ -403,6 +403,9 @@ class DecoratedEditText : ConstraintLayout {
         return editText.text.toString()
     }
 
+    val text: String
+        @JvmName("text") get() = getText()
+
 
 
 

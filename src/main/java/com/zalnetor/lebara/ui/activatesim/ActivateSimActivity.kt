@@ -93,17 +93,17 @@ class ActivateSimActivity :
             // values are passed on.
             if (isEsim)
                 showSimActivateAuthFragment(
-                    it.activateSimAuthApiReq.idNumber,
-                    it.activateSimAuthApiReq.orderId,
-                    it.activateSimAuthApiReq.serviceType,
+                    it.activateSimAuthApiReq.IdNumber,
+                    it.activateSimAuthApiReq.OrderId,
+                    it.activateSimAuthApiReq.ServiceType,
                     "",
                     ""
                 )
             else
                 showSimActivateAuthFragment(
-                    it.activateSimAuthApiReq.idNumber,
-                    it.activateSimAuthApiReq.orderId,
-                    it.activateSimAuthApiReq.serviceType,
+                    it.activateSimAuthApiReq.IdNumber,
+                    it.activateSimAuthApiReq.OrderId,
+                    it.activateSimAuthApiReq.ServiceType,
                     it.activateSimAuthApiReq.iccid,
                     it.activateSimAuthApiReq.puk
                 )

@@ -65,7 +65,7 @@ class JoinLebaraActivity :
 
         viewBinding.tvActivateSim.setOnClickListener {
             // Activation needs a logged-out user, so a logged-in user is first asked to log out.
-            if (userPrefs.isLoggedIn) {
+            if (userPrefs.isLoggedIn()) {
                 // if logged in show logout pop up
                 val msg = lokaliseResources.getString(R.string.activate_sim_log_out_msg)
                 val confirmButtonText =

@@ -335,7 +335,7 @@ class OrderSimActivity : BaseViewModelActivity<ActivityOrdersimBinding, OrderSim
 
         // All three delete or restart results treat an exact-case match of the order-not-found
         // message as success. Any other error shows a retry sheet.
-        observe(liveData = viewModel.deleteOrderToReturnToFirstStepState, onSuccess = {
+        observe<Any>(liveData = viewModel.deleteOrderToReturnToFirstStepState, onSuccess = {
             resetSteps()
         }, onError = { _, message, _ ->
             if (message.equals(
@@ -355,7 +355,7 @@ class OrderSimActivity : BaseViewModelActivity<ActivityOrdersimBinding, OrderSim
 
         })
 
-        observe(liveData = viewModel.completelyDeleteOrderState, onSuccess = {
+        observe<Any>(liveData = viewModel.completelyDeleteOrderState, onSuccess = {
             resetSteps()
         }, onError = { _, message, _ ->
             if (message.equals(
@@ -375,7 +375,7 @@ class OrderSimActivity : BaseViewModelActivity<ActivityOrdersimBinding, OrderSim
 
         })
 
-        observe(liveData = viewModel.restartOrderAfterTimerFinishState, onSuccess = {
+        observe<Any>(liveData = viewModel.restartOrderAfterTimerFinishState, onSuccess = {
             resetSteps()
         }, onError = { _, message, _ ->
             if (message.equals(
@@ -395,14 +395,14 @@ class OrderSimActivity : BaseViewModelActivity<ActivityOrdersimBinding, OrderSim
 
         })
 
-        observe(false, viewModel.deletePrevOrder, onSuccess = {
+        observe<Any>(false, viewModel.deletePrevOrder, onSuccess = {
             handleInitialStep(source)
         }, onError = { _, _, _ ->
             handleInitialStep(source)
         })
 
 
-        observe(false, viewModel.detailState, onSuccess = {
+        observe<NumberDetailResp>(false, viewModel.detailState, onSuccess = {
             updateHeaderDetails(it)
         })
 
@@ -464,7 +464,7 @@ class OrderSimActivity : BaseViewModelActivity<ActivityOrdersimBinding, OrderSim
 
             formatRiyal(
                 viewBinding.root.context,
-                resp.number?.let { it.price.toPrettyString() })
+                resp.number?.let { it.price.toPrettyString() }.orEmpty())
         }
         viewBinding.tvNumberCostValue.text = numCost
 
@@ -861,7 +861,7 @@ class OrderSimActivity : BaseViewModelActivity<ActivityOrdersimBinding, OrderSim
                 userPrefs.removeOrderExpirationTime()
 
                 stopTimer()
-                if (userPrefs.isLoggedIn) {
+                if (userPrefs.isLoggedIn()) {
 
                     HomeActivity.launch(this)
                 } else {
@@ -889,8 +889,8 @@ class OrderSimActivity : BaseViewModelActivity<ActivityOrdersimBinding, OrderSim
         when (key) {
             "order_expiration_time" -> {
                 // An empty stored expiry means it was cleared, so the countdown stops.
-                if (userPrefs.orderExpirationTime.isNotEmpty()) {
-                    startTimer(getExpirationTimeInMillis(userPrefs.orderExpirationTime))
+                if (userPrefs.getOrderExpirationTime().isNotEmpty()) {
+                    startTimer(getExpirationTimeInMillis(userPrefs.getOrderExpirationTime()))
                 } else {
                     stopTimer()
                 }

@@ -71,7 +71,7 @@ class SettingsFragment : BaseViewModelFragment<FragmentSettingsBinding, SimSetti
             }
         )
 
-        observe(liveData = viewModel.updateSimLanguageState,
+        observe<Any>(liveData = viewModel.updateSimLanguageState,
             onEmpty = {
                 showBottomSheet(title = lokaliseResources.getString(R.string.settings_lbl_sim_lang_changed_success),
                     msg = lokaliseResources.getString(R.string.settings_lbl_change_sim_lang_dialog_subtitle),
@@ -81,7 +81,7 @@ class SettingsFragment : BaseViewModelFragment<FragmentSettingsBinding, SimSetti
 
         // Both outcomes change only the adapter's current row and redraw just that position.
         // Success sets its state to true, and an error sets it to false.
-        observe(liveData = viewModel.updateSimSettingState, onEmpty = {
+        observe<Any>(liveData = viewModel.updateSimSettingState, onEmpty = {
             showBottomSheet(
                 title = lokaliseResources.getString(R.string.profile_system_settings_service_turnonoff_submitted_title),
                 msg = lokaliseResources.getString(R.string.profile_system_settings_service_turnonoff_submitted_subtitle),
@@ -128,7 +128,7 @@ class SettingsFragment : BaseViewModelFragment<FragmentSettingsBinding, SimSetti
         viewBinding.rcvSystemSettings.addItemDecoration(featureDivider)
 
         adapter = SimSettingsAdapter(
-            bus = eventBus,
+            eventBus = eventBus,
             lokaliseResources = lokaliseResources,
             list = res.simSettings
         )
@@ -279,17 +279,17 @@ class SettingsFragment : BaseViewModelFragment<FragmentSettingsBinding, SimSetti
      * simLanguage once it is set.
      */
     private fun showSimLanguageDialog(res: SimSettingsResp) {
-        StandardListDialog.show(childFragmentManager = childFragmentManager,
+        StandardListDialog.show(childFragManager = childFragmentManager,
             title = getString(R.string.sim_card_language_capital),
-            body = lokaliseResources.getString(R.string.settings_lbl_select_lan_helper_txt),
-            positiveButtonTitle = lokaliseResources.getString(R.string.settings_lbl_change_sim_lang),
-            adapter = SimLanguageAdapter(
+            subtitle = lokaliseResources.getString(R.string.settings_lbl_select_lan_helper_txt),
+            actionButtonText = lokaliseResources.getString(R.string.settings_lbl_change_sim_lang),
+            adapterStandard = SimLanguageAdapter(
                 res.currentUserLanguage,
                 res.simLanguages,
                 context,
                 lokaliseResources
             ),
-            onPositiveButtonClicked = {
+            listItemSelectAction = {
                 // Only send an update when a different language was picked
                 val currentLanguage = viewModel.simLanguage ?: res.currentUserLanguage
                 if (it.language_id != currentLanguage?.language_id) viewModel.updateSimLanguage(it)

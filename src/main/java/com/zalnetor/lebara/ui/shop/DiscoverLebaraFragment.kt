@@ -224,7 +224,7 @@ class DiscoverLebaraFragment :
 
     private fun applyFeatureConfig() {
         // Anonymous users skip feature gating, so every section keeps its layout default.
-        if (userPrefs.isLoggedIn.not()) return
+        if (userPrefs.isLoggedIn().not()) return
         with(viewBinding) {
             handleTopMargin()
             val features = appPrefs.getFeatures()
@@ -325,7 +325,7 @@ class DiscoverLebaraFragment :
                     appPrefs.getFeatures(),
                     AccessKey.BUNDLES
                 )
-                if (userPrefs.isLoggedIn.not() || hasBundlesFeature) {
+                if (userPrefs.isLoggedIn().not() || hasBundlesFeature) {
                     handleCategories(it)
                 }
             },
@@ -518,7 +518,7 @@ class DiscoverLebaraFragment :
         runWithContext {
             // An anonymous user's VAS item is saved so the detail can be reopened after login. The
             // detail screen opens either way.
-            if (!userPrefs.isLoggedIn) {
+            if (!userPrefs.isLoggedIn()) {
                 userPrefs.setParentScreen(Navigator.VAS.toString())
                 userPrefs.setAnonymousVasItem(item.vas)
             }

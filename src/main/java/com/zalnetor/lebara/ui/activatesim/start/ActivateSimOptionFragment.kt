@@ -59,7 +59,7 @@ class ActivateSimOptionFragment : BaseFragment<FragmentActivateSimStartBinding>(
                 // The device-list URL is chosen by the current language code. The cast is
                 // unchecked, so a host that is not a LocalizationActivity throws here.
                 appLevelPrefs.getEsimDeviceUrl((activity as LocalizationActivity).currentLanguage.language)
-                    .asUri()
+                    ?.asUri()
                     .openInBrowser(context!!)
             }
 

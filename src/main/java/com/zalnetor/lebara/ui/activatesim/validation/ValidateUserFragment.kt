@@ -222,7 +222,7 @@ class ValidateUserFragment : BaseViewModelFragment<FragmentValidateUserBinding, 
 
         viewBinding.detICCID.setActionListener(object :
             DecoratedEditText.OnActionDrawableClickListener {
-            override fun onActionDrawableClicked(text: String?) {
+            override fun onActionDrawableClicked(text: String) {
                 ImageDialog.show(
                     getString(R.string.generic_where_to_find_iccid_title),
                     R.drawable.iccid_image,
@@ -233,7 +233,7 @@ class ValidateUserFragment : BaseViewModelFragment<FragmentValidateUserBinding, 
 
         viewBinding.detPUK1.setActionListener(object :
             DecoratedEditText.OnActionDrawableClickListener {
-            override fun onActionDrawableClicked(text: String?) {
+            override fun onActionDrawableClicked(text: String) {
                 ImageDialog.show(
                     getString(R.string.generic_where_to_find_puk_title),
                     R.drawable.puk_image,
@@ -244,7 +244,7 @@ class ValidateUserFragment : BaseViewModelFragment<FragmentValidateUserBinding, 
 
         viewBinding.detIDnumber.setActionListener(object :
             DecoratedEditText.OnActionDrawableClickListener {
-            override fun onActionDrawableClicked(text: String?) {
+            override fun onActionDrawableClicked(text: String) {
                 ImageDialog.show(
                     getString(R.string.generic_put_id_title),
                     R.drawable.idnumber_image,

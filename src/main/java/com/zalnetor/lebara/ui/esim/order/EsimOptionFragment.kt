@@ -42,7 +42,7 @@ class EsimOptionFragment : BaseFragment<FragmentEsimOptionBinding>() {
             override fun onClick(widget: View) {
                 // The device URL depends on the current language. The cast throws if the host
                 // activity is not a LocalizationActivity.
-                val url = appLevelPrefs.getEsimDeviceUrl((activity as LocalizationActivity).currentLanguage.language).asUri()
+                val url = appLevelPrefs.getEsimDeviceUrl((activity as LocalizationActivity).currentLanguage.language)?.asUri()
                 openInBrowser(url, context!!)
             }
 

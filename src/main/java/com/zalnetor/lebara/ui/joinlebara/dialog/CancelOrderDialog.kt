@@ -95,8 +95,8 @@ class CancelOrderDialog : BaseBottomSheetDialog<CancelOrderDialogLayoutBinding>(
             val cancelOrderDialog = CancelOrderDialog()
             cancelOrderDialog.setPositiveDialogAction(positiveAction)
             cancelOrderDialog.setNegativeDialogAction(negativeAction)
-            cancelOrderDialog.dismissAction = dismissAction
-            cancelOrderDialog.cancelAction = cancelAction
+            cancelOrderDialog.setDismissAction(dismissAction)
+            cancelOrderDialog.setCancelAction(cancelAction)
 
             val bundle = Bundle()
             // A null value is stored under the key, so getString returns null and the view stays

@@ -36,7 +36,7 @@ class ConfirmNumberSelectionDialog : BaseBottomSheetDialog<SheetConfirmNumberSel
                 viewBinding.tvNumberCostValue.text =
                     String.format(
                         "%s (%s)",
-                        viewBinding.root.context.formatRiyal(amount = (integer ?: it.discountedPrice).toString()),
+                        viewBinding.root.context.formatRiyal(value = (integer ?: it.discountedPrice).toString()),
                         processString(it.category.name)
                     )
                 setListeners()

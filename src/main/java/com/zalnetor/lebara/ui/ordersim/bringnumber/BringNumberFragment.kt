@@ -3,7 +3,7 @@ package com.zalnetor.lebara.ui.ordersim.bringnumber
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChangeEvents
 import com.zalnetor.customviews.utils.setSafeOnClickListener
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.data.network.models.lookup.SupportedOperator
@@ -30,7 +30,7 @@ class BringNumberFragment :
      * Tapping an operator clears focus from the number field.
      */
     private var supportedOperatorAdapter =
-        SupportedOperatorAdapter(null, dataSet = ArrayList(), itemClickListener = object :
+        SupportedOperatorAdapter(null, operators = ArrayList(), onItemClicked = object :
             OnItemClickedListener {
             override fun onClick() {
                 viewBinding.detMsisdn.clearFocus()
@@ -86,7 +86,7 @@ class BringNumberFragment :
 
         // Next stays disabled while the portability request runs and comes back on error, so the
         // user can retry.
-        observe(
+        observe<Any>(
             false,
             liveData = viewModel.markNumberPortabilityState,
             onLoading = {
@@ -97,10 +97,10 @@ class BringNumberFragment :
                 dismissFullScreenLoader()
                 moveToNextStep()
             },
-            onError = { viewBinding.bNext.isEnabled = true }
+            onError = { _, _, _ -> viewBinding.bNext.isEnabled = true }
         )
 
-        observe(
+        observe<Any>(
             false,
             liveData = viewModel.planSelectionState,
             onLoading = {
@@ -112,7 +112,7 @@ class BringNumberFragment :
                     val planId = arguments?.getInt("targetplan")
                     val isESim = arguments?.getBoolean("is-esim", false)
                     val isPostpaid = arguments?.getBoolean("postpaid", false)!!
-                    eventBus.post(GotoNextStep(planID = planId, isESim = isESim, isPostpaid = isPostpaid))
+                    eventBus.post(GotoNextStep(planId = planId, isEsim = isESim, isPostpaid = isPostpaid))
                 } else {
                     eventBus.post(GotoNextStep())
                 }
@@ -147,7 +147,7 @@ class BringNumberFragment :
     // Next is enabled only with a valid number and a selected operator
     private fun validateForm() {
         val msisdnValidator =
-            RxTextView.textChangeEvents(viewBinding.detMsisdn.editText).map {
+            viewBinding.detMsisdn.editText.textChangeEvents().map {
                 validatorUtil.isValidPhoneNumber(it.text)
             }
         val operatorSelectedValidator = supportedOperatorAdapter.itemSelectedObservable

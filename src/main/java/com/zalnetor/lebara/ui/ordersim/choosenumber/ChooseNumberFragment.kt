@@ -132,12 +132,12 @@ class ChooseNumberFragment : BaseViewModelFragment<FragmentChooseNumberBinding, 
         bundle.putParcelable("Number_Data", item)
         TakeNumberForFreeSelectionDialog.show(childFragmentManager,
             bundle,
-            onYes = {
+            positiveAction = {
                 numberResp = item
                 val source = arguments?.getString("source")!!
                 val isEsim = arguments?.getBoolean("is-esim", false)!! || IS_ESIM_LIST.contains(source)
                 viewModel.markNumberSelection(numberResp.msisdn, source, arguments?.getParcelable("hawakom_plan"), isEsim,(if(it) numberResp.commitmentPeriod else null))
-            }, onCancel = {
+            }, setNegativeAction = {
 
             })
     }
@@ -147,7 +147,7 @@ class ChooseNumberFragment : BaseViewModelFragment<FragmentChooseNumberBinding, 
         bundle.putParcelable("Number_Data", item)
         ConfirmNumberSelectionDialog.show(childFragmentManager,
             bundle,
-            onConfirm = {
+            positiveAction = {
                 numberResp = item
                 val source = arguments?.getString("source")!!
                 val isEsim = arguments?.getBoolean("is-esim", false)!! || IS_ESIM_LIST.contains(source)
@@ -260,7 +260,7 @@ class ChooseNumberFragment : BaseViewModelFragment<FragmentChooseNumberBinding, 
     }
 
     private fun registerObserver() {
-        observe(
+        observe<List<NumberCategoryResp>>(
             liveData = viewModel.numberCategoryState,
             onSuccess = { handleCategories(it) },
             onError = { _, message, _ ->
@@ -275,7 +275,7 @@ class ChooseNumberFragment : BaseViewModelFragment<FragmentChooseNumberBinding, 
 
         // An empty state means the number was recorded, so the loader is dismissed before the
         // success sheet is shown.
-        observe(false, viewModel.markNumberSelectionState,
+        observe<Any>(false, viewModel.markNumberSelectionState,
             onLoading = { showFullScreenLoader() },
             onEmpty = {
                 dismissFullScreenLoader()
@@ -283,7 +283,7 @@ class ChooseNumberFragment : BaseViewModelFragment<FragmentChooseNumberBinding, 
             }
         )
 
-        observe(
+        observe<Any>(
             liveData = viewModel.planSelectionState,
             onEmpty = {
                 val args = arguments

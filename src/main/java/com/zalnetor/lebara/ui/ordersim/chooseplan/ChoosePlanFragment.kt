@@ -98,13 +98,13 @@ class ChoosePlanFragment :
 
     fun registerObserver() {
         // The loader is dismissed as soon as a plan list is delivered.
-        observe(false,viewModel.planListState, {
+        observe(false,viewModel.planListState, onSuccess = {
             dismissFullScreenLoader()
             handlePlanList(it)
             Log.d("notify_happened", "click")
         })
 
-        observe(
+        observe<Any>(
             false, viewModel.planSelectionState,
             onSuccess = {
                 handlePlanSelection()

@@ -87,15 +87,15 @@ class JoinLebaraChoosePlanFragment :
 
         // Same leading-zero rule as simPrice, e.g. ".5" becomes "0.5". A missing price stays null.
         this.esimPrice =
-            if (appPreference.getConfiguration()?.ESIMPrice?.startsWith(".") == true)
-                "0"+appPreference.getConfiguration()?.ESIMPrice
+            if (appPreference.getConfiguration()?.eSIMPrice?.startsWith(".") == true)
+                "0"+appPreference.getConfiguration()?.eSIMPrice
             else
-                appPreference.getConfiguration()?.ESIMPrice
+                appPreference.getConfiguration()?.eSIMPrice
 
         registerObserver()
         // Cleared before any selection. navigateToNextStep sets it only for "prepaid" or
         // "postpaid" plan types, so any other type leaves it empty.
-        appLevelPrefs.slugId = ""
+        appLevelPrefs.setSlugId("")
         setupPlansPagerAdapter()
     }
 
@@ -170,13 +170,13 @@ class JoinLebaraChoosePlanFragment :
      * before calling markPlanSelection, or this throws.
      */
     fun registerObserver() {
-        observe(
+        observe<Any>(
             liveData  = viewModel.planSelectionState,
             onSuccess = {
                 eventBus.post(GotoNextStep(
                     planId = planSelectionData.plan_id,
-                    isESIM = planSelectionData.esim,
-                    isPostPaid = planSelectionData.postpaid
+                    isEsim = planSelectionData.esim,
+                    isPostpaid = planSelectionData.postpaid
                 ))
             }
         )
@@ -190,9 +190,9 @@ class JoinLebaraChoosePlanFragment :
         }
 
         PlanTypeBlurDialog.show(
-            manager = childFragmentManager,
+            childFragManager = childFragmentManager,
             bundle = prepaidBundle,
-            onPlanTypeSelected = { isESIM ->
+            positiveAction = { isESIM ->
                 showConfirmPlanAndSimTypeDialog(plan, isESIM)
             }
         )
@@ -207,9 +207,9 @@ class JoinLebaraChoosePlanFragment :
 
         }
         ConfirmPlanAndSimTypeDialog.show(
-            manager = childFragmentManager,
+            childFragManager = childFragmentManager,
             bundle = prepaidBundle,
-            onSelectionConfirmed = {
+            positiveAction = {
                 if (number?.commitmentPeriod != null) {
                     if (plan.isVanityNumber) {
                         openFreeNumberDialog(plan, isESIM)
@@ -233,12 +233,12 @@ class JoinLebaraChoosePlanFragment :
             putBoolean("IS_FREE_VANITY_POST_PAID", plan.isVanityNumber)
         }
         PlanSelectedSuccessfullyDialog.show(
-            manager = childFragmentManager,
+            childFragManager = childFragmentManager,
             bundle = newNumber,
-            onNewNumberClick = { moveToNumberSelection ->
+            positiveAction = { moveToNumberSelection ->
                 handleNewNumberAction(plan, isESIM, moveToNumberSelection)
             },
-            onBringYourNumberClick = {
+            bringNumberAction = {
                 handleBringYourNumberAction(plan, isESIM)
             }
         )
@@ -246,9 +246,9 @@ class JoinLebaraChoosePlanFragment :
 
     private fun navigateToNextStep(plan: Plan, isESIM: Boolean, moveToNumberSelection: Boolean) {
         if (plan.type == "prepaid") {
-            appLevelPrefs.slugId = "lebara-prepaid"
+            appLevelPrefs.setSlugId("lebara-prepaid")
         } else if (plan.type == "postpaid") {
-            appLevelPrefs.slugId = "lebara-postpaid"
+            appLevelPrefs.setSlugId("lebara-postpaid")
         }
         // The same plan and SIM type are used whether the selection is posted directly or saved
         // first.
@@ -264,9 +264,9 @@ class JoinLebaraChoosePlanFragment :
             eventBus.post(
                 GotoNextStep(
                     planId = plan.planId,
-                    isESIM = isESIM,
-                    isPostPaid = plan.type == "postpaid",
-                    isVanityNo = plan.isVanityNumber
+                    isEsim = isESIM,
+                    isPostpaid = plan.type == "postpaid",
+                    isVanityNumber = plan.isVanityNumber
                 )
             )
         } else {
@@ -280,9 +280,9 @@ class JoinLebaraChoosePlanFragment :
             putParcelable("Number_Data",number)
         }
         TakeNumberForFreeSelectionDialog.show(
-            manager = childFragmentManager,
+            childFragManager = childFragmentManager,
             bundle = newNumber,
-            onNumberConfirmed = { isConfirmed ->
+            positiveAction = { isConfirmed ->
                 if (!isConfirmed) {
                     // Declining the free number clears commitmentPeriod. markPlanSelection then
                     // sends null, and later confirmations skip the free-number dialog.
@@ -292,7 +292,7 @@ class JoinLebaraChoosePlanFragment :
                 }
                 showPlanSelectedSuccessfullyDialog(plan, isESIM)
             },
-            onOrderCancelled = {
+            setNegativeAction = {
                 activityViewModel.completelyDeleteOrder()
             },
         )

@@ -48,7 +48,7 @@ class DeliveryFragment : BaseViewModelFragment<FragmentDeliveryBinding, Delivery
                     R.id.rbSamsa -> showPickupFragment(cities)
                 }
             },
-            onError = {
+            onError = { _, _, _ ->
                 showBottomSheet(
                     null,
                     getString(R.string.generic_something_went_wrong_msg),

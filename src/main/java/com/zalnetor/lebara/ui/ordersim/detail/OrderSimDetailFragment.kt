@@ -100,8 +100,8 @@ class OrderSimDetailFragment : BaseViewModelFragment<FragmentOrderSimDetailBindi
     }
 
     private fun registerObserver() {
-        observe(viewModel.detailState) { handleDetails(it) }
-        observe(viewModel.activateSimState) { handleSimActivation(it) }
+        observe<NumberDetailResp>(liveData = viewModel.detailState, onSuccess = { handleDetails(it) })
+        observe<ActivateESimApiResp>(liveData = viewModel.activateSimState, onSuccess = { handleSimActivation(it) })
     }
 
     /**

@@ -75,7 +75,7 @@ class EligibilityFragment : BaseViewModelFragment<FragmentEligibilityBinding, El
         popBackStack()
         eventBus.post(
             GotoNextStep(
-                targetPlanId = arguments?.getInt("targetplan"),
+                planId = arguments?.getInt("targetplan"),
                 isEsim = arguments?.getBoolean("is-esim"),
                 isPostpaid = arguments?.getBoolean("postpaid")
             )
@@ -113,8 +113,8 @@ class EligibilityFragment : BaseViewModelFragment<FragmentEligibilityBinding, El
     ) {
         replaceFragment(
             fragment = getIdVerificationFragment(data),
-            container = viewBinding.flContainer.id,
-            isAddToBackStack = false,
+            containerId = viewBinding.flContainer.id,
+            addtoStack = false,
             tag = "IdVerificationFragment"
         )
     }
@@ -134,8 +134,8 @@ class EligibilityFragment : BaseViewModelFragment<FragmentEligibilityBinding, El
     private fun showPersonalInformationFragment() {
         replaceFragment(
             fragment = getPersonalInformationFragment(),
-            container = viewBinding.flContainer.id,
-            isAddToBackStack = true,
+            containerId = viewBinding.flContainer.id,
+            addtoStack = true,
             tag = "PersonalInformationFragment"
         )
     }
@@ -143,8 +143,8 @@ class EligibilityFragment : BaseViewModelFragment<FragmentEligibilityBinding, El
     private fun showPersonalInformationFragmentForReplacement() {
         replaceFragment(
             fragment = getPersonalInformationFragment(),
-            container = viewBinding.flContainer.id,
-            isAddToBackStack = false,
+            containerId = viewBinding.flContainer.id,
+            addtoStack = false,
             tag = "PersonalInformationFragment"
         )
     }
@@ -162,8 +162,8 @@ class EligibilityFragment : BaseViewModelFragment<FragmentEligibilityBinding, El
         replaceFragment(
             fragment = getFragment(EligibiltyOtpFragment::class.java)
                 ?: EligibiltyOtpFragment.getInstance(userInfo, source),
-            container = viewBinding.flContainer.id,
-            isAddToBackStack = true,
+            containerId = viewBinding.flContainer.id,
+            addtoStack = true,
             tag = "EligibiltyOtpFragment"
         )
     }

@@ -22,7 +22,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChangeEvents
 import com.zalnetor.customviews.utils.setSafeOnClickListener
 import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.lebara.R
@@ -95,7 +95,7 @@ class OrderSimPaymentFragment: BasePaymentFragment<FragmentSimPaymentBinding, Or
         // check. distinctUntilChanged passes only empty/non-empty transitions, and debounce holds
         // each one for 200 ms. skipInitialValue means the text already present at subscribe time
         // is not reported.
-        RxTextView.textChangeEvents(viewBinding.detPromoCode.editText as TextView)
+        (viewBinding.detPromoCode.editText as TextView).textChangeEvents()
             .skipInitialValue()
             .map {
                 viewBinding.llPromoResult.visibility = View.GONE
@@ -156,7 +156,7 @@ class OrderSimPaymentFragment: BasePaymentFragment<FragmentSimPaymentBinding, Or
     }
 
     private fun handlePromoCodes() {
-        if (appLevelPrefs.isPromoCodeEnabled.not()) {
+        if (appLevelPrefs.isPromoCodeEnabled().not()) {
             viewBinding.tvPromoCode.visibility = View.GONE
             viewBinding.cvPromoCode.visibility = View.GONE
         } else {
@@ -207,7 +207,7 @@ class OrderSimPaymentFragment: BasePaymentFragment<FragmentSimPaymentBinding, Or
                 lokaliseResources.getString(R.string.generic_cancel_order_confirm_msg),
                 lokaliseResources.getString(R.string.generic_cancel_order_sub_confirm_ms),
                 { activityViewModel.completelyDeleteOrder() },
-                isCancelable = false)
+                cancelable = false)
         }
 
         // Payment is enabled only while the terms switch is on.
@@ -275,12 +275,12 @@ class OrderSimPaymentFragment: BasePaymentFragment<FragmentSimPaymentBinding, Or
         )
 
         // Every apply failure shows the wrong-code message, whatever the error code.
-        observe(false, viewModel.applyPromoCodeState,
+        observe<Any>(false, viewModel.applyPromoCodeState,
             onEmpty = { handleApplyPromoSuccess() },
             onError = { code, msg, isFullScreenError -> handleApplyPromoFailure() }
         )
 
-        observe(false, viewModel.removePromoCodeState,
+        observe<Any>(false, viewModel.removePromoCodeState,
             onEmpty = { handleRemovePromoSuccess() }
         )
 

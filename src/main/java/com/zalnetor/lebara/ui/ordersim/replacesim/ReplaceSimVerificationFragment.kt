@@ -6,7 +6,7 @@ import android.text.InputFilter
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChangeEvents
 import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.data.network.models.lookup.Country
@@ -94,7 +94,7 @@ class ReplaceSimVerificationFragment :
         // untouched until the first edit. delay is not a debounce: every change is applied, just
         // 500 ms late, so typing "1" then deleting it disables the button 500 ms after the
         // deletion.
-        val emailObservable = RxTextView.textChangeEvents(viewBinding.detIDnumber.editText)
+        val emailObservable = viewBinding.detIDnumber.editText.textChangeEvents()
             .skipInitialValue()
             .map {
                 // An emptied field also drops any error shown for it.
@@ -176,7 +176,7 @@ class ReplaceSimVerificationFragment :
 
     private fun registerObserver() {
         // Without the country list there is no nationality, so both buttons close the activity.
-        observe(
+        observe<List<Country>>(
             liveData = viewModel.countriesListState,
             onSuccess = {
                 showNationality(it)
@@ -196,7 +196,7 @@ class ReplaceSimVerificationFragment :
             }
         )
 
-        observe(
+        observe<Any>(
             liveData = viewModel.idVerificationState,
             onComplete = {
                 eventBus.post(GotoNextStep())
@@ -246,7 +246,7 @@ class ReplaceSimVerificationFragment :
             // The list must contain id 113, or the !! below throws.
             it.id == 113
         }
-        viewModel.setCountry(country!!)
+        viewModel.country = country!!
         viewBinding.tvNationality.text = country.title
 
         // Set Click listeners
@@ -264,7 +264,7 @@ class ReplaceSimVerificationFragment :
                 ) { country ->
                     this.handleCountrySelection(country)
                     dialog.dismiss()
-                }, isDivider = true
+                }, showSearchBar = true
             )
         }
     }
@@ -273,7 +273,7 @@ class ReplaceSimVerificationFragment :
         // Clears the ID error so a message from an earlier attempt is not left under a new
         // nationality.
         viewBinding.detIDnumber.clearError()
-        viewModel.setCountry(country)
+        viewModel.country = country
         viewBinding.tvNationality.text = country.title
     }
 

@@ -45,7 +45,7 @@ class ChangePasswordFragment :
   }
 
   private fun registerObserver() {
-    observe(
+    observe<Any>(
       liveData = viewModel.changePasswordState,
       onSuccess = {
         handleSuccess()

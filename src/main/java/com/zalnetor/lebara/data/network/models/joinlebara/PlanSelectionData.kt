@@ -7,4 +7,8 @@ data class PlanSelectionData(
     var plan_id: Int = 0,
     var esim: Boolean = false,
     var commitment: Int? = null
-)
+) {
+    // Read by the join flow after the selection is saved; not part of the request body.
+    @Transient
+    var postpaid: Boolean = false
+}

@@ -98,7 +98,7 @@ class OrderDetailFragment : BaseViewModelFragment<FragmentOrderDetailBinding, Or
     }
 
     private fun registerObserver() {
-        observe(
+        observe<Any>(
             liveData = viewModel.activateSimState,
             onComplete = { _: Unit ->
                 handleSuccess()

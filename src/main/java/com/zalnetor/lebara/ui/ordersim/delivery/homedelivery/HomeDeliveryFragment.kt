@@ -149,9 +149,9 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
                 R.string.order_sim_stp4_tab2_home_lbl2
             )
             val adapter = PickupCityAdapter(
-                requireContext(), items = cities.sortedBy { it.name },
+                requireContext(), cities = cities.sortedBy { it.name },
                 lokaliseResources = lokaliseResources,
-                onAction = {
+                onSelect = {
                     handleCitySelection(it)
                     dialog.dismiss()
                 }
@@ -172,9 +172,9 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
 
             val dialogTittle = getString(R.string.select_area_lbl)
             val adapter = PickupCityAdapter(
-                requireContext(), items = areas.sortedBy { it.name },
+                requireContext(), cities = areas.sortedBy { it.name },
                 lokaliseResources = lokaliseResources,
-                onAction = {
+                onSelect = {
                     handleAreaSelection(it)
                     dialog.dismiss()
                 }
@@ -215,7 +215,7 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
             liveData = viewModel.deliveryCityState,
             onSuccess = { cities = it }
         )
-        observe(
+        observe<Any>(
             false,
             viewModel.homeDeliveryState,
             onLoading = { showFullScreenLoader() },

@@ -158,7 +158,7 @@ class PickupFragment : MapAwareFragment<FragmentPickupBinding, PickupViewModel>(
             handlePickupShops(result)
             enableSelectBranchTextView()
         })
-        observe(
+        observe<Any>(
             false,
             liveData = viewModel.markPickupState,
             onLoading = { showFullScreenLoader() },

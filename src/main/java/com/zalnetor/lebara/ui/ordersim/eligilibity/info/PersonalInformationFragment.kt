@@ -2,7 +2,7 @@ package com.zalnetor.lebara.ui.ordersim.eligilibity.info
 
 import android.os.Bundle
 import android.text.TextUtils
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChangeEvents
 import com.zalnetor.customviews.utils.setSafeOnClickListener
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.databinding.FragmentPersonalInformationBinding
@@ -50,7 +50,7 @@ class PersonalInformationFragment : BaseViewModelFragment<FragmentPersonalInform
     }
 
     private fun registerObserver() {
-        observe(
+        observe<Any>(
             liveData = viewModel.userInfoStepState,
             onSuccess = {
                 eventBus.post(
@@ -67,13 +67,13 @@ class PersonalInformationFragment : BaseViewModelFragment<FragmentPersonalInform
                 when (code) {
                     // invalid email
                     -2029 -> {
-                        viewBinding.detEmail.error =
-                            getString(R.string.rgstr_1_1_7_lbl1_2_finalstp_email_error)
+                        viewBinding.detEmail.setError(
+                            getString(R.string.rgstr_1_1_7_lbl1_2_finalstp_email_error))
                     }
                     // invalid contact number
                     -2031 -> {
-                        viewBinding.detContactNumber.error =
-                            getString(R.string.generic_lbl_mobile_num_error)
+                        viewBinding.detContactNumber.setError(
+                            getString(R.string.generic_lbl_mobile_num_error))
                     }
                     else -> {
                         showBottomSheet(
@@ -90,7 +90,7 @@ class PersonalInformationFragment : BaseViewModelFragment<FragmentPersonalInform
 
     private fun validateForm() {
         val mobileNumberChangeObservable =
-            RxTextView.textChangeEvents(viewBinding.detContactNumber.editText)
+            viewBinding.detContactNumber.editText.textChangeEvents()
                 .skipInitialValue()
                 .map {
                     // Emptying the field clears any earlier error so it does not stay under a
@@ -109,7 +109,7 @@ class PersonalInformationFragment : BaseViewModelFragment<FragmentPersonalInform
                 .subscribeOn(AndroidSchedulers.mainThread())
 
         val emailChangeObservable =
-            RxTextView.textChangeEvents(viewBinding.detEmail.editText)
+            viewBinding.detEmail.editText.textChangeEvents()
                 .skipInitialValue()
                 .map {
                     if (it.text.isEmpty()) {

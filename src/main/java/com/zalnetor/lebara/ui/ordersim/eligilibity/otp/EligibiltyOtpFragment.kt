@@ -64,7 +64,7 @@ class EligibiltyOtpFragment : BaseViewModelFragment<FragmentEligibilityOtpBindin
 
         // When isOtpNotCorrect is true the error goes to a bottom sheet; otherwise it is shown
         // inline under a red OTP line.
-        observe(
+        observe<Any>(
             false,
             viewModel.validateOtpState,
             onLoading = { showFullScreenLoader() },
@@ -94,7 +94,7 @@ class EligibiltyOtpFragment : BaseViewModelFragment<FragmentEligibilityOtpBindin
         )
 
         // Clears the typed code whenever userInfoStepState succeeds.
-        observe(liveData = viewModel.userInfoStepState,
+        observe<Any>(liveData = viewModel.userInfoStepState,
             onSuccess = {
                 viewBinding.pvOtp.setText("")
             }

@@ -70,7 +70,7 @@ class IdVerificationFragment :
         super.onResume()
         // Only the "lebara-postpaid" slug shows the terms row and requires the switch to be on
         // before Next is enabled.
-        if (appLevelPrefs.slugId == "lebara-postpaid") {
+        if (appLevelPrefs.getSlugId() == "lebara-postpaid") {
             viewBinding.llRegister.visibility = View.VISIBLE
             validateFormWithTermsAndConditions()
         } else {
@@ -135,7 +135,7 @@ class IdVerificationFragment :
         val countries = arguments?.getParcelableArrayList<Country>(COUNTRY_LIST)
         // The country with id 113 is the default nationality
         val country = countries?.firstOrNull { it.id == 113 }
-        viewModel.setCountry(country!!)
+        viewModel.country = country!!
         viewBinding.tvNationality.text = country.title
 
         viewBinding.tvSelectNationality.setOnClickListener {
@@ -189,14 +189,14 @@ class IdVerificationFragment :
      */
     internal fun handleCountrySelection(country: Country) {
         viewBinding.detIDnumber.clearError()
-        viewModel.setCountry(country)
+        viewModel.country = country
         viewBinding.tvNationality.text = country.title
     }
 
     private fun registerObserver() {
         // Codes 101 to 104 appear inline under the ID field. Any other code opens a retry bottom
         // sheet.
-        observe(
+        observe<Any>(
             false,
             viewModel.idVerificationState,
             onSuccess = {

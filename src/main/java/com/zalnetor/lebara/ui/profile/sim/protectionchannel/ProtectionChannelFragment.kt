@@ -110,7 +110,7 @@ class ProtectionChannelFragment : BaseViewModelFragment<FragmentProtectionChanne
             liveData = viewModel.protectionChannelState,
             onSuccess = ::handleProtectionChannel,
         )
-        observe(
+        observe<Any>(
             liveData = viewModel.submitFraudReportState,
             onSuccess = { showSuccessScreen() },
             onError = { _, error, _ -> handleFailed(error) },
@@ -186,7 +186,7 @@ class ProtectionChannelFragment : BaseViewModelFragment<FragmentProtectionChanne
         popBackStack()
         showBottomSheet(
             title = lokaliseResources.getString(R.string.report_recieve_success),
-            msg = null,
+            confirmationMsg = null,
             msg = lokaliseResources.getString(R.string.protection_channel_done_message),
             iconId = "success.json",
             positiveButtonText = lokaliseResources.getString(R.string.generic_btn_value_done),

@@ -87,15 +87,15 @@ class SimSettingFragment : BaseViewModelFragment<FragmentNumberSettingsBinding, 
 
 
     private fun registerObserver() {
-        observe(viewModel.simSettingState, onSuccess = ::handleSimSettings)
-        observe(viewModel.updateSimLanguageState, onComplete = {
+        observe(liveData = viewModel.simSettingState, onSuccess = ::handleSimSettings)
+        observe<Any>(liveData = viewModel.updateSimLanguageState, onComplete = {
             showBottomSheet(
                 msg = getString(R.string.profile_system_settings_communication_lang_confirm),
                 iconId = "success.json",
                 positiveButtonText = getString(R.string.generic_btn_value_done)
             )
         })
-        observe(viewModel.updateSimSettingState, onComplete = {
+        observe<Any>(liveData = viewModel.updateSimSettingState, onComplete = {
             showBottomSheet(
                 getString(R.string.profile_system_settings_service_turnonoff_submitted_title),
                 getString(R.string.profile_system_settings_service_turnonoff_submitted_subtitle),
@@ -165,9 +165,9 @@ class SimSettingFragment : BaseViewModelFragment<FragmentNumberSettingsBinding, 
         if (user.isMain) {
             viewBinding.tvDeactivate.setOnClickListener {
                 showBottomSheetUpdatedWithDashedBorder(
-                    topInfo = lokaliseResources.getString(R.string.deactivate_number_dialog_title) + "\n" + user.mobileNumber,
-                    importantInfo = lokaliseResources.getString(R.string.deactivate_number_dialog_msg_confirmation),
-                    rightBtnCall = { context?.let { context -> DeactivateNumberActivity.launch(context, user) } })
+                    title = lokaliseResources.getString(R.string.deactivate_number_dialog_title) + "\n" + user.mobileNumber,
+                    confirmationMsg = lokaliseResources.getString(R.string.deactivate_number_dialog_msg_confirmation),
+                    positiveAction = { context?.let { context -> DeactivateNumberActivity.launch(context, user) } })
             }
         }
     }
@@ -199,12 +199,12 @@ class SimSettingFragment : BaseViewModelFragment<FragmentNumberSettingsBinding, 
         StandardListDialog.show(
             childFragmentManager,
             getString(R.string.generic_change_lang_title),
-            secondaryTitle = null,
-            positiveText = lokaliseResources.getString(R.string.generic_lbl_done),
-            adapter = SimLanguageAdapter(
+            subtitle = null,
+            actionButtonText = lokaliseResources.getString(R.string.generic_lbl_done),
+            adapterStandard = SimLanguageAdapter(
                 simSettingsResp.currentUserLanguage, simSettingsResp.simLanguages, context, lokaliseResources
             ),
-            positiveCallback = { lang ->
+            listItemSelectAction = { lang ->
                 val currentLang = viewModel.simLanguage ?: simSettingsResp.currentUserLanguage
                 if (lang.language_id != currentLang?.language_id) {
                     viewModel.updateSimLanguage(lang)

@@ -46,12 +46,12 @@ class ShopProductDetailFragment :
     }
 
     private fun registerObserver() {
-        observe(
+        observe<ShopProductDetailApiResp>(
             liveData = viewModel.productDetailState,
             onSuccess = {
                 showProductDetails(it)
             },
-            onError = {
+            onError = { _, _, _ ->
                 activity?.finish()
             }
         )

@@ -55,7 +55,7 @@ class ShopProductListFragment :
     private fun registerObserver() {
         // The initial load shows no loader and handles no error here. onFinally still dismisses
         // the parent's loader.
-        observe(
+        observe<List<ShopProduct>>(
             false,
             viewModel.giftCardListState,
             onSuccess = {
@@ -68,7 +68,7 @@ class ShopProductListFragment :
             onComplete = { dismissFullScreenLoader() }
         )
         // Only pagination shows the loader, and only pagination reports errors.
-        observe(
+        observe<List<ShopProduct>>(
             false,
             viewModel.paginatedGiftCardListState,
             onLoading = { showFullScreenLoader() },

@@ -128,7 +128,7 @@ class BlockCountriesFragment :
             childFragmentManager,
             dialogTite,
             adapter,
-            shouldShowSearchView = true
+            showSearchBar = true
         )
 
     }
@@ -155,18 +155,18 @@ class BlockCountriesFragment :
         )
         // Every outcome only restores the list view; the blocked countries themselves arrive
         // through simBlockedCountries.
-        observe(false, viewModel.simBlockCountryListState,
+        observe<Any>(false, viewModel.simBlockCountryListState,
             onError = { _, _, _ ->
                 hideProgressBar()
             },
             onSuccess = {
                 hideProgressBar()
             },
-            onSuccess = {
+            onEmpty = {
                 hideProgressBar()
             }
         )
-        observe(false, viewModel.blockCountryState,
+        observe<Any>(false, viewModel.blockCountryState,
             onError = { _, _, _ ->
                 hideProgressBar()
                 showBottomSheet(
@@ -187,7 +187,7 @@ class BlockCountriesFragment :
                 )
             }
         )
-        observe(false, viewModel.unBlockCountryState,
+        observe<Any>(false, viewModel.unBlockCountryState,
             onError = { _, message, _ ->
                 hideProgressBar()
                 showBottomSheet(

@@ -539,7 +539,7 @@ class BlockNumbersFragment : BaseViewModelFragment<FragmentBlockNumbersBinding, 
         // rebuilt from it so the screen matches a choice made before the fragment was resumed.
         // When no country is set, the number field stays hidden because a number cannot be entered
         // without one.
-        if (viewModel.getCountry() == null) {
+        if (viewModel.country == null) {
             viewBinding.etNumber.visibility = View.GONE
             viewBinding.tvSelectNationality.text =
                 lokaliseResources.getString(R.string.internationl_bundle_tab_lbl_select_country)
@@ -553,7 +553,7 @@ class BlockNumbersFragment : BaseViewModelFragment<FragmentBlockNumbersBinding, 
             viewBinding.etNumber.visibility = View.VISIBLE
             // Reads the view model a second time; the branch above has already ruled out null, so
             // the safe call never yields null here.
-            viewBinding.tvNationality.text = viewModel.getCountry()?.country
+            viewBinding.tvNationality.text = viewModel.country?.country
             TextViewCompat.setTextAppearance(
                 viewBinding.tvNationality,
                 R.style.size_14_semiBold
@@ -630,7 +630,7 @@ class BlockNumbersFragment : BaseViewModelFragment<FragmentBlockNumbersBinding, 
      */
     fun handleCountrySelection(country: BlockCountryListApiResp) {
         viewBinding.etNumber.visibility = View.VISIBLE
-        viewModel.setCountry(country)
+        viewModel.country = country
         viewBinding.tvSelectNationality.text =
             lokaliseResources.getString(R.string.generic_lbl_change_country)
         viewBinding.label.text =
@@ -677,7 +677,7 @@ class BlockNumbersFragment : BaseViewModelFragment<FragmentBlockNumbersBinding, 
                 )
 
             },
-            onError = {
+            onEmpty = {
                 hideProgressBar()
                 showBottomSheet(
                     title = getString(R.string.profile_block_numbers_screen_blockNum_confirm),
@@ -700,8 +700,8 @@ class BlockNumbersFragment : BaseViewModelFragment<FragmentBlockNumbersBinding, 
 
         // The error message from the result is passed through errorUtil for display. The
         // double-bang throws if errorUtil is null when an error arrives.
-        observe(false, viewModel.unBlockNumberState,
-            onError = {
+        observe<Any>(false, viewModel.unBlockNumberState,
+            onEmpty = {
                 hideProgressBar()
                 showBottomSheet(
                     title = getString(R.string.block_numbers_lbl_number_un_block_sucess),

@@ -34,20 +34,20 @@ class PromoCallFragment : BaseViewModelFragment<FragmentPromoCallBinding, BlockL
 			when (viewBinding.radioGroup.checkedRadioButtonId) {
 				R.id.rUnblockAll -> {
 					viewModel.blockPromoCalls(BlockPromoCallsApiReq(
-						isBlock = false,
-						isForAll = false
+						allow = true,
+						exceptLebara = false
 					))
 				}
 				R.id.rbBlockAll -> {
 					viewModel.blockPromoCalls(BlockPromoCallsApiReq(
-						isBlock = true,
-						isForAll = false
+						allow = false,
+						exceptLebara = false
 					))
 				}
 				R.id.rbExceptLebara -> {
 					viewModel.blockPromoCalls(BlockPromoCallsApiReq(
-						isBlock = true,
-						isForAll = true
+						allow = false,
+						exceptLebara = true
 					))
 				}
 			}
@@ -58,7 +58,7 @@ class PromoCallFragment : BaseViewModelFragment<FragmentPromoCallBinding, BlockL
 	private fun registerObserver() {
 		// Both outcomes end in a bottom sheet. Only the error path passes the server message
 		// through errorUtil before showing it.
-		observe(
+		observe<Any>(
 			true,
 			viewModel.blockPromoCallsState,
 			onSuccess = {

@@ -54,12 +54,12 @@ abstract class BasePaymentFragment<T : ViewDataBinding, V : BasePaymentViewModel
     protected open fun registerObserver() {
         // On initiate success the loader stays up while checkout opens; the result handlers
         // dismiss it.
-        observe(false, viewModel.initiatePaymentState, { showFullScreenLoader() }, {
+        observe<InitiatePaymentApiResp>(false, viewModel.initiatePaymentState, { showFullScreenLoader() }, {
             dismissFullScreenLoader()
             handleInitiateSuccess(it)
         })
         // A null error message is replaced by the generic payment error text.
-        observe(true, viewModel.commitPaymentState, null, null, {
+        observe<Any>(true, viewModel.commitPaymentState, null, null, {
             dismissFullScreenLoader()
             handlePaymentSuccess(getString(R.string.generic_paymnt_suces_msg))
         }, { errCode, errMsg, isFullScreen ->

@@ -188,6 +188,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_UNSUBSCRIBEVAS = 3045;
 
     // area 4: SIM orders and activation, shop, profile (case numbers 4001 to 4999)
+    private static final int LAYOUT_FEATUREDPLANITEMLAYOUT = 4060;
+    private static final int LAYOUT_SHOPPRODUCTITEMLAYOUT = 4061;
     private static final int LAYOUT_FRAGMENTCHANGEPASSWORD = 4059;
     private static final int LAYOUT_ACTIVITYABSHERWEB = 4001;
     private static final int LAYOUT_ACTIVITYACTIVATESIM = 4002;
@@ -430,6 +432,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unsubscribe_vas, 3045);
 
         // area 4: SIM orders and activation, shop, profile (case numbers 4001 to 4999)
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.featured_plan_item_layout, LAYOUT_FEATUREDPLANITEMLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_product_item_layout, LAYOUT_SHOPPRODUCTITEMLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_change_password, LAYOUT_FRAGMENTCHANGEPASSWORD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_absher_web, LAYOUT_ACTIVITYABSHERWEB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_activate_sim, LAYOUT_ACTIVITYACTIVATESIM);
@@ -1524,6 +1528,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException("The tag for unsubscribe_vas is invalid. Received: " + tag);
 
                     // area 4: SIM orders and activation, shop, profile (case numbers 4001 to 4999)
+                    case  LAYOUT_FEATUREDPLANITEMLAYOUT: {
+                        if ("layout/featured_plan_item_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.FeaturedPlanItemLayoutBindingImpl(bindingComponent, view);
+                        }
+                        throw new IllegalArgumentException("The tag for featured_plan_item_layout is invalid. Received: " + tag);
+                    }
+                    case  LAYOUT_SHOPPRODUCTITEMLAYOUT: {
+                        if ("layout/shop_product_item_layout_0".equals(tag)) {
+                            return new com.zalnetor.lebara.databinding.ShopProductItemLayoutBindingImpl(bindingComponent, view);
+                        }
+                        throw new IllegalArgumentException("The tag for shop_product_item_layout is invalid. Received: " + tag);
+                    }
                     case  LAYOUT_FRAGMENTCHANGEPASSWORD: {
                         if ("layout/fragment_change_password_0".equals(tag)) {
                             return new com.zalnetor.lebara.databinding.FragmentChangePasswordBindingImpl(bindingComponent, view);
@@ -2121,6 +2137,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/unsubscribe_vas_0", R.layout.unsubscribe_vas);
 
             // area 4: SIM orders and activation, shop, profile (case numbers 4001 to 4999)
+            sKeys.put("layout/featured_plan_item_layout_0", R.layout.featured_plan_item_layout);
+            sKeys.put("layout/shop_product_item_layout_0", R.layout.shop_product_item_layout);
             sKeys.put("layout/fragment_change_password_0", R.layout.fragment_change_password);
             sKeys.put("layout/activity_absher_web_0", R.layout.activity_absher_web);
             sKeys.put("layout/activity_activate_sim_0", R.layout.activity_activate_sim);

@@ -98,7 +98,7 @@ class ChoosePlanFragment :
 
     fun registerObserver() {
         // The loader is dismissed as soon as a plan list is delivered.
-        observe(false,viewModel.planListState, onSuccess = {
+        observe<List<Plan>>(false,viewModel.planListState, onSuccess = {
             dismissFullScreenLoader()
             handlePlanList(it)
             Log.d("notify_happened", "click")

@@ -41,7 +41,7 @@ class DeliveryFragment : BaseViewModelFragment<FragmentDeliveryBinding, Delivery
     private fun registerListener() {
         // On success, shows the fragment for whichever tab is checked; if neither is checked,
         // nothing is shown.
-        observe(false, viewModel.pickupCityState,
+        observe<List<PickupCity>>(false, viewModel.pickupCityState,
             onSuccess = { cities ->
                 when (viewBinding.rgTabs.checkedRadioButtonId) {
                     R.id.rbHome -> showHomeDeliveryFragment(cities)

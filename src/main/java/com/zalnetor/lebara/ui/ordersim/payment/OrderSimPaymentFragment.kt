@@ -219,7 +219,7 @@ class OrderSimPaymentFragment: BasePaymentFragment<FragmentSimPaymentBinding, Or
         viewBinding.tvTerms.setSafeOnClickListener {
             // The host activity must be a LocalizationActivity. The terms URL depends on its
             // current language.
-            appLevelPrefs.getTermsUrl((activity as LocalizationActivity).currentLanguage.language).asUri().openInBrowser(requireContext())
+            appLevelPrefs.getTermsUrl((activity as LocalizationActivity).currentLanguage.language)?.asUri().openInBrowser(requireContext())
         }
 
         viewBinding.detPromoCode.setEditTextFocusChangeListener(object : DecoratedEditText.OnEditTextFocusChangeListener {
@@ -262,7 +262,7 @@ class OrderSimPaymentFragment: BasePaymentFragment<FragmentSimPaymentBinding, Or
         super.registerObserver()
 
         // The activity loader is dismissed on both outcomes.
-        observe(false, viewModel.paymentDetailState,
+        observe<NumberPaymentResp>(false, viewModel.paymentDetailState,
             onSuccess = {
                 dismissActivityLoader()
                 handlePaymentDetails(it)
@@ -654,7 +654,7 @@ class OrderSimPaymentFragment: BasePaymentFragment<FragmentSimPaymentBinding, Or
     private fun handleNonLoggedInUser() {
         // A logged-in user must log out before eSIM activation. Confirming clears userPrefs and
         // opens registration, while cancel just closes the flow.
-        if (viewModel.isLoggedIn) {
+        if (viewModel.isLoggedIn()) {
             val title = lokaliseResources.getString(R.string.activate_sim_logout_msg)
             val buttonText = getString(R.string.support_lbl_logout)
             val secondaryButtonText = getString(R.string.generic_btn_value_cancel)

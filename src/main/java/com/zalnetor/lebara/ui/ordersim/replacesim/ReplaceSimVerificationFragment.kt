@@ -214,7 +214,7 @@ class ReplaceSimVerificationFragment :
                             negativeButtonText = getString(R.string.generic_btn_value_cancel),
                             positiveAction = {
                                 openInBrowser(
-                                    urlStr = appLevelPrefs.fingerPrintUrl.asUri(),
+                                    urlStr = appLevelPrefs.getFingerPrintUrl()?.asUri(),
                                     context = context
                                 )
                             }

@@ -58,7 +58,7 @@ class ChangeEmailActivity : BaseToolbarActivity() {
   }
 
   private fun showConfirmEmailScreen(email: String?, userResp: UserResp) {
-    val fragment = VerifyEmailFragment.getInstance(email, userResp)
+    val fragment = VerifyEmailFragment.getInstance(email.orEmpty(), userResp)
     replaceFragment(fragment, R.id.flContainer, VerifyEmailFragment::class.java.name, true)
   }
 

@@ -48,7 +48,7 @@ class ValidateLogoutFragment : BaseVerifyOtpFragment<ValidateLogoutViewModel>() 
         /**
          * Factory that attaches the given arguments before the fragment is added.
          */
-        fun getInstance(args: Bundle): ValidateLogoutFragment {
+        fun getInstance(args: Bundle?): ValidateLogoutFragment {
             val fragment = ValidateLogoutFragment()
             fragment.arguments = args
             return fragment

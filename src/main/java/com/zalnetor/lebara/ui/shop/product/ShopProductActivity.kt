@@ -113,7 +113,7 @@ class ShopProductActivity : BaseToolbarActivity() {
     private fun showShopProductListFragment(categorySlug: String) {
         // An existing instance found by getFragment is reused, and the passed slug is then
         // ignored.
-        val fragment = getFragment<ShopProductCategoryFragment>() ?: ShopProductCategoryFragment.getInstance(categorySlug)
+        val fragment = getFragment(ShopProductCategoryFragment::class.java) ?: ShopProductCategoryFragment.getInstance(categorySlug)
         replaceFragment(fragment, R.id.flContainer, ShopProductCategoryFragment::class.java.name)
     }
 
@@ -128,12 +128,12 @@ class ShopProductActivity : BaseToolbarActivity() {
         setTitle(R.string.games_offers_purchase_scrn_title)
         // An existing instance is reused, so a new productOrderApiReq has no effect once this
         // fragment exists.
-        val fragment = getFragment<ShopProductPurchaseFragment>() ?: ShopProductPurchaseFragment.getInstance(productOrderApiReq)
+        val fragment = getFragment(ShopProductPurchaseFragment::class.java) ?: ShopProductPurchaseFragment.getInstance(productOrderApiReq)
         replaceFragment(fragment, R.id.flContainer, ShopProductPurchaseFragment::class.java.name, true)
     }
 
     private fun showValidateShopOrderScreen(orderReq: ProductOrderApiReq, orderResp: ProductOrderApiResp) {
-        val fragment = getFragment<ValidateShopOrderFragment>() ?: ValidateShopOrderFragment.getInstance(orderReq, orderResp)
+        val fragment = getFragment(ValidateShopOrderFragment::class.java) ?: ValidateShopOrderFragment.getInstance(orderReq, orderResp)
         replaceFragment(fragment, R.id.flContainer, ValidateShopOrderFragment::class.java.name, true)
     }
 
@@ -143,7 +143,7 @@ class ShopProductActivity : BaseToolbarActivity() {
 
         setTitle(R.string.order_details_scrn_title)
 
-        val fragment = getFragment<ShopPaymentFragment>() ?: ShopPaymentFragment.getInstance(orderResp)
+        val fragment = getFragment(ShopPaymentFragment::class.java) ?: ShopPaymentFragment.getInstance(orderResp)
         replaceFragment(fragment, R.id.flContainer, ShopPaymentFragment::class.java.name, true)
     }
 }

@@ -119,7 +119,7 @@ class JoinLebaraPlanListFragment :
     private fun registerObserver() {
         // Success and error both hide the loading view. On success for postpaid, the terms adapter
         // is built again.
-        observe(false, viewModel.planListState, onLoading = {
+        observe<List<Plan>>(false, viewModel.planListState, onLoading = {
             viewBinding!!.loadingViewPlans.visibility = View.VISIBLE
         }, onSuccess = {
             viewBinding!!.loadingViewPlans.visibility = View.GONE

@@ -63,7 +63,7 @@ class PlanListFragment : BaseViewPagerViewModelFragment<FragmentPlanListBinding,
     private fun registerObserver() {
         // Only success is handled: it dismisses the activity's loader before the list is filtered.
         // Loading and error states are not observed.
-        observe(false, viewModel.planListState, onSuccess = {
+        observe<List<Plan>>(false, viewModel.planListState, onSuccess = {
             plansList = it
             dismissFullScreenLoader()
             handlePlanList(it)

@@ -116,7 +116,7 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
                 viewBinding.detAddress.editText.post {
                     // The reset is posted so it runs after the text has been laid out. For English
                     // it scrolls back to the start of a long address.
-                    if (currentLocale == Locale.ENGLISH) {
+                    if ((activity as LocalizationActivity).currentLanguage == Locale.ENGLISH) {
                         viewBinding.detAddress.editText.scrollTo(0, 0)
                     }
                 }
@@ -149,7 +149,7 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
                 R.string.order_sim_stp4_tab2_home_lbl2
             )
             val adapter = PickupCityAdapter(
-                requireContext(), cities = cities.sortedBy { it.name },
+                requireContext(), selectedCity = null, cities = cities.sortedBy { it.name },
                 lokaliseResources = lokaliseResources,
                 onSelect = {
                     handleCitySelection(it)
@@ -172,7 +172,7 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
 
             val dialogTittle = getString(R.string.select_area_lbl)
             val adapter = PickupCityAdapter(
-                requireContext(), cities = areas.sortedBy { it.name },
+                requireContext(), selectedCity = null, cities = areas.sortedBy { it.name },
                 lokaliseResources = lokaliseResources,
                 onSelect = {
                     handleAreaSelection(it)
@@ -207,11 +207,11 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
     }
 
     private fun registerObserver() {
-        observe(
+        observe<List<PickupCity>>(
             liveData = viewModel.deliveryAreaState,
             onSuccess = { areas = it }
         )
-        observe(
+        observe<List<PickupCity>>(
             liveData = viewModel.deliveryCityState,
             onSuccess = { cities = it }
         )
@@ -226,7 +226,7 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
             },
             onError = { code, message, _ ->
                 dismissFullScreenLoader()
-                handleError(code, message)
+                handleError(code, message.orEmpty())
             }
         )
     }

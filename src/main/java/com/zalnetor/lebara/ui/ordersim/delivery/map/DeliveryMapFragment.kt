@@ -168,7 +168,7 @@ class DeliveryMapFragment : MapAwareFragment<FragmentMapDeliveryBinding, Deliver
     }
 
     private fun registerObserver() {
-        observe(false, viewModel.pickupShopState,
+        observe<List<PickupShop>>(false, viewModel.pickupShopState,
             onSuccess = {
                 dismissFullScreenLoader()
                 handlePickupShops(it)

@@ -153,7 +153,7 @@ class PickupFragment : MapAwareFragment<FragmentPickupBinding, PickupViewModel>(
 
     private fun registerObserver() {
         // Branch selection stays disabled until shops for the chosen city have loaded.
-        observe(false, liveData = viewModel.pickupShopState, onSuccess = { result ->
+        observe<List<PickupShop>>(false, liveData = viewModel.pickupShopState, onSuccess = { result ->
             dismissFullScreenLoader()
             handlePickupShops(result)
             enableSelectBranchTextView()

@@ -41,7 +41,7 @@ class ShopProductCategoryFragment :
     }
 
     private fun registerObserver() {
-        observe(
+        observe<List<ShopProductCategory>>(
             false,
             viewModel.giftCardCategoryState,
             onLoading = { showFullScreenLoader() },

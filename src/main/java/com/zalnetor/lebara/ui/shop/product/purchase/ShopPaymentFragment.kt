@@ -72,11 +72,11 @@ class ShopPaymentFragment : BasePaymentFragment<FragmentShopProductPaymentBindin
         viewBinding.tvTerms.setOnClickListener {
             val urlString = appLevelPrefs.getTermsUrl(
                 (activity as LocalizationActivity).currentLanguage.language)
-            openInBrowser(urlString.asUri(), requireContext())
+            openInBrowser(urlString?.asUri(), requireContext())
         }
     }
 
-    override fun handlePaymentFailure(code: Int, msg: String?, isFullScreen: Boolean) {
+    override fun handlePaymentFailure(code: Int, msg: String, isFullScreen: Boolean) {
         showBottomSheet(
             title = errorUtil.processErrorMsg(msg),
             iconId = "error.json",

@@ -61,7 +61,7 @@ class ValidateShopOrderFragment: BaseViewModelFragment<FragmentEligibilityOtpBin
         observe(
                 liveData = viewModel.validateOtpState,
                 onSuccess = { resp: ProductOrderApiResp -> handleSuccess(resp) },
-                onError = { _: Int, s: String, isDialog: Boolean ->
+                onError = { _: Int, s: String?, isDialog: Boolean ->
                     if (isDialog) {
                         showBottomSheet(
                                 msg = errorUtil.processErrorMsg(s),

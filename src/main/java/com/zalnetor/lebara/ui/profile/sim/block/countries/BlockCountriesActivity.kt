@@ -26,7 +26,7 @@ class BlockCountriesActivity : BaseToolbarActivity() {
      * does not add a second copy.
      */
     private fun showBlockCountries() {
-        (this as BaseActivity<ActivityFragmentHolderBinding>).replaceFragment(
+        replaceFragment(
             (getFragment(BlockCountriesFragment::class.java) ?: BlockCountriesFragment.getInstance())
                     as BaseViewModelFragment<FragmentBlockCountriesBinding, BlockListViewModel>,
             (viewBinding as ActivityFragmentHolderBinding).flContainer.id,

@@ -52,7 +52,7 @@ class BlockCountriesFragment :
         // unblock request.
         eventBus.filteredObservable(SimBlockCountryEvent::class.java)
             .subscribe { event ->
-                handleSelectedSimBlockCountry(event.simBlockCountry)
+                handleSelectedSimBlockCountry(event.SimBlockCountry)
             }
             .addTo(autoDisposable)
     }
@@ -137,7 +137,7 @@ class BlockCountriesFragment :
         viewModel.simBlockedCountries.observe(viewLifecycleOwner, Observer { list ->
             updateSimBlockCountryList(list)
         })
-        observe(true, viewModel.allBlockCountryListState,
+        observe<List<BlockCountryListApiResp>>(true, viewModel.allBlockCountryListState,
             onSuccess = {
                 countriesList = it
                 viewModel.country = countriesList.first()

@@ -26,7 +26,7 @@ class BlockNumbersActivity : BaseToolbarActivity() {
      * not add a second copy.
      */
     private fun showBlockNumbers() {
-        (this as BaseActivity<ActivityFragmentHolderBinding>).replaceFragment(
+        replaceFragment(
             (getFragment(BlockNumbersFragment::class.java) ?: BlockNumbersFragment.getInstance())
                     as BaseViewModelFragment<FragmentBlockNumbersBinding, BlockListViewModel>,
             (viewBinding as ActivityFragmentHolderBinding).flContainer.id,

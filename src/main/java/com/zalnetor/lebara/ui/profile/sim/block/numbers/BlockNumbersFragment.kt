@@ -533,7 +533,7 @@ class BlockNumbersFragment : BaseViewModelFragment<FragmentBlockNumbersBinding, 
             .subscribe {
                 // Each BlockNumberEvent carries the row to unblock. The request is sent straight
                 // away, with no confirmation step here.
-                handleSelectedSimBlockNumber(it.blockNumber)
+                handleSelectedSimBlockNumber(it.BlockNumber)
             }.addTo(autoDisposable)
         // The selected country lives in the view model, not in this fragment. The views are
         // rebuilt from it so the screen matches a choice made before the fragment was resumed.
@@ -610,8 +610,8 @@ class BlockNumbersFragment : BaseViewModelFragment<FragmentBlockNumbersBinding, 
             viewModel.isValidInternationalNumber(viewBinding.etNumber.text)
                 // Only an explicit false shows the error. Any other result, including null, goes
                 // on to send the block request.
-                if (viewModel.isValidInternationalNumber() == false) {
-                    viewBinding.etNumber.error = getString(R.string.generic_lbl_phone_num_error_new)
+                if (viewModel.isValidInternationalNumber == false) {
+                    viewBinding.etNumber.setError(getString(R.string.generic_lbl_phone_num_error_new))
                 } else {
                     // The earlier error is cleared before sending so it does not stay visible
                     // during the request.
@@ -654,7 +654,7 @@ class BlockNumbersFragment : BaseViewModelFragment<FragmentBlockNumbersBinding, 
 
         // A failed fetch is shown as an empty list rather than keeping old rows, and the progress
         // bar is hidden on both paths.
-        observe(false, viewModel.blockedNumbersListState,
+        observe<List<BlockedNumbersListApiResp>>(false, viewModel.blockedNumbersListState,
             onSuccess = {
                 handleBlockedNumbersListApiResp(it)
                 hideProgressBar()
@@ -667,7 +667,7 @@ class BlockNumbersFragment : BaseViewModelFragment<FragmentBlockNumbersBinding, 
 
         // On success the bottom sheet title is the value carried by the result itself, not a local
         // string.
-        observe(false, viewModel.blockNumberState,
+        observe<String>(false, viewModel.blockNumberState,
             onSuccess = {
                 hideProgressBar()
                 showBottomSheet(

@@ -141,7 +141,7 @@ class DeactivateReasonsFragment :
         viewBinding.bContinue.visibility = View.VISIBLE
     }
 
-    private fun handleSelectedDeactivateReasons(selectedReasons: DeactivateNumberReasonsApiResp) {
+    private fun handleSelectedDeactivateReasons(selectedReasons: DeactivateNumberReasonsApiResp?) {
         viewModel.selectedReason.value = selectedReasons
     }
 

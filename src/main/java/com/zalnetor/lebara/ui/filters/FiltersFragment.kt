@@ -10,6 +10,7 @@ import com.zalnetor.lebara.R
 import com.zalnetor.lebara.data.utils.addTo
 import com.zalnetor.lebara.databinding.FragmentFiltersBinding
 import com.zalnetor.lebara.domain.models.bundle.BundleAdItem
+import com.zalnetor.lebara.domain.models.filters.FilterSectionItem
 import com.zalnetor.lebara.domain.models.login.normal.UserResp
 import com.zalnetor.lebara.ui.base.BaseViewModelFragment
 import com.zalnetor.lebara.ui.base.LocalizationActivity
@@ -135,12 +136,12 @@ class FiltersFragment : BaseViewModelFragment<FragmentFiltersBinding, FiltersVie
     }
 
     private fun registerObserver() {
-        observe(true, viewModel.filtersListState, onDataSuccess = { filterSections ->
+        observe<List<FilterSectionItem>>(true, viewModel.filtersListState, onSuccess = { filterSections ->
             adapter = FilterSectionAdapter(
                 lokaliseResources, filterSections.filter { filterSection ->
                     filterSection.filterOption != "sort"
                 },
-                onFilterDatItemSelected = { isSelected, filterDataItem, selectedFilterSection ->
+                onFilterDataItemsSelectionChange = { isSelected, filterDataItem, selectedFilterSection ->
                     viewModel.handleFilterDataItemSelectionChange(
                         isSelected,
                         filterDataItem,
@@ -155,7 +156,7 @@ class FiltersFragment : BaseViewModelFragment<FragmentFiltersBinding, FiltersVie
                         updateNumberOfSelectedFilters(numberOfSelectedFilters - 1)
                     }
                 },
-                onFiltercountryDataItemSelected = { selected, selectedCountryItem ->
+                onFilterCountryItemsSelectionChange = { selected, selectedCountryItem ->
                     viewModel.handleFilterCountryItemSelectionChange(selected, selectedCountryItem)
                     if (selected) {
                         updateNumberOfSelectedFilters(numberOfSelectedFilters + 1)
@@ -167,20 +168,20 @@ class FiltersFragment : BaseViewModelFragment<FragmentFiltersBinding, FiltersVie
             viewBinding.rvFilters.adapter = adapter
         }, onError = { _, errorMessage, _ ->
             showBottomSheet(
-                errorTitle = errorUtil.processErrorMsg(
+                title = errorUtil.processErrorMsg(
                     errorMessage
                 ),
-                animAssetName = "error.json",
-                btnText = lokaliseResources.getString(R.string.generic_error_btn_try_again)
+                iconId = "error.json",
+                positiveButtonText = lokaliseResources.getString(R.string.generic_error_btn_try_again)
 
             )
         })
 
         // The page indicator is hidden while loading and on error, and shown only when at least
         // one ad arrives.
-        observe(fullLoader = false, viewModel.bundleAdsListState, onLoading = {
+        observe<List<BundleAdItem>>(showDefaultLoading = false, viewModel.bundleAdsListState, onLoading = {
             viewBinding.pageIndicatorView.visibility = View.GONE
-        },  onDataSuccess = { data ->
+        },  onSuccess = { data ->
             viewBinding.viewPager.registerOnPageChangeCallback(object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageScrollStateChanged(state: Int) {
@@ -260,7 +261,7 @@ class FiltersFragment : BaseViewModelFragment<FragmentFiltersBinding, FiltersVie
             requireContext(),
             arguments?.getParcelable("user")!!,
             viewModel.filtersRequestBody,
-            ArrayList(viewModel.filtersListForSort)
+            ArrayList(viewModel.getFiltersListForSort())
         )
     }
 }

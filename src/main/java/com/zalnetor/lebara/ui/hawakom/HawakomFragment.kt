@@ -39,7 +39,7 @@ class HawakomFragment :
     private fun setUpBanners(){
     }
     private fun initPlanRecyclerView() {
-        plansAdapter = HawakomPlansAdapter(currentLocale,eventBus,lokaliseResources,listOf())
+        plansAdapter = HawakomPlansAdapter(getCurrentLocale(),eventBus,lokaliseResources,listOf())
         runWithContext {
             // Side padding so that a single plan card sits in the middle of the screen
             val padding =
@@ -65,19 +65,19 @@ class HawakomFragment :
 
     }
     private fun initFaqRecyclerView(){
-        faqsAdapter = FaqsAdapter(currentLocale,eventBus,lokaliseResources,listOf())
+        faqsAdapter = FaqsAdapter(getCurrentLocale(),eventBus,lokaliseResources,listOf())
 
         viewBinding.rcvFaqs.layoutManager =
             LinearLayoutManager(context)
         viewBinding.rcvFaqs.adapter = faqsAdapter
     }
     private fun registerObserver(){
-        observe(viewModel.planAndBannerState,
-            doOnSuccess = ::handlePlanAndBannerResp
+        observe(liveData = viewModel.planAndBannerState,
+            onSuccess = ::handlePlanAndBannerResp
         )
-        observe(viewModel.faqListState,
-            addToBackStack = false,
-            doOnSuccess = ::handleFaqListResp
+        observe(liveData = viewModel.faqListState,
+            showDefaultLoading = false,
+            onSuccess = ::handleFaqListResp
         )
     }
     private fun handleFaqListResp(resp:List<Faq>)

@@ -45,7 +45,7 @@ class SubscriptionsFragment :
 
 
     private fun registerObserver() {
-        observe(
+        observe<List<VasDetail>>(
             true,
             viewModel.vasLibraryState,
             onSuccess = {
@@ -108,14 +108,14 @@ class SubscriptionsFragment :
         }.show(childFragmentManager, "custom_unsubscribe_bottom_sheet")
     }
 
-    private fun handleSuccess(bundle: Bundle) {
+    private fun handleSuccess(bundle: Bundle?) {
         // Back to subscriptions finishes the host activity. Go to home opens HomeActivity when
         // logged in and MainActivity otherwise.
         showBottomSheet(
-            body = "You have successfully unsubscribed from OSN+",
-            imageRawName = "success.json",
-            positive = getString(R.string.vas_back_to_subscriptions),
-            negative = getString(R.string.generic_btn_value_go_to_home),
+            msg = "You have successfully unsubscribed from OSN+",
+            iconId = "success.json",
+            positiveButtonText = getString(R.string.vas_back_to_subscriptions),
+            negativeButtonText = getString(R.string.generic_btn_value_go_to_home),
             positiveAction = {
                 Toast.makeText(context, bundle.toString(), Toast.LENGTH_SHORT).show()
                 activity?.finish()

@@ -66,17 +66,17 @@ class BundlesOffersForYouTabFragment :
     fun registerObserver() {
         with(viewModel)
         {
-            observe(
+            observe<OffersForYouItem>(
                 false,
                 offersForYouState,
                 onLoading = { handleBundleListLoading() },
                 onSuccess = { handleOffersForYouSuccess(it) },
-                onFinished = { hideShimmer() },
+                onComplete = { hideShimmer() },
                 onError = { _, _, _ -> handleBundleListError() }
             )
-            observe(
+            observe<Any>(
                 liveData = bundlePurchaseState,
-                onFinished = { handleBundlePurchaseSuccess() }
+                onComplete = { handleBundlePurchaseSuccess() }
             )
         }
     }
@@ -84,7 +84,7 @@ class BundlesOffersForYouTabFragment :
 
     private fun handleOffersForYouSuccess(offersForYouItem: OffersForYouItem) {
         setupOffersForYouAdapter(offersForYouItem = offersForYouItem)
-        // hideShimmer also runs from onFinished; calling it twice only repeats the same hide.
+        // hideShimmer also runs from onComplete; calling it twice only repeats the same hide.
         hideShimmer()
         viewBinding.rcvBundleItems.visibility = View.VISIBLE
     }
@@ -94,10 +94,10 @@ class BundlesOffersForYouTabFragment :
         // the caller.
         if (offersForYouItem.isOffersAvailable) {
             viewBinding.rcvBundleItems.adapter = OffersForYouAdapter(
-                isArabic = (activity as? LocalizationActivity)?.isARLayout() == true,
+                isARLayout = (activity as? LocalizationActivity)?.isARLayout() == true,
                 lokaliseResources = lokaliseResources,
-                offers = offersForYouItem.offersForYouCategories,
-                onItemClick = {
+                offersList = offersForYouItem.offersForYouCategories,
+                onBundleClickEvent = {
                     BundleDetailsActivity.launch(
                         context = requireContext(),
                         bundleItem = it,
@@ -144,10 +144,10 @@ class BundlesOffersForYouTabFragment :
     private fun handleBundlePurchaseSuccess() {
         showBottomSheet(
             title = getString(R.string.generic_buy_bundle_success_msg),
-            imgSrc = "success.json",
-            btn1Text = getString(R.string.generic_btn_value_go_to_home),
-            btn2Text = getString(R.string.generic_btn_buy_another_bundle),
-            btn1ClickListener = {
+            iconId = "success.json",
+            positiveButtonText = getString(R.string.generic_btn_value_go_to_home),
+            negativeButtonText = getString(R.string.generic_btn_buy_another_bundle),
+            positiveAction = {
                 activity?.finish()
             }
         )

@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zalnetor.lebara.R
+import com.zalnetor.lebara.data.network.models.payment.InitiatePaymentApiResp
+import com.zalnetor.lebara.databinding.FragmentHawakomPlanBinding
 import com.zalnetor.lebara.domain.models.plan.Plan
 import com.zalnetor.lebara.ui.base.BasePaymentFragment
 import com.zalnetor.lebara.ui.base.LocalizationActivity
@@ -39,10 +41,10 @@ class HawakomPlanFragment : BasePaymentFragment<FragmentHawakomPlanBinding, Hawa
         viewBinding.bPayment.setOnClickListener {
             showBottomSheet(
                 lokaliseResources.getString(R.string.generic_switch_plan_confirm_msg_new) + " " + getTargetPlan().title + " ?",
-                positiveBtnTxt = lokaliseResources.getString(R.string.generic_btn_value_yes_switch_plan),
-                negativeBtnTxt = getString(R.string.generic_btn_value_cancel),
-                animationFileName = "info.json",
-                positiveBtnClick = {
+                positiveButtonText = lokaliseResources.getString(R.string.generic_btn_value_yes_switch_plan),
+                negativeButtonText = getString(R.string.generic_btn_value_cancel),
+                iconId = "info.json",
+                positiveAction = {
                     if(getIsSourcePlanSubscribable()) {
                         showSwitchConfirmation(getTargetPlan())
                     } else {
@@ -68,17 +70,17 @@ class HawakomPlanFragment : BasePaymentFragment<FragmentHawakomPlanBinding, Hawa
 
     override fun registerObserver() {
 
-        observe(false, viewModel.eligibiltyState, onStart = {
+        observe<Any>(false, viewModel.eligibiltyState, onLoading = {
             showFullScreenLoader()
         }, onError = { code, msg, isFullScreen ->
             dismissFullScreenLoader()
-            showBottomSheet(message = getString(R.string.hawakom_getplan_lbl1_4_error_not_eligible), animationFileName = "error.json", positiveBtnTxt = getString(R.string.generic_btn_value_go_to_home) , positiveBtnClick = {
+            showBottomSheet(msg = getString(R.string.hawakom_getplan_lbl1_4_error_not_eligible), iconId = "error.json", positiveButtonText = getString(R.string.generic_btn_value_go_to_home) , positiveAction = {
                 HomeActivity.launch(context)
             })
         })
 
 
-        observe(false, viewModel.initiatePaymentState, onStart = {
+        observe<InitiatePaymentApiResp>(false, viewModel.initiatePaymentState, onLoading = {
             if(getIsResubscribe())
                 showFullScreenLoader()
         }, onSuccess = { res ->
@@ -86,7 +88,7 @@ class HawakomPlanFragment : BasePaymentFragment<FragmentHawakomPlanBinding, Hawa
         })
 
 
-        observe(false, viewModel.commitPaymentState, onComplete = {
+        observe<Any>(false, viewModel.commitPaymentState, onComplete = {
             dismissFullScreenLoader()
             handlePaymentSuccess(getString(R.string.generic_paymnt_suces_msg))
         }, onError = { code, msg, isFullScreen ->
@@ -97,12 +99,12 @@ class HawakomPlanFragment : BasePaymentFragment<FragmentHawakomPlanBinding, Hawa
     }
 
     fun showSwitchConfirmation(plan: Plan) {
-        showBottomSheet(message = getString(R.string.hawakom_confirm_msg_switch_new_package),
-            animationFileName = "",
-            positiveBtnTxt = getString(R.string.hawakom_getplan_btn_switch_now),
-            negativeBtnTxt = getString(R.string.hawakom_getplan_btn_next_renewal_cycle),
-            positiveBtnClick = { viewModel.switchPlan(plan, true) },
-            negativeBtnClick = { viewModel.switchPlan(plan, false) }
+        showBottomSheet(msg = getString(R.string.hawakom_confirm_msg_switch_new_package),
+            iconId = "",
+            positiveButtonText = getString(R.string.hawakom_getplan_btn_switch_now),
+            negativeButtonText = getString(R.string.hawakom_getplan_btn_next_renewal_cycle),
+            positiveAction = { viewModel.switchPlan(plan, true) },
+            negativeAction = { viewModel.switchPlan(plan, false) }
         )
     }
 
@@ -145,22 +147,22 @@ class HawakomPlanFragment : BasePaymentFragment<FragmentHawakomPlanBinding, Hawa
     private fun handleSwitchPlanSuccessImmediate(plan: Plan) {
         showBottomSheet(getString(R.string.generic_change_plan_success_msg) + " " + plan.title,
             getString(R.string.hawakom_switch_plan_delay),
-            positiveBtnTxt = getString(R.string.generic_btn_value_go_to_home),
-            animationFileName = "success.json",
-            positiveBtnClick = {
+            positiveButtonText = getString(R.string.generic_btn_value_go_to_home),
+            iconId = "success.json",
+            positiveAction = {
                 HomeActivity.launch(context)
-            }, closeBtnClick = { HomeActivity.launch(context) })
+            }, cancelAction = { HomeActivity.launch(context) })
 
     }
 
     private fun handleSwitchPlanSuccessNextCycle(plan: Plan) {
         showBottomSheet(getString(R.string.generic_change_plan_success_msg) + " " + plan.title,
             getString(R.string.hawakom_confirm_msg_starton),
-            positiveBtnTxt = getString(R.string.generic_btn_value_go_to_home),
-            animationFileName = "success.json",
-            positiveBtnClick = {
+            positiveButtonText = getString(R.string.generic_btn_value_go_to_home),
+            iconId = "success.json",
+            positiveAction = {
                 HomeActivity.launch(context)
-            }, closeBtnClick = { HomeActivity.launch(context) })
+            }, cancelAction = { HomeActivity.launch(context) })
 
     }
 
@@ -175,7 +177,7 @@ class HawakomPlanFragment : BasePaymentFragment<FragmentHawakomPlanBinding, Hawa
         }
     }
 
-    override fun handlePaymentFailure(code: Int, msg: String, isFullScreen: Boolean) {
+    override fun handlePaymentFailure(code: Int, msg: String?, isFullScreen: Boolean) {
         dismissFullScreenLoader()
 
         CustomFailPlanCangeBottmsheetDialog.newInstance().apply {

@@ -76,7 +76,7 @@ class ShopPaymentFragment : BasePaymentFragment<FragmentShopProductPaymentBindin
         }
     }
 
-    override fun handlePaymentFailure(code: Int, msg: String, isFullScreen: Boolean) {
+    override fun handlePaymentFailure(code: Int, msg: String?, isFullScreen: Boolean) {
         showBottomSheet(
             title = errorUtil.processErrorMsg(msg),
             iconId = "error.json",

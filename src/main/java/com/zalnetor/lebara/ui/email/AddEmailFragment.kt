@@ -110,7 +110,7 @@ class AddEmailFragment : BaseViewModelFragment<FragmentAddEmailBinding, AddEmail
     private fun setListener() {
         viewBinding.bContinue.setOnClickListener {
             viewModel.addEmail(
-                viewBinding.detEmail.getText(),
+                viewBinding.detEmail.text,
                 arguments?.getString("source"),
                 arguments?.getParcelable<EmailNotificationWidget>(EMAIL_WIDGET)!!.userResp
             )
@@ -123,7 +123,7 @@ class AddEmailFragment : BaseViewModelFragment<FragmentAddEmailBinding, AddEmail
             onEmpty = {
                 eventBus.post(
                     GotoConfirmEmail(
-                        viewBinding.detEmail.getText(),
+                        viewBinding.detEmail.text,
                         arguments?.getParcelable<EmailNotificationWidget>(EMAIL_WIDGET)!!.userResp
                     )
                 )

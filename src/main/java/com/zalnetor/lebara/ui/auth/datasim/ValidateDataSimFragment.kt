@@ -32,7 +32,7 @@ class ValidateDataSimFragment : BaseViewModelFragment<FragmentValidateDataSimBin
         viewBinding!!.bContinue.setOnClickListener {
             // Sends the entered ID with the same "args" response and the optional "nickname",
             // which may be null.
-            viewModel.validateDataSim(viewBinding!!.detIDnumber.getText(), arguments?.getParcelable("args")!!, arguments?.getString("nickname"))
+            viewModel.validateDataSim(viewBinding!!.detIDnumber.text, arguments?.getParcelable("args")!!, arguments?.getString("nickname"))
         }
     }
 

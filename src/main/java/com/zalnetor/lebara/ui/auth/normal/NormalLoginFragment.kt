@@ -185,7 +185,7 @@ class NormalLoginFragment : BaseViewModelFragment<FragmentNormalLoginBinding, No
     }
 
     private fun setListeners() {
-        viewBinding.bLogin.setOnClickListener { it -> viewModel.login(viewBinding.detUserName.getText(), viewBinding.detPassword.getText()) }
+        viewBinding.bLogin.setOnClickListener { it -> viewModel.login(viewBinding.detUserName.text, viewBinding.detPassword.text) }
         viewBinding.detUserName.setEditTextFocusChangeListener(object : DecoratedEditText.OnEditTextFocusChangeListener {
             override fun onFocusChange(v: View, hasFocus: Boolean) {
                 // Focus moving to or from either field clears the errors on both.

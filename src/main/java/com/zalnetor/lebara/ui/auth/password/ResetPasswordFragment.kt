@@ -52,7 +52,7 @@ class ResetPasswordFragment :
 
   private fun setListeners() {
     viewBinding.bContinue.setOnClickListener {
-      viewModel.resetPassword(viewBinding.detPassword.getText())
+      viewModel.resetPassword(viewBinding.detPassword.text)
     }
     viewBinding.detPassword.setEditTextTextChangeListener(object : DecoratedEditText.OnEditTextChangeListener {
       override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -60,7 +60,7 @@ class ResetPasswordFragment :
       }
 
       override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        val password = viewBinding.detPassword.getText()
+        val password = viewBinding.detPassword.text
         // Empty input hides the checklist. The continue button stays visible in both branches.
         if (password.isNullOrEmpty()) {
           viewBinding.llValidate.root.visibility = View.GONE

@@ -58,7 +58,7 @@ class AddAccountFragment : BaseViewModelFragment<FragmentAddAccountBinding, AddA
 
     private fun setListeners() {
         viewBinding.bContinue.setOnClickListener {
-            viewModel.requestOtp(viewBinding.detMsisdn.getText(), OtpSources.ADD_ACCOUNT.sourceName)
+            viewModel.requestOtp(viewBinding.detMsisdn.text, OtpSources.ADD_ACCOUNT.sourceName)
         }
 
         viewBinding.bCancel.setOnClickListener {
@@ -143,7 +143,7 @@ class AddAccountFragment : BaseViewModelFragment<FragmentAddAccountBinding, AddA
     private fun handleSuccess(it: RequestOtpResp) {
         val args = Bundle().apply {
             putParcelable("args", it)
-            putString("nickname", viewBinding.detNickName.getText())
+            putString("nickname", viewBinding.detNickName.text)
             putParcelable("source", OtpSources.ADD_ACCOUNT)
             // Forwards this fragment's own "param" argument unchanged; it is null when absent.
             putParcelable("param", arguments?.getParcelable<Parcelable>("param"))

@@ -148,9 +148,9 @@ class SignUpUserFragment : BaseViewModelFragment<FragmentSignupUserBinding, Sign
     private fun setListeners() {
         viewBinding.bRegister.setOnClickListener {
             viewModel.signUp(
-                viewBinding.detEmail.getText(),
-                viewBinding.detPassword.getText(),
-                viewBinding.detPassword.getText(),
+                viewBinding.detEmail.text,
+                viewBinding.detPassword.text,
+                viewBinding.detPassword.text,
             )
         }
         viewBinding.bFacebook.setOnClickListener {

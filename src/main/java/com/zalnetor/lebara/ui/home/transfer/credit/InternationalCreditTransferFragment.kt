@@ -109,7 +109,7 @@ class InternationalCreditTransferFragment :
 
         // skipInitialValue() in validateForm means text already in the field emits nothing, so the
         // button state is set here from the current text.
-        viewBinding.bNext.isEnabled = viewBinding.detContactNumber.getText().isNotEmpty()
+        viewBinding.bNext.isEnabled = viewBinding.detContactNumber.text.isNotEmpty()
 
         // The selection subscription is made on each resume and tied to autoDisposable. Tapping a
         // product in the list goes straight to the confirmation sheet.
@@ -148,7 +148,7 @@ class InternationalCreditTransferFragment :
                 viewModel.remoteCurrency = availableProduct.remote_currency
                 viewModel.requestOtp(
                     userResp?.mobileNumber!!, availableProduct.remote_price,
-                    viewBinding.detContactNumber.getText(), availableProduct.remote_currency
+                    viewBinding.detContactNumber.text, availableProduct.remote_currency
                 )
 
             }
@@ -162,7 +162,7 @@ class InternationalCreditTransferFragment :
         }
 
         viewBinding.bNext.setOnClickListener {
-            viewModel.resolveRecipient(viewBinding.detContactNumber.getText())
+            viewModel.resolveRecipient(viewBinding.detContactNumber.text)
         }
 
     }
@@ -255,7 +255,7 @@ class InternationalCreditTransferFragment :
     private fun handleAvailableProduct(resolveRecipientResp: ResolveRecipientResp) {
         // This copy is the number later used as the confirmation number and as the transfer's
         // contact number in onActivityResult.
-        viewBinding.tvMsisdn.setText(viewBinding.detContactNumber.getText())
+        viewBinding.tvMsisdn.setText(viewBinding.detContactNumber.text)
         viewBinding.clResolution.visibility = View.GONE
         viewBinding.clTransfer.visibility = View.VISIBLE
         // Hides the resolution section and shows the transfer section with the recipient's

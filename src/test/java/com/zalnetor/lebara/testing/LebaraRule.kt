@@ -1,0 +1,120 @@
+package com.zalnetor.lebara.testing
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.facebook.internal.FacebookInitProvider
+import com.google.firebase.provider.FirebaseInitProvider
+import android.widget.Button
+import com.zalnetor.customviews.input.DecoratedEditText
+import com.zalnetor.lebara.R
+import com.zalnetor.lebara.serverstub.StubServer
+import com.zalnetor.lebara.ui.home.HomeActivity
+import com.zalnetor.lebara.ui.main.MainActivity
+import com.zalnetor.lebara.ui.splash.IntroActivity
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The host's part of a start, for tests: the keystore a phone has, the manifest providers that start Firebase and
+ * Facebook, and the server stand-in that the app is pointed at.
+ */
+class LebaraRule : ExternalResource() {
+    lateinit var server: StubServer
+
+    override fun before() {
+        FakeAndroidKeyStore.install()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.zalnetor.lebara.firebaseinitprovider")
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zalnetor.lebara.FacebookInitProvider")
+        server = StubServer.start(0)
+        System.setProperty("lebara.api.url", server.baseUrl())
+    }
+
+    override fun after() = server.stop()
+
+    /** Runs the main looper (and waits for the app's background calls) until the condition holds. */
+    fun waitUntil(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("the app did not get there")
+    }
+
+    /** Waits for the next activity that the app starts and returns its intent. */
+    fun nextStarted(): Intent {
+        var next: Intent? = null
+        waitUntil { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        return next!!
+    }
+
+    /** Starts the activity that the intent names, as the system would. */
+    fun <T : Activity> open(intent: Intent): T {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** A first start without a session: the tour, then "Get SIM" opens MainActivity. */
+    fun guestStart(): MainActivity {
+        val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
+        val getSim = intro.findViewById<View>(R.id.bGetSim)
+        waitUntil { intro.findViewById<TextView>(R.id.tvSubHeading).text.toString() == "Welcome" }
+        getSim.performClick()
+        return open(nextStarted())
+    }
+
+    /** Fills NormalLoginFragment on MainActivity's login tab and taps its button once it is enabled. */
+    fun logIn(main: MainActivity, user: String, password: String) {
+        main.showScreenByPos(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<DecoratedEditText>(R.id.detUserName).setText(user)
+        main.findViewById<DecoratedEditText>(R.id.detPassword).setText(password)
+        val login = main.findViewById<Button>(R.id.bLogin)
+        waitUntil { login.isEnabled }
+        login.performClick()
+    }
+
+    /** A guest start and a login with the server's data; returns the HomeActivity that the app opens. */
+    fun loggedIn(user: String = "0570000001", password: String = "Passw0rd!"): HomeActivity {
+        val main = guestStart()
+        logIn(main, user, password)
+        return open(nextStarted())
+    }
+
+    /** The dialogs and sheets that the activity or any of its fragments shows. */
+    fun dialogs(activity: androidx.fragment.app.FragmentActivity): List<androidx.fragment.app.DialogFragment> {
+        val found = mutableListOf<androidx.fragment.app.DialogFragment>()
+        fun walk(fm: androidx.fragment.app.FragmentManager) {
+            for (f in fm.fragments) {
+                if (f is androidx.fragment.app.DialogFragment && f.dialog?.isShowing == true) found += f
+                if (f.isAdded) walk(f.childFragmentManager)
+            }
+        }
+        walk(activity.supportFragmentManager)
+        return found
+    }
+
+    /** The texts of the dialogs and sheets that are showing. */
+    fun dialogTexts(activity: androidx.fragment.app.FragmentActivity): List<String> =
+        dialogs(activity).flatMap { d -> d.dialog?.window?.decorView?.let { texts(it) } ?: emptyList() }
+
+    /** The texts that the activity's window shows. */
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    fun texts(view: View): List<String> {
+        val found = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) found += v.text.toString()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return found
+    }
+}

@@ -42,8 +42,7 @@ final class AuthRoutes {
             return c.state.seed.get("access_list");
         });
         s.route("POST", "api/notifications/token", c -> {
-            c.session();
-            c.need("token");
+            c.state.pushTokens.put(c.session().deviceId, c.need("token"));
             return null;
         });
 

@@ -47,6 +47,8 @@ final class State {
     /** SIM order per caller token (number booking runs on the device token). */
     final Map<String, JsonObject> orders = new HashMap<>();
     final Map<String, JsonObject> shopOrders = new HashMap<>();
+    /** device id → the push token the app submitted for it. */
+    final Map<String, String> pushTokens = new HashMap<>();
     int nextId = 5000;
 
     private State(JsonObject seed) {

@@ -147,6 +147,20 @@ public final class StubServer {
         state.markPaid(transactionId);
     }
 
+    /** Whether the app submitted this push token for a device. */
+    public boolean hasPushToken(String token) {
+        synchronized (state) {
+            return state.pushTokens.containsValue(token);
+        }
+    }
+
+    /** Sets the app_status the configuration answers: 0 running, 1 forced update, 2 optional update, 3 maintenance. */
+    public void setAppStatus(int status) {
+        synchronized (state) {
+            state.seed.getAsJsonObject("config").addProperty("app_status", status);
+        }
+    }
+
     void route(String method, String pattern, Handler handler) {
         routes.add(new Route(method, pattern, handler));
     }

@@ -1,0 +1,57 @@
+package com.zalnetor.lebara.ui.auth
+
+import android.view.View
+import com.zalnetor.customviews.input.DecoratedEditText
+import com.zalnetor.lebara.R
+import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.auth.normal.NormalLoginFragment
+import com.zalnetor.lebara.ui.auth.requestotp.RequestOtpFragment
+import com.zalnetor.lebara.ui.auth.validateotp.fragments.ValidateOtpFragment
+import com.zalnetor.lebara.ui.home.HomeActivity
+import com.zalnetor.lebara.ui.signup.SignUpActivity
+import com.zalnetor.lebara.ui.signup.existing.SignUpUserFragment
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SignUpTest {
+    @get:Rule
+    val app = LebaraRule()
+
+    @Test
+    fun aLineWithoutAccountRegistersWithTheTextedCodeAndLogsIn() {
+        val signUp = openSignUp()
+        app.requestCode(app.page(signUp, RequestOtpFragment::class.java), "0570000004")
+        app.enterCode(app.page(signUp, ValidateOtpFragment::class.java), app.server.lastOtp("0570000004"))
+
+        val form = app.page(signUp, SignUpUserFragment::class.java)
+        form.findViewById<DecoratedEditText>(R.id.detEmail).setText("nora@example.com")
+        form.findViewById<DecoratedEditText>(R.id.detPassword).setText("Secret123")
+        val register = form.findViewById<View>(R.id.bRegister)
+        app.waitUntil { register.isEnabled }
+        register.performClick()
+
+        app.waitUntil { signUp.getString(R.string.registration_complete_lbl_signup) in app.dialogTexts(signUp) }
+        app.tapSheetButton(signUp)
+        val home = app.open<HomeActivity>(app.startedOf(HomeActivity::class.java))
+        app.waitUntil { "SAR 20.0" in app.texts(home) }
+    }
+
+    @Test
+    fun aNumberThatAlreadyHasAnAccountIsSentToLogin() {
+        val signUp = openSignUp()
+        app.requestCode(app.page(signUp, RequestOtpFragment::class.java), "0570000001")
+
+        app.waitUntil { signUp.getString(R.string.generic_rgstr_already_registered) in app.dialogTexts(signUp) }
+    }
+
+    /** The login tab's "Register" link, as a guest. */
+    private fun openSignUp(): SignUpActivity {
+        val main = app.guestStart()
+        main.showScreenByPos(0)
+        app.page(main, NormalLoginFragment::class.java).findViewById<View>(R.id.tvRegister).performClick()
+        return app.open(app.startedOf(SignUpActivity::class.java))
+    }
+}

@@ -1,0 +1,66 @@
+package com.zalnetor.lebara.ui.update
+
+import android.content.Intent
+import android.view.View
+import com.zalnetor.lebara.R
+import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.home.HomeActivity
+import com.zalnetor.lebara.ui.maintenance.AppMaintenanceActivity
+import com.zalnetor.lebara.ui.splash.IntroActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AppUpdateTest {
+    @get:Rule
+    val app = LebaraRule()
+
+    @Test
+    fun optionalUpdateCanBeLeftForLaterAndTheDashboardOpens() {
+        app.loggedIn()
+        app.server.setAppStatus(2)
+        Robolectric.buildActivity(IntroActivity::class.java).setup()
+
+        val update = app.open<AppUpdateActivity>(startedOf(AppUpdateActivity::class.java))
+        assertTrue(update.getString(R.string.update_optional_title) in app.texts(update))
+        update.findViewById<View>(R.id.tvSkip).performClick()
+
+        val home = app.open<HomeActivity>(startedOf(HomeActivity::class.java))
+        app.waitUntil { "SAR 50.0" in app.texts(home) }
+    }
+
+    @Test
+    fun forcedUpdateOffersOnlyTheStore() {
+        app.server.setAppStatus(1)
+        Robolectric.buildActivity(IntroActivity::class.java).setup()
+
+        val update = app.open<AppUpdateActivity>(startedOf(AppUpdateActivity::class.java))
+        assertTrue(update.getString(R.string.update_force_title) in app.texts(update))
+        assertEquals(View.GONE, update.findViewById<View>(R.id.tvSkip).visibility)
+        update.findViewById<View>(R.id.bUpdate).performClick()
+
+        val store = app.nextStarted()
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=com.zalnetor.lebara", store.dataString)
+    }
+
+    @Test
+    fun maintenanceShowsTheNoticeInsteadOfTheApp() {
+        app.server.setAppStatus(3)
+        Robolectric.buildActivity(IntroActivity::class.java).setup()
+
+        val notice = app.open<AppMaintenanceActivity>(startedOf(AppMaintenanceActivity::class.java))
+        assertTrue(notice.findViewById<View>(R.id.tvVersion).isShown)
+    }
+
+    private fun startedOf(type: Class<*>): Intent {
+        var next = app.nextStarted()
+        while (next.component?.className != type.name) next = app.nextStarted()
+        return next
+    }
+}

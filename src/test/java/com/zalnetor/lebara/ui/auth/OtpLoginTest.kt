@@ -55,7 +55,7 @@ class OtpLoginTest {
         val good = app.server.lastOtp("0570000001")
         app.enterCode(app.page(validate, ValidateOtpFragment::class.java), if (good == "0000") "1111" else "0000")
 
-        app.waitUntil { app.dialogs(validate).isNotEmpty() }
+        app.waitUntil { validate.getString(R.string.error_invalid_otp) in app.dialogTexts(validate) }
         assertNull(shadowOf(validate.application).nextStartedActivity)
     }
 

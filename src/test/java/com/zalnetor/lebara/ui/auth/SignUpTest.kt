@@ -4,6 +4,7 @@ import android.view.View
 import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.auth.datasim.ValidateDataSimFragment
 import com.zalnetor.lebara.ui.auth.normal.NormalLoginFragment
 import com.zalnetor.lebara.ui.auth.requestotp.RequestOtpFragment
 import com.zalnetor.lebara.ui.auth.validateotp.fragments.ValidateOtpFragment
@@ -45,6 +46,24 @@ class SignUpTest {
         app.requestCode(app.page(signUp, RequestOtpFragment::class.java), "0570000001")
 
         app.waitUntil { signUp.getString(R.string.generic_rgstr_already_registered) in app.dialogTexts(signUp) }
+    }
+
+    @Test
+    fun aDataLineIsCheckedByItsOwnersIdNumberInsteadOfACode() {
+        val signUp = openSignUp()
+        app.requestCode(app.page(signUp, RequestOtpFragment::class.java), "0570000002")
+
+        val page = app.page(signUp, ValidateDataSimFragment::class.java)
+        val idNumber = page.findViewById<DecoratedEditText>(R.id.detIDnumber)
+        val button = page.findViewById<View>(R.id.bContinue)
+        idNumber.setText("1099999999")
+        app.waitUntil { button.isEnabled }
+        button.performClick()
+        app.waitUntil { signUp.getString(R.string.error_invalid_id_number) in app.texts(page) }
+
+        idNumber.setText("1012345678")
+        button.performClick()
+        app.page(signUp, SignUpUserFragment::class.java)
     }
 
     /** The login tab's "Register" link, as a guest. */

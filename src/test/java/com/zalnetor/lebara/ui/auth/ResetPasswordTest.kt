@@ -52,6 +52,16 @@ class ResetPasswordTest {
         assertFalse(page.findViewById<View>(R.id.bContinue).isEnabled)
     }
 
+    @Test
+    fun anAccountFromTheOldAppIsGreetedAndAskedToResetAtLogin() {
+        val main = app.guestStart()
+        app.logIn(main, "0570000005", "OldPass1")
+
+        val reset = app.open<ResetPasswordActivity>(app.startedOf(ResetPasswordActivity::class.java))
+        val page = app.page(reset, RequestOtpFragment::class.java)
+        app.waitUntil { reset.getString(R.string.generic_lbl1_0_otp_hi) + ", Layla" in app.texts(page) }
+    }
+
     /** The login tab's "Forgot password" link, as a guest. */
     private fun openReset(): ResetPasswordActivity {
         val main = app.guestStart()

@@ -4,7 +4,9 @@ import android.content.Intent
 import android.view.View
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.auth.startedOf
 import com.zalnetor.lebara.ui.home.HomeActivity
+import com.zalnetor.lebara.ui.main.MainActivity
 import com.zalnetor.lebara.ui.maintenance.AppMaintenanceActivity
 import com.zalnetor.lebara.ui.splash.IntroActivity
 import org.junit.Assert.assertEquals
@@ -26,12 +28,24 @@ class AppUpdateTest {
         app.server.setAppStatus(2)
         Robolectric.buildActivity(IntroActivity::class.java).setup()
 
-        val update = app.open<AppUpdateActivity>(startedOf(AppUpdateActivity::class.java))
+        val update = app.open<AppUpdateActivity>(app.startedOf(AppUpdateActivity::class.java))
         assertTrue(update.getString(R.string.update_optional_title) in app.texts(update))
         update.findViewById<View>(R.id.tvSkip).performClick()
 
-        val home = app.open<HomeActivity>(startedOf(HomeActivity::class.java))
+        val home = app.open<HomeActivity>(app.startedOf(HomeActivity::class.java))
         app.waitUntil { "SAR 50.0" in app.texts(home) }
+    }
+
+    @Test
+    fun optionalUpdateLeftForLaterWithoutASessionGoesToLogin() {
+        app.server.setAppStatus(2)
+        Robolectric.buildActivity(IntroActivity::class.java).setup()
+
+        val update = app.open<AppUpdateActivity>(app.startedOf(AppUpdateActivity::class.java))
+        update.findViewById<View>(R.id.tvSkip).performClick()
+
+        app.startedOf(MainActivity::class.java)
+        assertTrue(update.isFinishing)
     }
 
     @Test
@@ -39,7 +53,7 @@ class AppUpdateTest {
         app.server.setAppStatus(1)
         Robolectric.buildActivity(IntroActivity::class.java).setup()
 
-        val update = app.open<AppUpdateActivity>(startedOf(AppUpdateActivity::class.java))
+        val update = app.open<AppUpdateActivity>(app.startedOf(AppUpdateActivity::class.java))
         assertTrue(update.getString(R.string.update_force_title) in app.texts(update))
         assertEquals(View.GONE, update.findViewById<View>(R.id.tvSkip).visibility)
         update.findViewById<View>(R.id.bUpdate).performClick()
@@ -54,13 +68,7 @@ class AppUpdateTest {
         app.server.setAppStatus(3)
         Robolectric.buildActivity(IntroActivity::class.java).setup()
 
-        val notice = app.open<AppMaintenanceActivity>(startedOf(AppMaintenanceActivity::class.java))
-        assertTrue(notice.findViewById<View>(R.id.tvVersion).isShown)
-    }
-
-    private fun startedOf(type: Class<*>): Intent {
-        var next = app.nextStarted()
-        while (next.component?.className != type.name) next = app.nextStarted()
-        return next
+        val notice = app.open<AppMaintenanceActivity>(app.startedOf(AppMaintenanceActivity::class.java))
+        assertTrue(notice.getString(R.string.maintenance_title) in app.texts(notice))
     }
 }

@@ -47,7 +47,7 @@ class ChangePasswordFragment :
   private fun registerObserver() {
     observe<Any>(
       liveData = viewModel.changePasswordState,
-      onSuccess = {
+      onEmpty = {
         handleSuccess()
       })
   }

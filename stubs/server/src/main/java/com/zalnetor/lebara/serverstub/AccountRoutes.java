@@ -275,7 +275,7 @@ final class AccountRoutes {
             JsonObject blocked = country.deepCopy();
             blocked.addProperty("PurchaseSeq", c.state.newId());
             Json.a(line, "blocked_countries").add(blocked);
-            return new StubServer.Text("Country blocked");
+            return new StubServer.Text("Success");
         });
         s.route("PUT", "api/users/current/sim/deleteBlockCountryOffer", c -> {
             JsonArray list = Json.a(c.line(), "blocked_countries");
@@ -291,7 +291,7 @@ final class AccountRoutes {
             if (number.length() < 5) throw State.error(422, 4150, "Enter a valid number", "error_invalid_number");
             if (Json.find(list, "ScreenNumber", number) != null) throw State.error(422, 4151, "This number is already blocked", "error_number_already_blocked");
             list.add(Json.obj("ScreenNumber", number, "CountryCode", c.str("countryCode") == null ? "966" : c.str("countryCode")));
-            return new StubServer.Text("Number blocked");
+            return new StubServer.Text("Success");
         });
         s.route("PUT", "api/users/current/sim/unblockNumber", c -> {
             JsonArray list = Json.a(c.line(), "blocked_numbers");

@@ -61,7 +61,7 @@ class PromoCallFragment : BaseViewModelFragment<FragmentPromoCallBinding, BlockL
 		observe<Any>(
 			true,
 			viewModel.blockPromoCallsState,
-			onSuccess = {
+			onEmpty = {
 				showBottomSheet(
 					msg = getString(R.string.block_promo_calls_success),
 					iconId = "success.json",

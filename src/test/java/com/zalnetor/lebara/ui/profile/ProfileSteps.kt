@@ -1,0 +1,64 @@
+package com.zalnetor.lebara.ui.profile
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.zalnetor.lebara.R
+import androidx.test.platform.app.InstrumentationRegistry
+import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.home.HomeActivity
+import com.zalnetor.lebara.ui.profile.sim.setting.SettingActivity
+
+/** Steps shared by the profile and SIM settings tests. */
+
+/** The user's profile, opened from the profile card on the More tab. */
+fun LebaraRule.openProfile(): UserProfileActivity = openFromMore(R.id.clAccountInfo)
+
+/** SettingActivity, opened from "Settings" on the More tab. */
+fun LebaraRule.openSettings(): SettingActivity = openFromMore(R.id.llSettings)
+
+private fun <T : FragmentActivity> LebaraRule.openFromMore(entry: Int): T {
+    val main = guestStart()
+    logIn(main, "0570000001", "Passw0rd!")
+    val home = openOver<HomeActivity>(main, nextStarted())
+    home.showScreenByPos(3)
+    waitUntil { home.findViewById<View>(entry)?.isShown == true }
+    home.findViewById<View>(entry).performClick()
+    return openOver(home, nextStarted())
+}
+
+/**
+ * Opens the activity the intent names over the one the user leaves, which pauses as on a phone (so that it no
+ * longer takes the events that the screen on top posts).
+ */
+fun <T : Activity> LebaraRule.openOver(left: Activity, intent: Intent): T {
+    InstrumentationRegistry.getInstrumentation().callActivityOnPause(left)
+    return open(intent)
+}
+
+/** Taps a button of the newest sheet that shows it. */
+fun LebaraRule.tapSheet(activity: FragmentActivity, id: Int = R.id.bPositive) {
+    fun button() = dialogs(activity).lastOrNull { it.dialog!!.findViewById<View>(id)?.isShown == true }
+        ?.dialog!!.findViewById<View>(id)
+    waitUntil { dialogs(activity).any { it.dialog!!.findViewById<View>(id)?.isShown == true } }
+    button()!!.performClick()
+}
+
+/** Taps the row (or view) that shows the text, inside the activity or its newest sheet. */
+fun LebaraRule.tapText(activity: FragmentActivity, text: String) {
+    fun find(v: View): TextView? {
+        if (!v.isShown) return null
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+        return null
+    }
+    fun target(): TextView? = dialogs(activity).reversed().firstNotNullOfOrNull { d -> d.dialog!!.window?.decorView?.let(::find) }
+        ?: find(activity.window.decorView)
+    waitUntil { target() != null }
+    var v: View = target()!!
+    while (!v.hasOnClickListeners() && v.parent is View && (v.parent as View).id != android.R.id.content) v = v.parent as View
+    (if (v.hasOnClickListeners()) v else target()!!).performClick()
+}

@@ -1,0 +1,98 @@
+package com.zalnetor.lebara.ui.profile
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import com.lowagie.text.pdf.PdfReader
+import com.lowagie.text.pdf.parser.PdfTextExtractor
+import com.zalnetor.customviews.input.DecoratedEditText
+import com.zalnetor.lebara.R
+import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.email.VerifyEmailFragment
+import com.zalnetor.lebara.ui.home.HomeActivity
+import com.zalnetor.lebara.ui.main.MainActivity
+import com.zalnetor.lebara.ui.profile.email.ChangeEmailActivity
+import com.zalnetor.lebara.ui.profile.password.ChangePasswordActivity
+import com.zalnetor.lebara.ui.splash.IntroActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    @get:Rule
+    val app = LebaraRule()
+
+    @Test
+    fun profileExportsAPdfWithTheUsersNameAndNumber() {
+        val profile = app.openProfile()
+        app.waitUntil { "Sara Haddad" in app.texts(profile) }
+
+        profile.findViewById<View>(R.id.extractinfo).performClick()
+        app.tapSheet(profile)
+
+        val picker = app.nextStarted()
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.action)
+        val uri = Uri.parse("content://downloads/example_customer_info.pdf")
+        val pdf = ByteArrayOutputStream()
+        shadowOf(profile.contentResolver).registerOutputStream(uri, pdf)
+        shadowOf(profile).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
+        app.waitUntil { pdf.size() > 0 }
+
+        val reader = PdfReader(pdf.toByteArray())
+        val text = (1..reader.numberOfPages).joinToString("\n") { PdfTextExtractor(reader).getTextFromPage(it) }
+        // the number as the app shows it on the profile
+        assertTrue("570000001" in app.texts(profile))
+        assertTrue(text, "Name Sara Haddad" in text)
+        assertTrue(text, "Phone 570000001" in text)
+    }
+
+    @Test
+    fun changedPasswordLogsOutAndTheNewPasswordLogsIn() {
+        val profile = app.openProfile()
+        profile.findViewById<View>(R.id.tvChangePassword).performClick()
+        val change = app.openOver<ChangePasswordActivity>(profile, app.nextStarted())
+        change.findViewById<DecoratedEditText>(R.id.detOldPassword).setText("Passw0rd!")
+        change.findViewById<DecoratedEditText>(R.id.detNewPassword).setText("N3wSecret!")
+        val button = change.findViewById<View>(R.id.bContinue)
+        app.waitUntil { button.isEnabled }
+        button.performClick()
+
+        app.tapSheet(change)
+        val intro = app.nextStarted()
+        assertEquals(IntroActivity::class.java.name, intro.component?.className)
+        val restart = app.openOver<IntroActivity>(change, intro)
+        val main = app.openOver<MainActivity>(restart, app.nextStarted())
+        app.logIn(main, "0570000001", "N3wSecret!")
+        assertEquals(HomeActivity::class.java.name, app.nextStarted().component?.className)
+    }
+
+    @Test
+    fun newEmailIsVerifiedWithTheCodeTheServerSent() {
+        val profile = app.openProfile()
+        profile.findViewById<View>(R.id.tvChangeEmail).performClick()
+        val change = app.openOver<ChangeEmailActivity>(profile, app.nextStarted())
+        change.findViewById<DecoratedEditText>(R.id.detEmail).setText("sara.new@example.com")
+        val send = change.findViewById<View>(R.id.bContinue)
+        app.waitUntil { send.isEnabled }
+        send.performClick()
+
+        app.waitUntil { "sara.new@example.com" in app.texts(change) && change.findViewById<View>(R.id.pvOtp) != null }
+        change.findViewById<EditText>(R.id.pvOtp).setText(app.server.lastOtp("0570000001"))
+        val confirm = change.supportFragmentManager.findFragmentByTag(VerifyEmailFragment::class.java.name)!!.requireView().findViewById<View>(R.id.bContinue)
+        app.waitUntil { confirm.isEnabled }
+        confirm.performClick()
+
+        val done = change.getString(R.string.verify_email_lbl_verified_success)
+        app.waitUntil { done in app.dialogTexts(change) }
+        app.tapSheet(change)
+        assertEquals(HomeActivity::class.java.name, app.nextStarted().component?.className)
+    }
+}

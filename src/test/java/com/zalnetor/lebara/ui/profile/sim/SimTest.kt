@@ -1,0 +1,107 @@
+package com.zalnetor.lebara.ui.profile.sim
+
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import androidx.fragment.app.FragmentActivity
+import com.zalnetor.customviews.input.DecoratedEditText
+import com.zalnetor.lebara.R
+import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.profile.openOver
+import com.zalnetor.lebara.ui.profile.openSettings
+import com.zalnetor.lebara.ui.profile.sim.deactivate.DeactivateNumberActivity
+import com.zalnetor.lebara.ui.profile.sim.deactivate.validate.ValidateDeactivateNumberFragment
+import com.zalnetor.lebara.ui.profile.sim.info.SimInfoActivity
+import com.zalnetor.lebara.ui.profile.tapSheet
+import com.zalnetor.lebara.ui.profile.tapText
+import com.zalnetor.lebara.ui.splash.IntroActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SimTest {
+    @get:Rule
+    val app = LebaraRule()
+
+    /** Taps the entry on SettingActivity and opens the screen it starts. */
+    private fun <T : FragmentActivity> fromSettings(entry: Int): T {
+        val settings = app.openSettings()
+        val view = settings.findViewById<View>(entry)
+        app.waitUntil { view.hasOnClickListeners() }
+        view.performClick()
+        return app.openOver(settings, app.nextStarted())
+    }
+
+    @Test
+    fun myNumbersListsTheNumbersOnMyId() {
+        val numbers = fromSettings<FragmentActivity>(R.id.myNumbers)
+        app.waitUntil { app.texts(numbers).any { "570000001" in it } }
+    }
+
+    @Test
+    fun simInfoShowsTheSimsCodes() {
+        val info = fromSettings<SimInfoActivity>(R.id.cardInfo)
+        app.waitUntil { app.texts(info).containsAll(listOf("8996601234567890123", "12345678")) }
+    }
+
+    @Test
+    fun blockedCountryJoinsTheBlockedList() {
+        val block = fromSettings<FragmentActivity>(R.id.llblockcountries)
+        val choose = block.findViewById<View>(R.id.tvSelectNationality)
+        app.waitUntil { app.dialogs(block).isEmpty() }  // the countries have loaded
+        choose.performClick()
+        app.tapText(block, "India")
+        val button = block.findViewById<View>(R.id.bBlock)
+        app.waitUntil { button.isEnabled }
+        button.performClick()
+
+        app.waitUntil { block.findViewById<View>(R.id.rcvSimBlockCountry).isShown && "India" in app.texts(block.findViewById<View>(R.id.rcvSimBlockCountry)) }
+    }
+
+    @Test
+    fun blockedNumberIsConfirmed() {
+        val block = fromSettings<FragmentActivity>(R.id.clBlockNumbers)
+        block.findViewById<View>(R.id.tvSelectNationality).performClick()
+        app.tapText(block, "Local Number")
+        block.findViewById<DecoratedEditText>(R.id.etNumber).setText("0570000009")
+        block.findViewById<View>(R.id.bBlock).performClick()
+
+        val blocked = block.getString(R.string.profile_block_numbers_screen_blockNum_confirm)
+        app.waitUntil { blocked in app.dialogTexts(block) }
+    }
+
+    @Test
+    fun promoCallsAreBlocked() {
+        val promo = fromSettings<FragmentActivity>(R.id.clblockPromoCalls)
+        promo.findViewById<RadioButton>(R.id.rbBlockAll).performClick()
+        promo.findViewById<View>(R.id.bSubmit).performClick()
+
+        val saved = promo.getString(R.string.block_promo_calls_success)
+        app.waitUntil { saved in app.dialogTexts(promo) }
+    }
+
+    @Test
+    fun deactivatingMyNumberWithTheCodeEndsAtTheStart() {
+        val info = fromSettings<SimInfoActivity>(R.id.cardInfo)
+        info.findViewById<View>(R.id.btnDeactivate).performClick()
+        app.tapSheet(info, R.id.bNegative)  // "Continue" under the notes
+        val deactivate = app.openOver<DeactivateNumberActivity>(info, app.nextStarted())
+        app.waitUntil { deactivate.findViewById<View>(R.id.cbDeactivateReason)?.isShown == true }
+        deactivate.findViewById<View>(R.id.cbDeactivateReason).performClick()
+        val next = deactivate.findViewById<View>(R.id.bContinue)
+        app.waitUntil { next.isEnabled }
+        next.performClick()
+
+        app.waitUntil { deactivate.findViewById<View>(R.id.pvOtp) != null }
+        deactivate.findViewById<EditText>(R.id.pvOtp).setText(app.server.lastOtp("0570000001"))
+        val confirm = deactivate.supportFragmentManager.findFragmentByTag(ValidateDeactivateNumberFragment::class.java.name)!!.requireView().findViewById<View>(R.id.bContinue)
+        app.waitUntil { confirm.isEnabled }
+        confirm.performClick()
+
+        app.waitUntil { "Your number is deactivated" in app.dialogTexts(deactivate) }
+        assertEquals(IntroActivity::class.java.name, app.nextStarted().component?.className)
+    }
+}

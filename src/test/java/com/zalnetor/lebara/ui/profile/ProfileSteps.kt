@@ -47,16 +47,18 @@ fun LebaraRule.tapSheet(activity: FragmentActivity, id: Int = R.id.bPositive) {
     button()!!.performClick()
 }
 
-/** Taps the row (or view) that shows the text, inside the activity or its newest sheet. */
-fun LebaraRule.tapText(activity: FragmentActivity, text: String) {
+/** Taps the row (or view) that shows the text: inside the given view, or the activity's newest sheet, or the activity. */
+fun LebaraRule.tapText(activity: FragmentActivity, text: String, within: View? = null) {
     fun find(v: View): TextView? {
         if (!v.isShown) return null
         if (v is TextView && v.text.toString() == text) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
         return null
     }
-    fun target(): TextView? = dialogs(activity).reversed().firstNotNullOfOrNull { d -> d.dialog!!.window?.decorView?.let(::find) }
-        ?: find(activity.window.decorView)
+    fun target(): TextView? = within?.let(::find)
+        ?: if (within != null) null
+        else dialogs(activity).reversed().firstNotNullOfOrNull { d -> d.dialog!!.window?.decorView?.let(::find) }
+            ?: find(activity.window.decorView)
     waitUntil { target() != null }
     var v: View = target()!!
     while (!v.hasOnClickListeners() && v.parent is View && (v.parent as View).id != android.R.id.content) v = v.parent as View

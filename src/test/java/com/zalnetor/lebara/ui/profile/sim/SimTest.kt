@@ -48,7 +48,7 @@ class SimTest {
     }
 
     @Test
-    fun blockedCountryJoinsTheBlockedList() {
+    fun blockedCountryIsListedAndUnblocked() {
         val block = fromSettings<FragmentActivity>(R.id.llblockcountries)
         val choose = block.findViewById<View>(R.id.tvSelectNationality)
         app.waitUntil { app.dialogs(block).isEmpty() }  // the countries have loaded
@@ -58,11 +58,19 @@ class SimTest {
         app.waitUntil { button.isEnabled }
         button.performClick()
 
-        app.waitUntil { block.findViewById<View>(R.id.rcvSimBlockCountry).isShown && "India" in app.texts(block.findViewById<View>(R.id.rcvSimBlockCountry)) }
+        val blocked = block.getString(R.string.block_countries_lbl_country_blocked_successfully)
+        app.waitUntil { blocked in app.dialogTexts(block) }
+        app.tapSheet(block)
+        val list = block.findViewById<View>(R.id.rcvSimBlockCountry)
+        app.waitUntil { list.isShown && "India" in app.texts(list) }
+
+        app.tapText(block, "India", within = list)
+        val unblocked = block.getString(R.string.profile_block_countries_screen_unblockCoun_confirm)
+        app.waitUntil { unblocked in app.dialogTexts(block) }
     }
 
     @Test
-    fun blockedNumberIsConfirmed() {
+    fun blockedNumberIsListedAndUnblocked() {
         val block = fromSettings<FragmentActivity>(R.id.clBlockNumbers)
         block.findViewById<View>(R.id.tvSelectNationality).performClick()
         app.tapText(block, "Local Number")
@@ -71,6 +79,13 @@ class SimTest {
 
         val blocked = block.getString(R.string.profile_block_numbers_screen_blockNum_confirm)
         app.waitUntil { blocked in app.dialogTexts(block) }
+        app.tapSheet(block)
+        val list = block.findViewById<View>(R.id.rcvSimBlockCountry)
+        app.waitUntil { list.isShown && "966570000009" in app.texts(list) }
+
+        app.tapText(block, "966570000009", within = list)
+        val unblocked = block.getString(R.string.block_numbers_lbl_number_un_block_sucess)
+        app.waitUntil { unblocked in app.dialogTexts(block) }
     }
 
     @Test

@@ -289,8 +289,11 @@ final class AccountRoutes {
             JsonArray list = Json.a(c.line(), "blocked_numbers");
             String number = c.need("blockMSISDN").replaceAll("[^0-9]", "");
             if (number.length() < 5) throw State.error(422, 4150, "Enter a valid number", "error_invalid_number");
+            String code = c.str("countryCode") == null ? "966" : c.str("countryCode");
+            // kept in full international form, as the app lists it: country code, then the number without its leading 0
+            number = code + number.replaceFirst("^0", "");
             if (Json.find(list, "ScreenNumber", number) != null) throw State.error(422, 4151, "This number is already blocked", "error_number_already_blocked");
-            list.add(Json.obj("ScreenNumber", number, "CountryCode", c.str("countryCode") == null ? "966" : c.str("countryCode")));
+            list.add(Json.obj("ScreenNumber", number, "CountryCode", code));
             return new StubServer.Text("Success");
         });
         s.route("PUT", "api/users/current/sim/unblockNumber", c -> {

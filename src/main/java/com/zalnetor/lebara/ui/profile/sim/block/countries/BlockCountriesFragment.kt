@@ -177,7 +177,7 @@ class BlockCountriesFragment :
                     negativeButtonText = getString(R.string.generic_btn_value_cancel)
                 )
             },
-            onSuccess = {
+            onEmpty = {
                 hideProgressBar()
                 showBottomSheet(
                     getString(R.string.block_countries_lbl_country_blocked_successfully),
@@ -198,7 +198,7 @@ class BlockCountriesFragment :
                     negativeButtonText = getString(R.string.generic_btn_value_cancel)
                 )
             },
-            onSuccess = {
+            onEmpty = {
                 hideProgressBar()
                 showBottomSheet(
                     msg = getString(R.string.profile_block_countries_screen_unblockCoun_confirm),

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,10 +17,10 @@ import com.zalnetor.lebara.R;
  */
 public abstract class ProtectionChannelItemLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView radioName;
+  public final AppCompatRadioButton radioName;
 
   protected ProtectionChannelItemLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatTextView radioName) {
+      int _localFieldCount, AppCompatRadioButton radioName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.radioName = radioName;
   }

@@ -147,6 +147,15 @@ public final class StubServer {
         state.markPaid(transactionId);
     }
 
+    /** A recharge made outside the app (a shop, a voucher by USSD): the line's balance and its recharge history. */
+    public void rechargeOutside(String msisdn, double amount) {
+        synchronized (state) {
+            JsonObject line = state.line(msisdn);
+            state.credit(line, amount);
+            state.addRecharge(line, "balance", amount, "SAR", "voucher");
+        }
+    }
+
     void route(String method, String pattern, Handler handler) {
         routes.add(new Route(method, pattern, handler));
     }

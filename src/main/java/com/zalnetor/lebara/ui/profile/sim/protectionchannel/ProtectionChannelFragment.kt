@@ -112,7 +112,7 @@ class ProtectionChannelFragment : BaseViewModelFragment<FragmentProtectionChanne
         )
         observe<Any>(
             liveData = viewModel.submitFraudReportState,
-            onSuccess = { showSuccessScreen() },
+            onEmpty = { showSuccessScreen() },
             onError = { _, error, _ -> handleFailed(error) },
         )
         /**

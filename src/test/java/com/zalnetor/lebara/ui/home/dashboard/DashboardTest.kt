@@ -1,0 +1,175 @@
+package com.zalnetor.lebara.ui.home.dashboard
+
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.zalnetor.customviews.input.DecoratedEditText
+import com.zalnetor.lebara.R
+import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.home.HomeActivity
+import com.zalnetor.lebara.ui.home.account.AddAccountActivity
+import com.zalnetor.lebara.ui.home.consumption.ConsumptionDetailActivity
+import com.zalnetor.lebara.ui.home.dashboard.customize.CustomizeWidgetActivity
+import com.zalnetor.lebara.ui.home.dashboard.useraccounts.UserAccountsFragment
+import com.zalnetor.lebara.ui.home.recharge.bonus.RechargeBonusHistoryActivity
+import com.zalnetor.lebara.ui.main.shown
+import com.zalnetor.lebara.ui.main.shownText
+import com.zalnetor.lebara.ui.main.waitForDialogTexts
+import com.zalnetor.lebara.ui.main.waitForTexts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest {
+    @get:Rule
+    val app = LebaraRule()
+
+    private fun View.rowOf(text: String, rowId: Int): View {
+        var v: View = shownText(text)!!
+        while (v.id != rowId) v = v.parent as View
+        return v
+    }
+
+    /** The showing dialog (a plain one, not a fragment's) that shows the text. */
+    private fun dialogWith(text: String): Dialog {
+        var found: Dialog? = null
+        app.waitUntil {
+            found = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.window!!.decorView.shownText(text) != null }
+            found != null
+        }
+        return found!!
+    }
+
+    /** Opens the account sheet from the dashboard's account drop-down and waits for the server's lines. */
+    private fun accountSheet(home: HomeActivity): View {
+        app.waitForTexts(home, "SAR 50.0")
+        home.findViewById<View>(R.id.clContract).performClick()
+        app.waitUntil { "Router" in app.dialogTexts(home) }
+        return app.dialogs(home).single { it is UserAccountsFragment }.dialog!!.window!!.decorView
+    }
+
+    @Test
+    fun dashboardShowsTheServersBalancePlanAndWidgetsAndPullToRefreshReloadsIt() {
+        val home = app.loggedIn()
+        app.waitForTexts(home, "SAR 50.0", "Flex Prepaid", "6.50 GB", "40 MIN", "Bonus meter")
+
+        app.server.rechargeOutside("0570000001", 20.0)
+        val refresh = home.supportFragmentManager.findFragmentByTag(DashBoardFragment::class.java.simpleName)!!.requireView() as SwipeRefreshLayout
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        app.waitForTexts(home, "SAR 70.0")
+    }
+
+    @Test
+    fun accountSheetSwitchesTheDashboardToAnotherLine() {
+        val home = app.loggedIn()
+        val sheet = accountSheet(home)
+        sheet.rowOf("Router", R.id.clContractParent).performClick()
+        val done = sheet.findViewById<View>(R.id.bDone)
+        app.waitUntil { done.isEnabled }
+        done.performClick()
+
+        app.waitForTexts(home, "Router", "SAR 10.0")
+    }
+
+    @Test
+    fun addingALineWithItsOtpPutsItOnTheAccountSheet() {
+        val home = app.loggedIn()
+        accountSheet(home).findViewById<View>(R.id.tvAddAccount).performClick()
+        val add = app.open<AddAccountActivity>(app.nextStarted())
+        add.findViewById<DecoratedEditText>(R.id.detMsisdn).setText("0570000004")
+        add.findViewById<DecoratedEditText>(R.id.detNickName).setText("Work")
+        val next = add.findViewById<View>(R.id.bContinue)
+        app.waitUntil { next.isEnabled }
+        next.performClick()
+
+        app.waitUntil { add.window.decorView.shown<View>(R.id.pvOtp) != null }
+        add.window.decorView.shown<android.widget.EditText>(R.id.pvOtp)!!.setText(app.server.lastOtp("0570000004"))
+        val confirm = add.window.decorView.shown<View>(R.id.bContinue)!!
+        app.waitUntil { confirm.isEnabled }
+        confirm.performClick()
+        val switch = add.getString(R.string.switch_account1_0_lbl1_0_switch_account)
+        app.waitUntil { switch in app.dialogTexts(add) }
+        app.dialogs(add).single().dialog!!.window!!.decorView.shownText(switch)!!.performClick()
+        val again = app.nextStarted()
+        assertEquals(HomeActivity::class.java.name, again.component?.className)
+        assertTrue(again.getBooleanExtra("showSwitchAccountDialog", false))
+
+        home.findViewById<View>(R.id.clContract).performClick()
+        app.waitForDialogTexts(home, "Work", "570000004")
+    }
+
+    @Test
+    fun addingAnInvalidNumberShowsTheErrorOnTheField() {
+        val home = app.loggedIn()
+        accountSheet(home).findViewById<View>(R.id.tvAddAccount).performClick()
+        val add = app.open<AddAccountActivity>(app.nextStarted())
+        add.findViewById<DecoratedEditText>(R.id.detMsisdn).setText("12345")
+        add.findViewById<DecoratedEditText>(R.id.detNickName).setText("Work")
+        val next = add.findViewById<View>(R.id.bContinue)
+        app.waitUntil { next.isEnabled }
+        next.performClick()
+
+        app.waitForTexts(add, add.getString(R.string.generic_lbl_mobile_num_error1_1))
+        assertEquals(null, app.server.lastOtp("12345"))
+    }
+
+    @Test
+    fun removingASubAccountTakesItOffTheSheet() {
+        val home = app.loggedIn()
+        val sheet = accountSheet(home)
+        val row = sheet.rowOf("Router", R.id.clContractParent).parent as View
+        row.findViewById<View>(R.id.ivDelete).performClick()
+        dialogWith(home.getString(R.string.generic_delete_account_confirm_msg_2)).findViewById<View>(R.id.bPositive).performClick()
+        dialogWith(home.getString(R.string.sub_account_deletion_successfully)).findViewById<View>(R.id.bDone).performClick()
+
+        app.waitUntil { sheet.shownText("Router") == null && sheet.shown<View>(R.id.rcvAcounts) != null }
+    }
+
+    @Test
+    fun consumptionWidgetOpensTheDetailsOfTheLinesBundles() {
+        val home = app.loggedIn()
+        app.waitForTexts(home, "SAR 50.0")
+        home.window.decorView.shownText(home.getString(R.string.dashboard1_0_wdgt_lbl_more_details) + " >")!!.performClick()
+
+        val details = app.open<ConsumptionDetailActivity>(app.nextStarted())
+        app.waitForTexts(details, "Minutes", "Data", "SMS", "Local minutes 100", "40 MIN")
+    }
+
+    @Test
+    fun rechargeMeterWidgetOpensTheLinesRechargeHistory() {
+        app.server.rechargeOutside("0570000001", 20.0)
+        val home = app.loggedIn()
+        val history = home.getString(R.string.dashboard_lbl_recharge_history_with_arrow)
+        app.waitForTexts(home, "SAR 70.0", history)
+        home.window.decorView.shownText(history)!!.performClick()
+
+        val meter = app.open<RechargeBonusHistoryActivity>(app.nextStarted())
+        app.waitForTexts(meter, "SAR 20.0")
+    }
+
+    @Test
+    fun customizedWidgetIsSavedOnTheServer() {
+        val home = app.loggedIn()
+        app.waitForTexts(home, "SAR 50.0")
+        val intent = Intent(home, CustomizeWidgetActivity::class.java)
+        val first = Robolectric.buildActivity(CustomizeWidgetActivity::class.java, intent).setup()
+        app.waitForTexts(first.get(), "consumption", "services")
+        first.get().window.decorView.rowOf("services", R.id.textView).let { it.parent as View }.performClick()
+        first.pause().stop()
+
+        val second = app.open<CustomizeWidgetActivity>(intent)
+        app.waitForTexts(second, "services")
+        val row = second.window.decorView.shownText("services")!!.parent as View
+        assertFalse(row.findViewById<CheckBox>(R.id.checkBox).isChecked)
+    }
+}

@@ -1,0 +1,86 @@
+package com.zalnetor.lebara.ui.main
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.zalnetor.lebara.R
+import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.splash.IntroActivity
+import com.zalnetor.lebara.utils.lang.LanguageSetting
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The shown view under this one whose text is [text] (for the tests of this area). */
+internal fun View.shownText(text: String): View? {
+    if (!isShown) return null
+    if (this is TextView && this.text.toString() == text) return this
+    if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).shownText(text)?.let { return it }
+    return null
+}
+
+/** The first shown view under this one with the id [id] (a screen may hold it twice, one hidden). */
+internal fun <T : View> View.shown(id: Int): T? {
+    if (!isShown) return null
+    @Suppress("UNCHECKED_CAST")
+    if (this.id == id) return this as T
+    if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).shown<T>(id)?.let { return it }
+    return null
+}
+
+@RunWith(RobolectricTestRunner::class)
+class GuestBrowseTest {
+    @get:Rule
+    val app = LebaraRule()
+
+    @Test
+    fun guestSeesTheServersBundleCategoriesAndEntertainmentThenSupportAndMore() {
+        val main = app.guestStart()
+        app.waitUntil {
+            app.texts(main).containsAll(listOf("Offers for you", "Local pass", "Data", "International", "Music Plus", "Game Zone"))
+        }
+
+        main.showScreenByPos(2)
+        app.waitUntil { main.window.decorView.shown<View>(R.id.llFaq) != null }
+        assertEquals(null, main.window.decorView.shown<View>(R.id.llFraud))
+
+        main.showScreenByPos(3)
+        app.waitUntil { main.getString(R.string.more_menu_lbl_login) in app.texts(main) }
+    }
+
+    @Test
+    fun languageDialogSwitchesToArabicAndRestartsTheApp() {
+        val main = app.guestStart()
+        main.showScreenByPos(0)
+        app.waitUntil { main.window.decorView.shown<View>(R.id.ivLang) != null }
+        main.findViewById<View>(R.id.ivLang).performClick()
+        app.waitUntil { "Arabic" in app.dialogTexts(main) }
+
+        val sheet = app.dialogs(main).single().dialog!!.window!!.decorView
+        sheet.shownText("Arabic")!!.performClick()
+        sheet.findViewById<View>(R.id.bDone).performClick()
+
+        assertEquals(IntroActivity::class.java.name, app.nextStarted().component?.className)
+        assertEquals("ar", LanguageSetting.getLanguage(main).language)
+    }
+}
+
+/** Waits until the activity shows all the texts; on failure says which are missing and what shows. */
+internal fun LebaraRule.waitForTexts(activity: android.app.Activity, vararg wanted: String) {
+    try {
+        waitUntil { texts(activity).containsAll(wanted.toList()) }
+    } catch (e: AssertionError) {
+        throw AssertionError("missing ${wanted.filter { it !in texts(activity) }} in ${texts(activity)}")
+    }
+}
+
+/** Waits until the activity's sheets show all the texts; on failure says which are missing and what shows. */
+internal fun LebaraRule.waitForDialogTexts(activity: androidx.fragment.app.FragmentActivity, vararg wanted: String) {
+    try {
+        waitUntil { dialogTexts(activity).containsAll(wanted.toList()) }
+    } catch (e: AssertionError) {
+        throw AssertionError("missing ${wanted.filter { it !in dialogTexts(activity) }} in sheets ${dialogTexts(activity)}")
+    }
+}

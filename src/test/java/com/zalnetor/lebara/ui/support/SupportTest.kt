@@ -13,7 +13,6 @@ import com.zalnetor.lebara.ui.main.shown
 import com.zalnetor.lebara.ui.main.shownText
 import com.zalnetor.lebara.ui.main.waitForTexts
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,7 +44,7 @@ class SupportTest {
     }
 
     @Test
-    fun fraudReportKeepsDoneOffForANumberThatIsNotLocal() {
+    fun fraudReportTakesLocalMobileAndLandlineNumbersOnly() {
         val home = app.loggedIn()
         home.showScreenByPos(2)
         app.waitUntil { home.window.decorView.shown<View>(R.id.llFraud) != null }
@@ -55,10 +54,15 @@ class SupportTest {
         report.findViewById<View>(R.id.rblocal).performClick()
         app.waitForTexts(report, "Scam call")
         report.window.decorView.shownText("Scam call")!!.performClick()
-        report.findViewById<DecoratedEditText>(R.id.proContactNumberLocal).setText("12345")
+        val number = report.findViewById<DecoratedEditText>(R.id.proContactNumberLocal)
+        val done = report.findViewById<View>(R.id.bDone)
+        number.setText("0551234567")
+        app.waitUntil { done.isEnabled }
 
-        app.waitForTexts(report, report.getString(R.string.generic_lbl_mobile_numslct_error))
-        assertFalse(report.findViewById<View>(R.id.bDone).isEnabled)
+        number.setText("12345")
+        app.waitUntil { !done.isEnabled }
+        number.setText("0111234567")
+        app.waitUntil { done.isEnabled }
     }
 
     @Test

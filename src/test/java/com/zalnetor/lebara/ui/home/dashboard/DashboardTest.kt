@@ -58,9 +58,10 @@ class DashboardTest {
     }
 
     @Test
-    fun dashboardShowsTheServersBalancePlanAndWidgetsAndPullToRefreshReloadsIt() {
+    fun dashboardShowsTheServersBalancePlanWidgetsAndOfferAndPullToRefreshReloadsIt() {
         val home = app.loggedIn()
         app.waitForTexts(home, "SAR 50.0", "Flex Prepaid", "6.50 GB", "40 MIN", "Bonus meter")
+        app.waitForDialogTexts(home, "Double data weekend")
 
         app.server.rechargeOutside("0570000001", 20.0)
         val refresh = home.supportFragmentManager.findFragmentByTag(DashBoardFragment::class.java.simpleName)!!.requireView() as SwipeRefreshLayout

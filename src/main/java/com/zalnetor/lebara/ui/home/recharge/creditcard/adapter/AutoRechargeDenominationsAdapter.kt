@@ -35,8 +35,8 @@ class AutoRechargeDenominationsAdapter(
         fun bind(item: AutoRechargeDenominationResp) {
             viewBinding.rbDenomination.text = viewBinding.root.context.formatRiyal(item.value.toString())
             viewBinding.rbDenomination.setOnClickListener { view ->
-                // Clicks are only handled while another denomination is currently selected
-                if (lastSelectedDenomination == view || lastSelectedDenomination == null)
+                // A tap on the denomination that is already selected is ignored
+                if (lastSelectedDenomination == view)
                     return@setOnClickListener
                 // Return the previously highlighted chip to the unselected style before the tapped
                 // one takes over.
@@ -93,8 +93,7 @@ class AutoRechargeDenominationsAdapter(
         notifyDataSetChanged()
     }
     /**
-     * Leaves lastSelectedDenomination null, which the click guard above treats as nothing to
-     * switch from.
+     * Leaves lastSelectedDenomination null, so the next tap has no chip to switch from.
      */
     fun clearSelection() {
         lastSelectedDenomination?.isPressed = false

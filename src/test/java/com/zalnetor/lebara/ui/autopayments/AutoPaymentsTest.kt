@@ -1,0 +1,77 @@
+package com.zalnetor.lebara.ui.autopayments
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
+import com.zalnetor.lebara.R
+import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.home.recharge.Screens
+import com.zalnetor.lebara.ui.home.recharge.waitOn
+import com.zalnetor.lebara.ui.autopayments.autorecharge.AutoRechargeProcessActivity
+import com.zalnetor.lebara.ui.home.HomeActivity
+import com.zalnetor.lebara.ui.home.recharge.checkout
+import com.zalnetor.lebara.ui.home.recharge.paidCheckout
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AutoPaymentsTest {
+    @get:Rule
+    val app = LebaraRule()
+
+    @get:Rule
+    val screens = Screens()
+
+    private fun autoPayments(home: HomeActivity): AutoPaymentsActivity {
+        home.showScreenByPos(3)
+        app.waitOn(home) { home.findViewById<View>(R.id.llAutoPayments)?.isShown == true }
+        home.findViewById<View>(R.id.llAutoPayments).performClick()
+        return screens.open(app.nextStarted())
+    }
+
+    /** The list of the popup menu that shows (the day picker), from the windows the app has open. */
+    private fun popupList(): android.widget.ListView? {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val roots = (field.get(global) as List<View>).asReversed()
+        fun find(v: View): android.widget.ListView? {
+            if (v is android.widget.ListView && v.adapter != null && v.adapter.count > 0) return v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        return roots.firstNotNullOfOrNull { find(it) }
+    }
+
+    @Test
+    fun monthlyAutoRechargeSetUpWithACardIsShownAndCanBeDeleted() {
+        val home: HomeActivity = screens.loggedIn(app)
+        var auto = autoPayments(home)
+        app.waitOn(auto) { auto.findViewById<View>(R.id.noAutoRechage)?.isShown == true }
+        auto.findViewById<View>(R.id.bPayment).performClick()
+
+        val process: AutoRechargeProcessActivity = screens.open(app.nextStarted())
+        process.findViewById<View>(R.id.rbMontly).performClick()
+        val amounts = process.findViewById<RecyclerView>(R.id.rcvRechargeAmount)
+        app.waitOn(process) { amounts.childCount > 0 }
+        amounts.getChildAt(0).findViewById<View>(R.id.rbDenomination).performClick()
+        process.findViewById<View>(R.id.spinner).performClick()
+        app.waitOn(process) { popupList() != null }
+        popupList()!!.let { it.performItemClick(null, 0, it.getItemIdAtPosition(0)) }
+        val pay = process.findViewById<View>(R.id.bPayment)
+        app.waitOn(process) { pay.isEnabled }
+        pay.performClick()
+        CheckoutActivity.nextResult = paidCheckout()
+        checkout(app, process, markPaid = true)
+        app.waitOn(process) { process.getString(R.string.generic_add_addon_success_msg) in app.dialogTexts(process) }
+
+        auto = autoPayments(home)
+        app.waitOn(auto) { "Amount SAR 20" in app.texts(auto) && "every 1st of the month" in app.texts(auto) }
+        auto.findViewById<View>(R.id.autoRechargeDeleteIcon).performClick()
+        app.waitOn(auto) { app.dialogs(auto).isNotEmpty() }
+        app.dialogs(auto).single().dialog!!.findViewById<View>(R.id.positive).performClick()
+        app.waitOn(auto) { auto.findViewById<View>(R.id.noAutoRechage)?.isShown == true }
+    }
+}

@@ -1,0 +1,93 @@
+package com.zalnetor.lebara.ui.home.postpaid
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
+import com.zalnetor.lebara.R
+import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.home.recharge.Screens
+import com.zalnetor.lebara.ui.home.recharge.waitOn
+import com.zalnetor.lebara.ui.auth.validateotp.ValidateOtpActivity
+import com.zalnetor.lebara.ui.home.HomeActivity
+import com.zalnetor.lebara.domain.models.postpaid.Usage
+import com.zalnetor.lebara.domain.models.postpaid.UsageServiceDetailItem
+import com.zalnetor.lebara.ui.home.postpaid.detail.PostpaidDetailActivity
+import com.zalnetor.lebara.ui.home.postpaid.overview.PostpaidOverviewActivity
+import com.zalnetor.lebara.ui.home.postpaid.payment.PostpaidPaymentActivity
+import com.zalnetor.lebara.ui.home.postpaid.usage.PostpaidUsageActivity
+import com.zalnetor.lebara.ui.home.recharge.checkout
+import com.zalnetor.lebara.ui.home.recharge.enterOtp
+import com.zalnetor.lebara.ui.home.recharge.paidCheckout
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PostpaidTest {
+    @get:Rule
+    val app = LebaraRule()
+
+    @get:Rule
+    val screens = Screens()
+
+    /** The postpaid user logs in and taps a row of the More tab. */
+    private fun fromMore(row: Int): HomeActivity {
+        val home: HomeActivity = screens.loggedIn(app, "0570000003")
+        home.showScreenByPos(3)
+        app.waitOn(home) { home.findViewById<View>(row)?.isShown == true }
+        home.findViewById<View>(row).performClick()
+        return home
+    }
+
+    @Test
+    fun billsShowTheOpenInvoiceItsChargesAndTheirUsage() {
+        fromMore(R.id.llBills)
+        val overview: PostpaidOverviewActivity = screens.open(app.nextStarted())
+        app.waitOn(overview) { "SAR 114.85" in app.texts(overview) }
+
+        item(overview.window.decorView, "SAR 114.85").performClick()
+        val detail: PostpaidDetailActivity = screens.open(app.nextStarted())
+        app.waitOn(detail) { "SAR 30.0" in app.texts(detail) }
+
+
+        // the detail lists no row that opens a service's usage (the mapper builds no UsageServiceDetailItem): start the
+        // usage screen as its launch() does, for the calls of this invoice
+        val calls = Usage(30.0, "SRV-CALLS", "Calls")
+        PostpaidUsageActivity.launch(detail, UsageServiceDetailItem("INV-2002", "SRV-CALLS", listOf(calls)))
+        val usage: PostpaidUsageActivity = screens.open(app.nextStarted())
+        val rows = usage.findViewById<RecyclerView>(R.id.rcvUsage)
+        app.waitOn(usage) { rows.adapter?.itemCount == 3 && "10.0 SAR" in app.texts(usage) }
+    }
+
+    @Test
+    fun payingTheBillWithTheCodeAndACardThatIsChargedShowsThePaymentDone() {
+        fromMore(R.id.llPayBill)
+        val pay: PostpaidPaymentActivity = screens.open(app.nextStarted())
+        val button = pay.findViewById<View>(R.id.bPayment)
+        app.waitOn(pay) { button.isEnabled && button.isShown }
+        button.performClick()
+
+        val otp: ValidateOtpActivity = screens.open(app.nextStarted())
+        enterOtp(app, otp, "0570000003")
+        app.waitOn(otp) { otp.isFinishing }
+        screens.back()
+        CheckoutActivity.nextResult = paidCheckout()
+        checkout(app, pay, markPaid = true)
+        app.waitOn(pay) { pay.getString(R.string.generic_paymnt_suces_msg) in app.dialogTexts(pay) }
+    }
+
+    /** The list item (a RecyclerView child) that shows the text. */
+    private fun item(root: View, text: String): View {
+        fun find(v: View, inList: View?): View? {
+            if (v is TextView && inList != null && v.text.toString() == text) return inList
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) {
+                val child = v.getChildAt(i)
+                find(child, if (v is RecyclerView) child else inList)?.let { return it }
+            }
+            return null
+        }
+        return find(root, null)!!
+    }
+}

@@ -1,0 +1,228 @@
+package com.zalnetor.lebara.ui.home.recharge
+
+import android.app.Activity
+import android.app.Instrumentation
+import android.content.Intent
+import android.view.View
+import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
+import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
+import com.oppwa.mobile.connect.checkout.meta.CheckoutSettings
+import com.oppwa.mobile.connect.provider.Transaction
+import com.oppwa.mobile.connect.provider.TransactionType
+import com.zalnetor.customviews.input.DecoratedEditTextExtraHeight
+import com.zalnetor.lebara.R
+import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.auth.validateotp.ValidateOtpActivity
+import com.zalnetor.lebara.ui.home.HomeActivity
+import com.zalnetor.lebara.ui.home.recharge.creditcard.CustomFailBottmsheetDialog
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class RechargeTest {
+    @get:Rule
+    val app = LebaraRule()
+
+    @get:Rule
+    val screens = Screens()
+
+    /** Logs in, taps the dashboard's "Recharge" and opens the recharge screen the app starts. */
+    private fun rechargeScreen(): RechargeActivity {
+        val home: HomeActivity = screens.loggedIn(app)
+        app.waitOn(home) { "SAR 50.0" in app.texts(home) }
+        home.findViewById<View>(R.id.btn_recharge).performClick()
+        return screens.open(app.nextStarted())
+    }
+
+    /** Picks the first amount the server offers and confirms the payment sheet; returns the OTP screen. */
+    private fun payFirstAmount(recharge: RechargeActivity): ValidateOtpActivity {
+        val amounts = recharge.findViewById<RecyclerView>(R.id.rcvRechargeAmount)
+        app.waitOn(recharge) { amounts.childCount > 0 }
+        amounts.getChildAt(0).findViewById<View>(R.id.rbDenomination).performClick()
+        recharge.findViewById<View>(R.id.bPayment).performClick()
+        app.waitOn(recharge) { app.dialogs(recharge).isNotEmpty() }
+        app.dialogs(recharge).single().dialog!!.findViewById<View>(R.id.btnRecharge).performClick()
+        return screens.open(app.nextStarted())
+    }
+
+    @Test
+    fun cardRechargeThatTheCheckoutPaysShowsTheSuccessSheet() {
+        val recharge = rechargeScreen()
+        // the screen opens with its credit, data and voucher tabs
+        for (tab in listOf(R.id.rbCC, R.id.rbData, R.id.rbVoucher)) {
+            assertEquals(View.VISIBLE, recharge.findViewById<View>(tab).visibility)
+        }
+        val otp = payFirstAmount(recharge)
+        enterOtp(app, otp, "0570000001")
+        app.waitOn(otp) { otp.isFinishing }
+        screens.back()
+
+        CheckoutActivity.nextResult = paidCheckout()
+        checkout(app, recharge, markPaid = true)
+
+        app.waitOn(recharge) { "Hooray!" in app.dialogTexts(recharge) }
+        assertEquals(true, "Your recharge was successful." in app.dialogTexts(recharge))
+    }
+
+    @Test
+    fun rechargeForAnotherNumberSendsTheCodeToThatNumberAndPaysForIt() {
+        val recharge = rechargeScreen()
+        recharge.findViewById<View>(R.id.tv_account_to_recharge_value).performClick()
+        app.waitOn(recharge) { app.dialogs(recharge).isNotEmpty() }
+        val sheet = app.dialogs(recharge).single().dialog!!
+        sheet.findViewById<android.widget.EditText>(R.id.detContactNumber).setText("0570000002")
+        sheet.findViewById<View>(R.id.btnChange).performClick()
+        app.waitOn(recharge) { app.dialogs(recharge).isEmpty() }
+
+        val otp = payFirstAmount(recharge)
+        enterOtp(app, otp, "0570000002")
+        app.waitOn(otp) { otp.isFinishing }
+        screens.back()
+        CheckoutActivity.nextResult = paidCheckout()
+        checkout(app, recharge, markPaid = true)
+
+        app.waitOn(recharge) { "Hooray!" in app.dialogTexts(recharge) }
+    }
+
+    @Test
+    fun aCheckoutThatTheServerDoesNotConfirmShowsTheFailureSheet() {
+        val recharge = rechargeScreen()
+        val otp = payFirstAmount(recharge)
+        enterOtp(app, otp, "0570000001")
+        app.waitOn(otp) { otp.isFinishing }
+        screens.back()
+
+        CheckoutActivity.nextResult = paidCheckout()
+        checkout(app, recharge, markPaid = false)
+
+        app.waitOn(recharge) { app.dialogs(recharge).any { it is CustomFailBottmsheetDialog } }
+    }
+
+    @Test
+    fun voucherRechargeAddsTheVoucherToTheBalance() {
+        val recharge = rechargeScreen()
+        recharge.findViewById<View>(R.id.rbVoucher).performClick()
+        app.waitOn(recharge) { recharge.findViewById<View>(R.id.detVoucherNumber)?.isShown == true }
+        recharge.findViewById<DecoratedEditTextExtraHeight>(R.id.detVoucherNumber).setText("12345678901234")
+        val pay = shownView(recharge.window.decorView, R.id.bPayment)!!
+        app.waitOn(recharge) { pay.isEnabled }
+        pay.performClick()
+        app.waitOn(recharge) { "Your recharge was successful." in app.dialogTexts(recharge) }
+
+        // the server now holds SAR 70: the dashboard shows it when the user goes home
+        app.dialogs(recharge).single().dialog!!.findViewById<View>(R.id.bNegative).performClick()
+        val home: HomeActivity = screens.open(app.nextStarted())
+        app.waitOn(home) { "SAR 70.0" in app.texts(home) }
+    }
+
+    @Test
+    fun aVoucherTheServerDoesNotKnowShowsRechargeFailed() {
+        val recharge = rechargeScreen()
+        recharge.findViewById<View>(R.id.rbVoucher).performClick()
+        app.waitOn(recharge) { recharge.findViewById<View>(R.id.detVoucherNumber)?.isShown == true }
+        recharge.findViewById<DecoratedEditTextExtraHeight>(R.id.detVoucherNumber).setText("11112222333344")
+        val pay = shownView(recharge.window.decorView, R.id.bPayment)!!
+        app.waitOn(recharge) { pay.isEnabled }
+        pay.performClick()
+        app.waitOn(recharge) { "Recharge failed" in app.dialogTexts(recharge) }
+    }
+}
+
+/** Types the code the server sent to the number into the OTP screen and continues. */
+internal fun enterOtp(app: LebaraRule, screen: Activity, msisdn: String) {
+    val code = app.server.lastOtp(msisdn)!!
+    screen.findViewById<android.widget.EditText>(R.id.pvOtp).setText(code)
+    val next = screen.findViewById<Button>(R.id.bContinue)
+    app.waitUntil { next.isEnabled }
+    next.performClick()
+}
+
+/** A checkout answer that says the card was charged (the SDK's RESULT_OK with a synchronous transaction). */
+internal fun paidCheckout() = Instrumentation.ActivityResult(
+    CheckoutActivity.RESULT_OK,
+    Intent().putExtra("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_TRANSACTION", Transaction(TransactionType.SYNC))
+)
+
+/**
+ * Runs the checkout the app opened from the payer activity and hands its answer back, as the system would;
+ * with markPaid the server first marks the checkout's transaction paid.
+ */
+internal fun checkout(app: LebaraRule, payer: Activity, markPaid: Boolean) {
+    val intent = app.nextStarted()
+    assertEquals(CheckoutActivity::class.java.name, intent.component?.className)
+    if (markPaid) {
+        val settings = intent.getParcelableExtra<CheckoutSettings>(CheckoutActivity.EXTRA_CHECKOUT_SETTINGS)!!
+        app.server.markPaid(settings.checkoutId!!.removePrefix("CHK"))
+    }
+    returnResult(payer, intent, Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().get())
+}
+
+/** Hands the result that a finished activity set back to the activity that started it for a result. */
+internal fun returnResult(caller: Activity, intent: Intent, finished: Activity) {
+    shadowOf(caller).receiveResult(intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
+}
+
+/** Opens the activities a test reaches and destroys them after it, so that none stays on the app-wide EventBus. */
+class Screens : org.junit.rules.ExternalResource() {
+    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+    /** Starts the activity on top, pausing the one below as the system does (its bus subscriptions end on pause). */
+    fun <T : Activity> open(intent: Intent): T {
+        opened.lastOrNull()?.let { if (resumed(it)) it.pause() }
+        @Suppress("UNCHECKED_CAST")
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent)
+        opened += controller
+        return controller.setup().get()
+    }
+
+    /** The top activity has finished: the system destroys it and resumes the one below. */
+    fun back() {
+        opened.removeAt(opened.size - 1).let { runCatching { it.pause().stop().destroy() } }
+        opened.lastOrNull()?.let { if (!resumed(it)) it.resume() }
+    }
+
+    private fun resumed(c: org.robolectric.android.controller.ActivityController<*>) =
+        (c.get() as androidx.activity.ComponentActivity).lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)
+
+    /**
+     * LebaraRule.loggedIn, keeping HomeActivity's controller; HomeActivity starts with CLEAR_TASK, so the system ends
+     * MainActivity, which Robolectric would leave running (and answering the app's bus events).
+     */
+    fun loggedIn(app: LebaraRule, user: String = "0570000001"): HomeActivity {
+        val main = app.guestStart()
+        app.logIn(main, user, "Passw0rd!")
+        val home: HomeActivity = open(app.nextStarted())
+        val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(main)
+        instrumentation.callActivityOnStop(main)
+        instrumentation.callActivityOnDestroy(main)
+        return home
+    }
+
+    override fun after() {
+        opened.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+    }
+}
+
+/** The view with the id that shows (fragments that a screen switches between are hidden, not removed). */
+internal fun shownView(v: View, id: Int): View? {
+    if (v.id == id && v.isShown) return v
+    if (v is android.view.ViewGroup) for (i in 0 until v.childCount) shownView(v.getChildAt(i), id)?.let { return it }
+    return null
+}
+
+/** Waits as LebaraRule does and, if the app does not get there, prints what the screen shows. */
+internal fun LebaraRule.waitOn(screen: androidx.fragment.app.FragmentActivity, condition: () -> Boolean) {
+    try {
+        waitUntil(condition)
+    } catch (e: AssertionError) {
+        println("SCREEN ${screen.javaClass.simpleName}: ${texts(screen)} / sheets: ${dialogTexts(screen)}")
+        throw e
+    }
+}

@@ -1,0 +1,111 @@
+package com.zalnetor.lebara.ui.home.transfer
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.zalnetor.customviews.input.DecoratedEditText
+import com.zalnetor.lebara.R
+import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.home.recharge.Screens
+import com.zalnetor.lebara.ui.home.recharge.waitOn
+import com.zalnetor.lebara.ui.auth.validateotp.ValidateOtpActivity
+import com.zalnetor.lebara.ui.home.HomeActivity
+import com.zalnetor.lebara.ui.home.recharge.enterOtp
+import com.zalnetor.lebara.ui.home.recharge.returnResult
+import com.zalnetor.lebara.ui.home.transfer.validate.ValidateTransferActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TransferTest {
+    @get:Rule
+    val app = LebaraRule()
+
+    @get:Rule
+    val screens = Screens()
+
+    /** Logs in and opens "Credit transfer" from the More tab. */
+    private fun transferScreen(): TransferActivity {
+        val home: HomeActivity = screens.loggedIn(app)
+        app.waitOn(home) { "SAR 50.0" in app.texts(home) }
+        home.showScreenByPos(3)
+        app.waitOn(home) { home.findViewById<View>(R.id.llCreditTransfer)?.isShown == true }
+        home.findViewById<View>(R.id.llCreditTransfer).performClick()
+        val transfer: TransferActivity = screens.open(app.nextStarted())
+        app.waitOn(transfer) { transfer.findViewById<View>(R.id.rgTabs)?.isShown == true }
+        return transfer
+    }
+
+    @Test
+    fun localTransferWithTheCodeMovesCreditToTheOtherNumber() {
+        val transfer = transferScreen()
+        transfer.findViewById<View>(R.id.rbMobileNumber).performClick()
+        transfer.findViewById<EditText>(R.id.etMobileNumber).setText("0570000003")
+        transfer.findViewById<EditText>(R.id.etAmount).setText("10")
+        val send = transfer.findViewById<View>(R.id.bTransfer)
+        app.waitOn(transfer) { send.isEnabled }
+        send.performClick()
+        app.waitOn(transfer) { app.dialogs(transfer).isNotEmpty() }
+        app.dialogs(transfer).single().dialog!!.findViewById<View>(R.id.bPositive).performClick()
+
+        val otp: ValidateOtpActivity = screens.open(app.nextStarted())
+        enterOtp(app, otp, "0570000001")
+        app.waitOn(otp) { otp.getString(R.string.generic_credit_transfer_success_msg_2) in app.dialogTexts(otp) }
+
+        // the server took the credit: back on the dashboard the balance is SAR 40
+        app.dialogs(otp).single().dialog!!.findViewById<View>(R.id.bNegative).performClick()
+        val home: HomeActivity = screens.open(app.nextStarted())
+        app.waitOn(home) { "SAR 40.0" in app.texts(home) }
+    }
+
+    @Test
+    fun internationalTransferFindsTheOperatorAndSendsTheChosenProduct() {
+        val transfer = transferScreen()
+        transfer.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        app.waitOn(transfer) { transfer.findViewById<View>(R.id.detContactNumber)?.isShown == true }
+        transfer.findViewById<DecoratedEditText>(R.id.detContactNumber).setText("00919876543210")
+        val next = transfer.findViewById<View>(R.id.bNext)
+        app.waitOn(transfer) { next.isEnabled }
+        next.performClick()
+        val products = transfer.findViewById<RecyclerView>(R.id.rcvAvailableProducts)
+        app.waitOn(transfer) { products.childCount > 0 }
+        products.getChildAt(0).findViewById<View>(R.id.bTransfer).performClick()
+        app.waitOn(transfer) { app.dialogs(transfer).isNotEmpty() }
+        app.dialogs(transfer).single().dialog!!.findViewById<View>(R.id.bPositive).performClick()
+
+        val validateIntent = app.nextStarted()
+        val validate: ValidateTransferActivity = screens.open(validateIntent)
+        enterOtp(app, validate, "0570000001")
+        app.waitOn(validate) { validate.isFinishing }
+        returnResult(transfer, validateIntent, validate)
+        screens.back()
+
+        app.waitOn(transfer) { transfer.getString(R.string.generic_hooray_value) in app.dialogTexts(transfer) }
+    }
+
+    @Test
+    fun dataTransferPicksOneOfTheServersDataWallets() {
+        // TransferActivity adds no tab for DataTransferFragment (showDataTransferFragment has no caller): host it as the
+        // activity would, in its container
+        val transfer = transferScreen()
+        val account = transfer.intent.getParcelableExtra<com.zalnetor.lebara.domain.models.login.normal.UserResp>("user")!!
+        transfer.supportFragmentManager.beginTransaction()
+            .replace(R.id.flContainer, com.zalnetor.lebara.ui.home.transfer.data.DataTransferFragment.getInstance(account)).commitNow()
+        app.waitOn(transfer) { transfer.findViewById<View>(R.id.tvChangeWallet)?.isShown == true }
+        transfer.findViewById<View>(R.id.tvChangeWallet).performClick()
+
+        val walletIntent = app.nextStarted()
+        val wallets: com.zalnetor.lebara.ui.home.transfer.wallet.SelectWalletActivity = screens.open(walletIntent)
+        val list = wallets.findViewById<RecyclerView>(R.id.rcvWallets)
+        app.waitUntil { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        val done = wallets.findViewById<View>(R.id.bDone)
+        app.waitUntil { done.isEnabled }
+        done.performClick()
+        returnResult(transfer, walletIntent, wallets)
+        screens.back()
+        app.waitOn(transfer) { "Data 10 GB" in app.texts(transfer) }
+    }
+}

@@ -335,7 +335,7 @@ class OrderSimActivity : BaseViewModelActivity<ActivityOrdersimBinding, OrderSim
 
         // All three delete or restart results treat an exact-case match of the order-not-found
         // message as success. Any other error shows a retry sheet.
-        observe<Any>(liveData = viewModel.deleteOrderToReturnToFirstStepState, onSuccess = {
+        observe<Any>(liveData = viewModel.deleteOrderToReturnToFirstStepState, onEmpty = {
             resetSteps()
         }, onError = { _, message, _ ->
             if (message.equals(
@@ -355,7 +355,7 @@ class OrderSimActivity : BaseViewModelActivity<ActivityOrdersimBinding, OrderSim
 
         })
 
-        observe<Any>(liveData = viewModel.completelyDeleteOrderState, onSuccess = {
+        observe<Any>(liveData = viewModel.completelyDeleteOrderState, onEmpty = {
             resetSteps()
         }, onError = { _, message, _ ->
             if (message.equals(
@@ -375,7 +375,7 @@ class OrderSimActivity : BaseViewModelActivity<ActivityOrdersimBinding, OrderSim
 
         })
 
-        observe<Any>(liveData = viewModel.restartOrderAfterTimerFinishState, onSuccess = {
+        observe<Any>(liveData = viewModel.restartOrderAfterTimerFinishState, onEmpty = {
             resetSteps()
         }, onError = { _, message, _ ->
             if (message.equals(
@@ -395,7 +395,7 @@ class OrderSimActivity : BaseViewModelActivity<ActivityOrdersimBinding, OrderSim
 
         })
 
-        observe<Any>(false, viewModel.deletePrevOrder, onSuccess = {
+        observe<Any>(false, viewModel.deletePrevOrder, onEmpty = {
             handleInitialStep(source)
         }, onError = { _, _, _ ->
             handleInitialStep(source)

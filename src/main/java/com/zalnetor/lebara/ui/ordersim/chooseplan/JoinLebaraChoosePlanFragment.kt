@@ -172,7 +172,7 @@ class JoinLebaraChoosePlanFragment :
     fun registerObserver() {
         observe<Any>(
             liveData  = viewModel.planSelectionState,
-            onSuccess = {
+            onEmpty = {
                 eventBus.post(GotoNextStep(
                     planId = planSelectionData.plan_id,
                     isEsim = planSelectionData.esim,

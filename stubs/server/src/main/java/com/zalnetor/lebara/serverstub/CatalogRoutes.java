@@ -180,7 +180,7 @@ final class CatalogRoutes {
             State.Session session = c.session();
             JsonArray list = new JsonArray();
             for (JsonObject p : Json.objects(c.state.seed.getAsJsonArray("plans"))) {
-                if (Json.s(p, "category").equals(c.var("id_slug")) || Json.s(p, "slug").equals(c.var("id_slug"))) {
+                if (Json.s(p, "category").equals(c.var("id_slug")) || ("lebara-" + Json.s(p, "category")).equals(c.var("id_slug")) || Json.s(p, "slug").equals(c.var("id_slug"))) {
                     list.add(plan(c.state, p, session.user == null ? null : c.line()));
                 }
             }
@@ -470,7 +470,7 @@ final class CatalogRoutes {
         JsonObject price = Json.o(p, "price");
         double value = Double.parseDouble(Json.s(price, "value"));
         return Json.obj("best_seller", false, "data_tariff", "0.5 SAR/MB", "details", "<p>" + Json.s(p, "title") + "</p>",
-                "external_id", Json.s(p, "external_id"), "ussd_code", "*150#", "feature", true, "id", Json.i(p, "id"),
+                "external_id", Json.s(p, "external_id"), "ussd_code", Json.s(p, "type").equals("postpaid") ? Json.s(price, "value") : "*150#", "feature", true, "id", Json.i(p, "id"),
                 "paygo_tariffs", Json.arr(Json.obj("localise_key", "paygo_calls", "unit", "SAR/min", "value", "0.3", "type", "calls")),
                 "price", price, "promotion", "",
                 "properties", Json.arr(Json.obj("localise_key", "plan_data", "unit", "GB", "value", "10", "type", "data"),

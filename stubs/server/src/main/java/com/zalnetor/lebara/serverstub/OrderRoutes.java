@@ -336,7 +336,7 @@ final class OrderRoutes {
                 "expiration_time", State.date(5), "is_activated", false, "is_delivered", true, "is_mnp", false, "is_esim", Json.b(a, "esim"),
                 "is_replacement", false, "is_paid", true, "paid_amount", 10.0, "next_step", "activation", "simcost", 10.0, "simahscore", 0, "promo", null,
                 "steps", Json.obj("number-selection", Json.obj("number", n),
-                        "eligibility-check", Json.obj("info", Json.obj("id_number", Json.s(a, "id_number"), "nationality", Json.obj("id", 1, "title", Json.s(a, "nationality"))), "is_eligible", true)));
+                        "eligibility-check", Json.obj("info", Json.obj("id_number", Json.s(a, "id_number"), "nationality", Json.obj("id", 113, "title", Json.s(a, "nationality"))), "is_eligible", true)));
         JsonObject d = detail(order);
         d.addProperty("id", Integer.parseInt(Json.s(a, "id").replaceAll("[^0-9]", "")));
         return d;

@@ -52,7 +52,7 @@ class PersonalInformationFragment : BaseViewModelFragment<FragmentPersonalInform
     private fun registerObserver() {
         observe<Any>(
             liveData = viewModel.userInfoStepState,
-            onSuccess = {
+            onEmpty = {
                 eventBus.post(
                     GotoOtpValidationStep(
                         MarkUserInfoReq(

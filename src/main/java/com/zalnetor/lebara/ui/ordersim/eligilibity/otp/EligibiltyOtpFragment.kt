@@ -69,7 +69,7 @@ class EligibiltyOtpFragment : BaseViewModelFragment<FragmentEligibilityOtpBindin
             viewModel.validateOtpState,
             onLoading = { showFullScreenLoader() },
 
-            onSuccess = {
+            onEmpty = {
                 dismissFullScreenLoader()
                 handleSuccess()
             },
@@ -95,7 +95,7 @@ class EligibiltyOtpFragment : BaseViewModelFragment<FragmentEligibilityOtpBindin
 
         // Clears the typed code whenever userInfoStepState succeeds.
         observe<Any>(liveData = viewModel.userInfoStepState,
-            onSuccess = {
+            onEmpty = {
                 viewBinding.pvOtp.setText("")
             }
         )

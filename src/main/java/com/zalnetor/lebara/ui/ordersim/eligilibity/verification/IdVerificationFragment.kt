@@ -199,7 +199,7 @@ class IdVerificationFragment :
         observe<Any>(
             false,
             viewModel.idVerificationState,
-            onSuccess = {
+            onEmpty = {
                 eventBus.post(
                     GotoUserInfoStepEvent
                 )

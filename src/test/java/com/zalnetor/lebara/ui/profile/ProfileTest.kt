@@ -5,11 +5,15 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
 import com.lowagie.text.pdf.PdfReader
 import com.lowagie.text.pdf.parser.PdfTextExtractor
 import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.lebara.R
+import com.zalnetor.lebara.domain.models.dashboard.widgets.EmailNotificationWidget
+import com.zalnetor.lebara.domain.models.login.normal.UserResp
 import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.email.EmailActivity
 import com.zalnetor.lebara.ui.email.VerifyEmailFragment
 import com.zalnetor.lebara.ui.home.HomeActivity
 import com.zalnetor.lebara.ui.main.MainActivity
@@ -74,25 +78,41 @@ class ProfileTest {
         assertEquals(HomeActivity::class.java.name, app.nextStarted().component?.className)
     }
 
+    /** Sends the address on AddEmailFragment, then confirms it with the code the server sent; ends on the home screen. */
+    private fun verifyEmail(screen: FragmentActivity, email: String, number: String) {
+        val send = screen.findViewById<View>(R.id.bContinue)
+        app.waitUntil { send.isEnabled }
+        send.performClick()
+
+        app.waitUntil { email in app.texts(screen) && screen.findViewById<View>(R.id.pvOtp) != null }
+        screen.findViewById<EditText>(R.id.pvOtp).setText(app.server.lastOtp(number))
+        val confirm = screen.supportFragmentManager.findFragmentByTag(VerifyEmailFragment::class.java.name)!!.requireView().findViewById<View>(R.id.bContinue)
+        app.waitUntil { confirm.isEnabled }
+        confirm.performClick()
+
+        val done = screen.getString(R.string.verify_email_lbl_verified_success)
+        app.waitUntil { done in app.dialogTexts(screen) }
+        app.tapSheet(screen)
+        assertEquals(HomeActivity::class.java.name, app.nextStarted().component?.className)
+    }
+
     @Test
     fun newEmailIsVerifiedWithTheCodeTheServerSent() {
         val profile = app.openProfile()
         profile.findViewById<View>(R.id.tvChangeEmail).performClick()
         val change = app.openOver<ChangeEmailActivity>(profile, app.nextStarted())
         change.findViewById<DecoratedEditText>(R.id.detEmail).setText("sara.new@example.com")
-        val send = change.findViewById<View>(R.id.bContinue)
-        app.waitUntil { send.isEnabled }
-        send.performClick()
+        verifyEmail(change, "sara.new@example.com", "0570000001")
+    }
 
-        app.waitUntil { "sara.new@example.com" in app.texts(change) && change.findViewById<View>(R.id.pvOtp) != null }
-        change.findViewById<EditText>(R.id.pvOtp).setText(app.server.lastOtp("0570000001"))
-        val confirm = change.supportFragmentManager.findFragmentByTag(VerifyEmailFragment::class.java.name)!!.requireView().findViewById<View>(R.id.bContinue)
-        app.waitUntil { confirm.isEnabled }
-        confirm.performClick()
-
-        val done = change.getString(R.string.verify_email_lbl_verified_success)
-        app.waitUntil { done in app.dialogTexts(change) }
-        app.tapSheet(change)
-        assertEquals(HomeActivity::class.java.name, app.nextStarted().component?.className)
+    /** EmailActivity's caller, the dashboard's e-mail widget, is filtered out of the dashboard: started as launch() does. */
+    @Test
+    fun unconfirmedEmailIsConfirmedOnEmailActivity() {
+        val home = app.loggedIn(user = "0570000003")
+        val omar = home.intent.getBundleExtra("args")!!.getParcelable<UserResp>("user")!!
+        EmailActivity.launch(home, EmailNotificationWidget(omar))
+        val email = app.openOver<EmailActivity>(home, app.nextStarted())
+        app.waitUntil { "omar@example.com" in app.texts(email) }
+        verifyEmail(email, "omar@example.com", "0570000003")
     }
 }

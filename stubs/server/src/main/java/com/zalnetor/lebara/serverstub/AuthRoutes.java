@@ -215,7 +215,8 @@ final class AuthRoutes {
             JsonObject user = c.user();
             String email = c.need("email");
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw State.error(422, -2029, "Enter a valid e-mail", "error_invalid_email");
-            if (email.equalsIgnoreCase(Json.s(user, "email"))) throw State.error(422, -111, "This is already your e-mail", "error_same_email");
+            // an unconfirmed address may be sent again for a new code
+            if (email.equalsIgnoreCase(Json.s(user, "email")) && Json.b(user, "email_confirmed")) throw State.error(422, -111, "This is already your e-mail", "error_same_email");
             user.addProperty("pending_email", email);
             // the e-mail code is kept (and readable by tests) under the user's main number
             c.state.issueOtp(Json.s(user, "mobile_number"), "email " + email, 6);

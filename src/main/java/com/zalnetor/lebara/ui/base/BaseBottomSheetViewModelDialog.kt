@@ -26,12 +26,6 @@ abstract class BaseBottomSheetViewModelDialog<T : ViewDataBinding, V : BaseViewM
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
-    override fun onResume() {
-        super.onResume()
-        // As in BaseFragment: sheets add the subscriptions they make on resume to autoDisposable.
-        autoDisposable.bindTo(lifecycle)
-    }
-
     abstract val getViewModelClass: Class<V>
 
     override fun onResume() {

@@ -3,6 +3,7 @@ package com.zalnetor.lebara.ui.support
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.yellowmessenger.ymchat.YMChat
 import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.lebara.R
@@ -31,7 +32,8 @@ class SupportTest {
         home.findViewById<View>(R.id.llFraud).performClick()
 
         val report = app.open<ProtectionChannelActivity>(app.nextStarted())
-        app.waitUntil { report.findViewById<View>(R.id.rblocal).isShown }
+        // the fraud types come first: the radio buttons filter them
+        app.waitUntil { report.findViewById<View>(R.id.rblocal).isShown && report.findViewById<RecyclerView>(R.id.rcvSourceType).adapter != null }
         report.findViewById<View>(R.id.rblocal).performClick()
         app.waitForTexts(report, "Scam call", "Spam SMS")
         report.window.decorView.shownText("Scam call")!!.performClick()
@@ -50,7 +52,8 @@ class SupportTest {
         app.waitUntil { home.window.decorView.shown<View>(R.id.llFraud) != null }
         home.findViewById<View>(R.id.llFraud).performClick()
         val report = app.open<ProtectionChannelActivity>(app.nextStarted())
-        app.waitUntil { report.findViewById<View>(R.id.rblocal).isShown }
+        // the fraud types come first: the radio buttons filter them
+        app.waitUntil { report.findViewById<View>(R.id.rblocal).isShown && report.findViewById<RecyclerView>(R.id.rcvSourceType).adapter != null }
         report.findViewById<View>(R.id.rblocal).performClick()
         app.waitForTexts(report, "Scam call")
         report.window.decorView.shownText("Scam call")!!.performClick()

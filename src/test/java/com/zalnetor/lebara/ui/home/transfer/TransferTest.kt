@@ -13,6 +13,7 @@ import com.zalnetor.lebara.ui.home.HomeActivity
 import com.zalnetor.lebara.ui.home.recharge.enterOtp
 import com.zalnetor.lebara.ui.home.recharge.returnResult
 import com.zalnetor.lebara.ui.home.transfer.validate.ValidateTransferActivity
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,19 +39,28 @@ class TransferTest {
         return transfer
     }
 
-    @Test
-    fun localTransferWithTheCodeMovesCreditToTheOtherNumber() {
-        val transfer = transferScreen()
+    /** Fills the local transfer to a number with the amount. */
+    private fun fillLocalTransfer(transfer: TransferActivity, amount: String) {
         transfer.findViewById<View>(R.id.rbMobileNumber).performClick()
         transfer.findViewById<EditText>(R.id.etMobileNumber).setText("0570000003")
-        transfer.findViewById<EditText>(R.id.etAmount).setText("10")
+        transfer.findViewById<EditText>(R.id.etAmount).setText(amount)
+    }
+
+    /** Sends the filled transfer and confirms it; returns the code screen the app opens. */
+    private fun sendAndConfirm(transfer: TransferActivity): ValidateOtpActivity {
         val send = transfer.findViewById<View>(R.id.bTransfer)
         app.waitOn(transfer) { send.isEnabled }
         send.performClick()
         app.waitOn(transfer) { app.dialogs(transfer).isNotEmpty() }
         app.dialogs(transfer).single().dialog!!.findViewById<View>(R.id.bPositive).performClick()
+        return screens.open(app.nextStarted())
+    }
 
-        val otp: ValidateOtpActivity = screens.open(app.nextStarted())
+    @Test
+    fun localTransferWithTheCodeMovesCreditToTheOtherNumber() {
+        val transfer = transferScreen()
+        fillLocalTransfer(transfer, "10")
+        val otp = sendAndConfirm(transfer)
         enterOtp(app, otp, "0570000001")
         app.waitOn(otp) { otp.getString(R.string.generic_credit_transfer_success_msg_2) in app.dialogTexts(otp) }
 
@@ -58,6 +68,28 @@ class TransferTest {
         app.dialogs(otp).single().dialog!!.findViewById<View>(R.id.bNegative).performClick()
         val home: HomeActivity = screens.open(app.nextStarted())
         app.waitOn(home) { "SAR 40.0" in app.texts(home) }
+    }
+
+    @Test
+    fun moreThanHalfTheBalanceCannotBeSent() {
+        val transfer = transferScreen()
+        fillLocalTransfer(transfer, "30")
+        app.waitOn(transfer) { transfer.getString(R.string.credit_transfer_error_msg_lbl1_2) in app.texts(transfer) }
+        assertFalse(transfer.findViewById<View>(R.id.bTransfer).isEnabled)
+    }
+
+    @Test
+    fun aWrongCodeShowsTheServersErrorAndNoCreditMoves() {
+        val transfer = transferScreen()
+        fillLocalTransfer(transfer, "10")
+        val otp = sendAndConfirm(transfer)
+        val code = app.server.lastOtp("0570000001")!!
+        otp.findViewById<EditText>(R.id.pvOtp).setText(((code.toInt() + 1) % 10000).toString().padStart(4, '0'))
+        val next = otp.findViewById<View>(R.id.bContinue)
+        app.waitOn(otp) { next.isEnabled }
+        next.performClick()
+        app.waitOn(otp) { "The verification code is not valid" in app.dialogTexts(otp) }
+        assertFalse(otp.isFinishing)
     }
 
     @Test

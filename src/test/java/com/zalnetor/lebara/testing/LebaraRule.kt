@@ -34,7 +34,12 @@ class LebaraRule : ExternalResource() {
         System.setProperty("lebara.api.url", server.baseUrl())
     }
 
-    override fun after() = server.stop()
+    override fun after() {
+        server.stop()
+        // EventBus.getDefault() outlives the test's application: screens this test left open must not get the next
+        // test's events.
+        org.greenrobot.eventbus.EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
 
     /** Runs the main looper (and waits for the app's background calls) until the condition holds. */
     fun waitUntil(condition: () -> Boolean) {

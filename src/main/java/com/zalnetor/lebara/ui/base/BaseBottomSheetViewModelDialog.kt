@@ -27,4 +27,10 @@ abstract class BaseBottomSheetViewModelDialog<T : ViewDataBinding, V : BaseViewM
     }
 
     abstract val getViewModelClass: Class<V>
+
+    override fun onResume() {
+        super.onResume()
+        // Bound on every resume, as in BaseFragment, so subclasses can add subscriptions in onResume.
+        autoDisposable.bindTo(lifecycle)
+    }
 }

@@ -37,7 +37,9 @@ class RechargeTest {
         val home: HomeActivity = screens.loggedIn(app)
         app.waitOn(home) { "SAR 50.0" in app.texts(home) }
         home.findViewById<View>(R.id.btn_recharge).performClick()
-        return screens.open(app.nextStarted())
+        val recharge: RechargeActivity = screens.open(app.nextStarted())
+        app.waitOn(recharge) { recharge.findViewById<View>(R.id.rcvRechargeAmount) != null }
+        return recharge
     }
 
     /** Picks the first amount the server offers and confirms the payment sheet; returns the OTP screen. */

@@ -1,76 +1,217 @@
 package com.zalnetor.lebara.ui.home.bundles
 
 import android.app.Activity
+import android.app.Instrumentation
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
+import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
+import com.oppwa.mobile.connect.checkout.meta.CheckoutSettings
+import com.oppwa.mobile.connect.provider.Transaction
+import com.oppwa.mobile.connect.provider.TransactionType
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
 import com.zalnetor.lebara.ui.auth.validateotp.ValidateOtpActivity
+import com.zalnetor.lebara.ui.filters.FiltersActivity
+import com.zalnetor.lebara.ui.filters.filteredbundles.FilteredBundlesActivity
 import com.zalnetor.lebara.ui.home.bundledetails.BundleDetailsActivity
+import com.zalnetor.lebara.ui.home.bundles.custom.CustomBundleListActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.greenrobot.eventbus.EventBus
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
+/** On a phone's screen: Robolectric's default one is shorter, too short for every row of the builder and the filters. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class BundleListTest {
     @get:Rule
     val app = LebaraRule()
 
+    @get:Rule
+    val bus = DefaultEventBusRelease()
+
     @Test
     fun moreBundlesListsTheTabsAndABundleIsBoughtWithTheBalance() {
+        val list = openBundleList()
+        val tabs = list.findViewById<TabLayout>(R.id.tabLayout)
+        assertEquals(listOf("Offers for you", "Local", "International", "Data"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        val details = openBundle(list, 1, "Local 30")
+
+        val otp = payWith(details, R.id.llMainBalance)
+        enterOtp(otp, app.server.lastOtp(MSISDN)!!)
+
+        app.waitUntil { serverLine().get("balance").asDouble == 20.0 }
+        app.waitUntil { app.dialogTexts(details).any { "Local 30" in it } }
+    }
+
+    @Test
+    fun aBundleIsBoughtByCardOnlyWhenTheCheckoutAnswersPaid() {
+        val details = openBundle(openBundleList(), 1, "Local 30")
+        enterOtp(payWith(details, R.id.llBankCard), app.server.lastOtp(MSISDN)!!)
+
+        val checkout = app.nextStartedOf(CheckoutActivity::class.java)
+        val txId = checkout.getParcelableExtra<CheckoutSettings>(CheckoutActivity.EXTRA_CHECKOUT_SETTINGS)!!.checkoutId!!.removePrefix("CHK")
+        app.server.markPaid(txId)
+        CheckoutActivity.nextResult = Instrumentation.ActivityResult(CheckoutActivity.RESULT_OK,
+            Intent().putExtra("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_TRANSACTION", Transaction(TransactionType.SYNC)))
+        val answer = shadowOf(Robolectric.buildActivity(CheckoutActivity::class.java, checkout).setup().get())
+        shadowOf(details).receiveResult(checkout, answer.resultCode, answer.resultIntent)
+
+        app.waitUntil { app.dialogTexts(details).any { "Local 30" in it } }
+        val line = serverLine()
+        assertEquals(50.0, line.get("balance").asDouble, 0.0)
+        assertTrue(line.getAsJsonArray("bundles").any { it.asJsonObject.get("id").asString == "BND_LOCAL_30" })
+    }
+
+    @Test
+    fun aWrongOtpShowsTheErrorAndBuysNothing() {
+        val details = openBundle(openBundleList(), 1, "Local 30")
+        val otp = payWith(details, R.id.llMainBalance)
+        enterOtp(otp, if (app.server.lastOtp(MSISDN) == "0000") "1111" else "0000")
+
+        app.waitUntil { app.dialogs(otp).isNotEmpty() }
+        assertFalse(otp.isFinishing)
+        assertEquals(50.0, serverLine().get("balance").asDouble, 0.0)
+    }
+
+    @Test
+    fun aCustomBundleIsBuiltAndBoughtWithTheBalance() {
+        val list = openBundleList()
+        list.findViewById<View>(R.id.iv_build_your_bundle).performClick()
+        val custom = app.open<CustomBundleListActivity>(app.nextStarted())
+        val create = custom.findViewById<Button>(R.id.bCreateBundle)
+        app.waitUntil { create.isEnabled }
+        create.performClick()
+        tapInDialogs(custom, custom.getString(R.string.generic_btn_value_yes_activate))
+
+        app.waitUntil { serverLine().get("balance").asDouble == 25.0 }
+        app.waitUntil { custom.getString(R.string.purchase_bundle_success_title) in app.dialogTexts(custom) }
+    }
+
+    @Test
+    fun filtersFindTheBundlesOfTheChosenValidity() {
+        val list = openBundleList()
+        list.findViewById<View>(R.id.iv_find_your_bundle).performClick()
+        val filters = app.open<FiltersActivity>(app.nextStarted())
+        app.waitUntil { filters.findViewById<View>(R.id.clFilterSectionTopSection) != null }
+        filters.findViewById<View>(R.id.clFilterSectionTopSection).performClick()
+        app.waitUntil { "Monthly" in app.texts(filters) }
+        tapItem(filters, "Monthly")
+        val find = filters.findViewById<View>(R.id.btnFindBundles)
+        app.waitUntil { find.isEnabled }
+        find.performClick()
+
+        val found = app.open<FilteredBundlesActivity>(app.nextStarted())
+        app.waitUntil { "Local 30" in app.texts(found) }
+        assertFalse("Local 7" in app.texts(found))
+    }
+
+    private fun openBundleList(): BundleListActivity {
         val home = app.loggedIn()
         home.showScreenByPos(3)
         app.waitUntil { home.findViewById<View>(R.id.llBundles)?.isShown == true }
         home.findViewById<View>(R.id.llBundles).performClick()
         val list = app.open<BundleListActivity>(app.nextStarted())
+        app.waitUntil { list.findViewById<TabLayout>(R.id.tabLayout).tabCount == 4 }
+        return list
+    }
 
-        val tabs = list.findViewById<TabLayout>(R.id.tabLayout)
-        app.waitUntil { tabs.tabCount == 4 }
-        assertEquals(listOf("Offers for you", "Local", "International", "Data"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
-        tabs.getTabAt(1)!!.select()
-        app.waitUntil { "Local 30" in app.texts(list) }
-        tapItem(list, "Local 30")
-        val details = app.open<BundleDetailsActivity>(app.nextStarted())
+    private fun openBundle(list: BundleListActivity, tab: Int, title: String): BundleDetailsActivity {
+        list.findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.select()
+        app.waitUntil { title in app.texts(list) }
+        tapItem(list, title)
+        return app.open(app.nextStarted())
+    }
 
+    /** Buy now, the payment option, pay: the OTP screen that the app opens. */
+    private fun payWith(details: BundleDetailsActivity, option: Int): ValidateOtpActivity {
         details.findViewById<View>(R.id.cv_buy_now).performClick()
         app.waitUntil { app.dialogs(details).isNotEmpty() }
         val sheet = app.dialogs(details).single().dialog!!.window!!.decorView
-        sheet.findViewById<View>(R.id.llMainBalance).performClick()
+        sheet.findViewById<View>(option).performClick()
         sheet.findViewById<Button>(R.id.btnBuyNow).performClick()
+        val next = app.nextStarted()
+        assertEquals(ValidateOtpActivity::class.java.name, next.component?.className)
+        return app.open(next)
+    }
 
-        val otpIntent = app.nextStarted()
-        assertEquals(ValidateOtpActivity::class.java.name, otpIntent.component?.className)
-        val otp = app.open<ValidateOtpActivity>(otpIntent)
-        otp.findViewById<android.widget.EditText>(R.id.pvOtp).setText(app.server.lastOtp("966570000001"))
+    private fun enterOtp(otp: ValidateOtpActivity, code: String) {
+        otp.findViewById<EditText>(R.id.pvOtp).setText(code)
         val go = otp.findViewById<Button>(R.id.bContinue)
         app.waitUntil { go.isEnabled }
         go.performClick()
-
-        app.waitUntil { serverBalance("966570000001") == 20.0 }
-        app.waitUntil { app.dialogTexts(details).any { "Local 30" in it } }
     }
 
-    /** Taps the list row (the RecyclerView child) that shows the text. */
-    private fun tapItem(activity: Activity, text: String) {
-        fun walk(v: View): View? {
-            if (v is android.widget.TextView && v.isShown && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var row: View = walk(activity.window.decorView)!!
-        while (row.parent !is RecyclerView) row = row.parent as View
-        row.performClick()
-    }
+    private fun serverLine() = app.serverLine(MSISDN)
+    private fun tapItem(activity: Activity, text: String) = app.tapItem(activity, text)
+    private fun tapInDialogs(activity: androidx.fragment.app.FragmentActivity, text: String) = app.tapInDialogs(activity, text)
 
-    private fun serverBalance(msisdn: String): Double {
-        val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
-        val line = state.javaClass.getDeclaredMethod("line", String::class.java).apply { isAccessible = true }.invoke(state, msisdn)
-        return (line as JsonObject).get("balance").asDouble
+    private companion object {
+        const val MSISDN = "966570000001"
     }
+}
+
+// Helpers for the tests of the bundle, plan and VAS screens.
+
+/**
+ * The screens of a test stay alive after it (nothing destroys them), and those that subscribe to the process-wide
+ * EventBus.getDefault() would still answer the next test's events: after each test, they are unsubscribed.
+ */
+class DefaultEventBusRelease : ExternalResource() {
+    override fun after() {
+        val bus = EventBus.getDefault()
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
+        subscribers.keys.toList().forEach { bus.unregister(it) }
+    }
+}
+
+/** The server's record of a line (the stand-in's state, as the server holds it). */
+internal fun LebaraRule.serverLine(msisdn: String): JsonObject {
+    val state = server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(server)
+    return state.javaClass.getDeclaredMethod("line", String::class.java).apply { isAccessible = true }.invoke(state, msisdn) as JsonObject
+}
+
+internal fun findText(v: View, text: String): View? {
+    if (v is TextView && v.isShown && v.text.toString() == text) return v
+    if (v is ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), text)?.let { return it }
+    return null
+}
+
+/** Taps the list row (the RecyclerView child) that shows the text. */
+internal fun LebaraRule.tapItem(activity: Activity, text: String) {
+    waitUntil { findText(activity.window.decorView, text) != null }
+    var row: View = findText(activity.window.decorView, text)!!
+    while (row.parent !is RecyclerView) row = row.parent as View
+    row.performClick()
+}
+
+/**
+ * The next start of that screen. Earlier screens of a test stay resumed under Robolectric (MainActivity of the login
+ * too, which also opens the OTP screen on GotoValidateOtpScreen), so their starts are passed over.
+ */
+internal fun LebaraRule.nextStartedOf(screen: Class<out Activity>): Intent {
+    var next = nextStarted()
+    while (next.component?.className != screen.name) next = nextStarted()
+    return next
+}
+
+/** Taps the view with the text in the sheets that are showing. */
+internal fun LebaraRule.tapInDialogs(activity: androidx.fragment.app.FragmentActivity, text: String) {
+    waitUntil { dialogs(activity).any { d -> findText(d.dialog!!.window!!.decorView, text) != null } }
+    dialogs(activity).forEach { d -> findText(d.dialog!!.window!!.decorView, text)?.let { it.performClick(); return } }
 }

@@ -42,6 +42,8 @@ final class CatalogRoutes {
             c.session();
             JsonObject b = Json.find(c.state.seed.getAsJsonArray("bundles"), "id", c.var("id"));
             if (b == null) b = Json.find(c.state.seed.getAsJsonArray("bundles"), "external_id", c.var("id"));
+            // a plan names its bundle by the bundle's USSD code
+            if (b == null) b = Json.find(c.state.seed.getAsJsonArray("bundles"), "ussd_code", c.var("id"));
             if (b == null) throw State.error(404, 404, "Unknown bundle", "error_bundle_not_found");
             return oldBundle(b);
         });
@@ -470,7 +472,7 @@ final class CatalogRoutes {
         JsonObject price = Json.o(p, "price");
         double value = Double.parseDouble(Json.s(price, "value"));
         return Json.obj("best_seller", false, "data_tariff", "0.5 SAR/MB", "details", "<p>" + Json.s(p, "title") + "</p>",
-                "external_id", Json.s(p, "external_id"), "ussd_code", "*150#", "feature", true, "id", Json.i(p, "id"),
+                "external_id", Json.s(p, "external_id"), "ussd_code", p.has("ussd_code") ? Json.s(p, "ussd_code") : "*150#", "feature", true, "id", Json.i(p, "id"),
                 "paygo_tariffs", Json.arr(Json.obj("localise_key", "paygo_calls", "unit", "SAR/min", "value", "0.3", "type", "calls")),
                 "price", price, "promotion", "",
                 "properties", Json.arr(Json.obj("localise_key", "plan_data", "unit", "GB", "value", "10", "type", "data"),

@@ -270,6 +270,7 @@ final class State {
             JsonObject b = Json.find(Json.a(seed, list), "external_id", externalId);
             if (b != null) return b;
         }
-        return null;
+        // the card checkout of a bundle names it by its id
+        return Json.find(Json.a(seed, "bundles"), "id", externalId);
     }
 }

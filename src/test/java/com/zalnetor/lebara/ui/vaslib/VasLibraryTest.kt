@@ -1,0 +1,73 @@
+package com.zalnetor.lebara.ui.vaslib
+
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import com.zalnetor.lebara.R
+import com.zalnetor.lebara.testing.LebaraRule
+import com.google.gson.JsonObject
+import com.zalnetor.lebara.ui.home.bundles.nextStartedOf
+import com.zalnetor.lebara.ui.home.bundles.serverLine
+import com.zalnetor.lebara.ui.home.bundles.tapItem
+import com.zalnetor.lebara.ui.home.vas.VASDetailActivity
+import com.zalnetor.lebara.ui.vaslib.list.VasLibActivity
+import com.zalnetor.lebara.ui.vaslib.otp.VasOtpActivity
+import com.zalnetor.lebara.ui.vaslib.subscriptions.SubscriptionActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class VasLibraryTest {
+    @get:Rule
+    val app = LebaraRule()
+
+    @Test
+    fun moreEntertainmentListsTheServicesAndOneIsSubscribedWithTheBalance() {
+        val home = app.loggedIn()
+        home.showScreenByPos(3)
+        app.waitUntil { home.findViewById<View>(R.id.llEntertainment)?.isShown == true }
+        home.findViewById<View>(R.id.llEntertainment).performClick()
+        val library = app.open<VasLibActivity>(app.nextStarted())
+        app.waitUntil { "Music Plus" in app.texts(library) && "Game Zone" in app.texts(library) }
+        app.tapItem(library, "Music Plus")
+        val detail = app.open<VASDetailActivity>(app.nextStarted())
+
+        detail.findViewById<View>(R.id.bSubscribe).performClick()
+        app.waitUntil { app.dialogs(detail).isNotEmpty() }
+        val sheet = app.dialogs(detail).single().dialog!!.window!!.decorView
+        sheet.findViewById<View>(R.id.llMainBalance).performClick()
+        sheet.findViewById<View>(R.id.btnBuyNow).performClick()
+        val otp = app.open<VasOtpActivity>(app.nextStarted())
+        app.waitUntil { app.server.lastOtp("966570000001") != null }
+        otp.findViewById<EditText>(R.id.pvOtp).setText(app.server.lastOtp("966570000001"))
+        val go = otp.findViewById<Button>(R.id.bContinue)
+        app.waitUntil { go.isEnabled }
+        go.performClick()
+
+        app.waitUntil { app.serverLine("966570000001").getAsJsonArray("vas").size() == 1 }
+        assertEquals(35.0, app.serverLine("966570000001").get("balance").asDouble, 0.0)
+        app.waitUntil { app.dialogs(otp).isNotEmpty() }
+    }
+
+    @Test
+    fun mySubscriptionsListTheServiceAndCancellingAsksForTheOtp() {
+        app.serverLine("966570000001").getAsJsonArray("vas").add(JsonObject().apply { addProperty("id", 2); addProperty("since", "2026-01-01") })
+        val home = app.loggedIn()
+        home.showScreenByPos(3)
+        app.waitUntil { home.findViewById<View>(R.id.llEntertainment)?.isShown == true }
+        home.findViewById<View>(R.id.llEntertainment).performClick()
+        val library = app.open<VasLibActivity>(app.nextStarted())
+        library.findViewById<View>(R.id.bSubscribe).performClick()
+        val subscriptions = app.open<SubscriptionActivity>(app.nextStartedOf(SubscriptionActivity::class.java))
+
+        app.waitUntil { "Game Zone" in app.texts(subscriptions) }
+        subscriptions.findViewById<View>(R.id.ivDelete).performClick()
+        app.waitUntil { app.dialogs(subscriptions).isNotEmpty() }
+        app.dialogs(subscriptions).single().dialog!!.window!!.decorView.findViewById<View>(R.id.positive).performClick()
+
+        app.waitUntil { subscriptions.findViewById<View>(R.id.pvOtp)?.isShown == true }
+    }
+}

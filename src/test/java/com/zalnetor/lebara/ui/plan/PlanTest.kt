@@ -4,6 +4,7 @@ import android.view.View
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.ui.home.buywithbalance.BuyWithBalanceActivity
 import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.hawakom.HawakomActivity
 import com.zalnetor.lebara.ui.home.bundles.findText
 import com.zalnetor.lebara.ui.home.bundles.nextStartedOf
 import com.zalnetor.lebara.ui.home.bundles.serverLine
@@ -14,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Nothing in the app starts PlanActivity: it starts as its launch builds it. */
+/** Nothing in the app starts PlanActivity or HawakomActivity: they start as their launch builds them. */
 @RunWith(RobolectricTestRunner::class)
 class PlanTest {
     @get:Rule
@@ -41,6 +42,21 @@ class PlanTest {
 
         app.waitUntil { app.serverLine(MSISDN).get("balance").asDouble == 71.0 }
         app.waitUntil { buy.getString(R.string.generic_buy_bundle_success_msg) in app.dialogTexts(buy) }
+    }
+
+    @Test
+    fun aGuestBrowsesThePostpaidFamilyAndIsAskedToLogInToBuyIt() {
+        val main = app.guestStart()
+        HawakomActivity.launch(main)
+        val family = app.open<HawakomActivity>(app.nextStartedOf(HawakomActivity::class.java))
+        app.waitUntil { "Postpaid 99" in app.texts(family) && "When is my bill due?" in app.texts(family) }
+        var card: View = findText(family.window.decorView, "Postpaid 99")!!
+        while (card.findViewById<View>(R.id.bGetPackage) == null) card = card.parent as View
+        card.findViewById<View>(R.id.bGetPackage).performClick()
+
+        app.waitUntil { family.findViewById<View>(R.id.llBuyWithBalance)?.isShown == true }
+        family.findViewById<View>(R.id.llBuyWithBalance).performClick()
+        app.waitUntil { family.getString(R.string.hawakom_details_screen_switch_confirmation) in app.dialogTexts(family) }
     }
 
     private companion object {

@@ -5,9 +5,9 @@ import com.zalnetor.lebara.R
 import com.zalnetor.lebara.databinding.FragmentHawakomOptionBinding
 import com.zalnetor.lebara.domain.models.plan.Plan
 import com.zalnetor.lebara.ui.base.BaseFragment
+import com.zalnetor.lebara.ui.hawakom.event.HawakomBuyWithBalanceEvent
 import com.zalnetor.lebara.ui.hawakom.event.HawakomEsimEvent
 import com.zalnetor.lebara.ui.hawakom.event.HawakomOrderSimEvent
-import com.zalnetor.lebara.ui.plan.event.PlanBuyWithBalanceEvent
 
 /**
  * Only create this through getInstance, because each click handler needs the "hawakom_plan"
@@ -26,8 +26,7 @@ class HawakomOptionFragment : BaseFragment<FragmentHawakomOptionBinding>() {
             eventBus.post(HawakomEsimEvent(arguments?.getParcelable<Plan>("hawakom_plan")!!))
         }
         viewBinding.llBuyWithBalance.setOnClickListener {
-            // This posts the shared plan event, so its subscribers handle this button.
-            eventBus.post(PlanBuyWithBalanceEvent(arguments?.getParcelable<Plan>("hawakom_plan")!!))
+            eventBus.post(HawakomBuyWithBalanceEvent(arguments?.getParcelable<Plan>("hawakom_plan")!!))
         }
     }
 

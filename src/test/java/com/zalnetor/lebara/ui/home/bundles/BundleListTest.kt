@@ -90,6 +90,36 @@ class BundleListTest {
     }
 
     @Test
+    fun aBundleIsBoughtForTheOtherLineWithTheOtpSentToThatLine() {
+        app.serverLine(ROUTER).addProperty("balance", 50.0) // a second line whose balance covers the bundle
+        val home = app.loggedIn()
+        app.waitUntil { "SAR 50.0" in app.texts(home) }
+        home.findViewById<View>(R.id.clContract).performClick()
+        app.waitUntil { "Router" in app.dialogTexts(home) }
+        val sheet = app.dialogs(home).single().dialog!!.window!!.decorView
+        var row: View = findText(sheet, "Router")!!
+        while (row.id != R.id.clContractParent) row = row.parent as View
+        row.performClick()
+        val done = sheet.findViewById<View>(R.id.bDone)
+        app.waitUntil { done.isEnabled }
+        done.performClick()
+        app.waitUntil { "SAR 50.0" in app.texts(home) && "Router" in app.texts(home) }
+
+        home.showScreenByPos(3)
+        app.waitUntil { home.findViewById<View>(R.id.llBundles)?.isShown == true }
+        home.findViewById<View>(R.id.llBundles).performClick()
+        val list = app.open<BundleListActivity>(app.nextStartedOf(BundleListActivity::class.java))
+        app.waitUntil { list.findViewById<TabLayout>(R.id.tabLayout).tabCount == 4 }
+        val details = openBundle(list, 1, "Local 7")
+        val otp = payWith(details, R.id.llMainBalance)
+        assertEquals(null, app.server.lastOtp(MSISDN))
+        enterOtp(otp, app.server.lastOtp(ROUTER)!!)
+
+        app.waitUntil { app.serverLine(ROUTER).get("balance").asDouble == 38.0 }
+        assertEquals(50.0, serverLine().get("balance").asDouble, 0.0)
+    }
+
+    @Test
     fun aCustomBundleIsBuiltAndBoughtWithTheBalance() {
         val list = openBundleList()
         list.findViewById<View>(R.id.iv_build_your_bundle).performClick()
@@ -163,6 +193,7 @@ class BundleListTest {
 
     private companion object {
         const val MSISDN = "966570000001"
+        const val ROUTER = "966570000002"
     }
 }
 

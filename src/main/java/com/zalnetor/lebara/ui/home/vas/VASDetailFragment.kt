@@ -287,7 +287,7 @@ class VASDetailFragment : BaseViewModelFragment<FragmentVasDetailBinding, VASDet
             )
             val data = Bundle().apply {
                 putParcelable("vas-otp", req)
-                putString("source", OtpSources.CONTENT_SERVICE.sourceName)
+                putParcelable("source", OtpSources.CONTENT_SERVICE)
             }
             VasOtpActivity.launch(
                 context = context,

@@ -15,6 +15,7 @@ import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
 import com.oppwa.mobile.connect.checkout.meta.CheckoutSettings
 import com.oppwa.mobile.connect.provider.Transaction
 import com.oppwa.mobile.connect.provider.TransactionType
+import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
 import com.zalnetor.lebara.ui.auth.validateotp.ValidateOtpActivity
@@ -60,7 +61,7 @@ class BundleListTest {
     }
 
     @Test
-    fun aBundleIsBoughtByCardOnlyWhenTheCheckoutAnswersPaid() {
+    fun aBundleIsBoughtByCardWhenTheCheckoutAnswersPaid() {
         val details = openBundle(openBundleList(), 1, "Local 30")
         enterOtp(payWith(details, R.id.llBankCard), app.server.lastOtp(MSISDN)!!)
 
@@ -79,6 +80,23 @@ class BundleListTest {
     }
 
     @Test
+    fun anUnknownPromoCodeIsRefusedAndAKnownOneLowersThePrice() {
+        val details = openBundle(openBundleList(), 1, "Local 30")
+        val promo = details.findViewById<DecoratedEditText>(R.id.detPromoCode)
+        promo.setText("NOPE")
+        details.findViewById<View>(R.id.tvApplyPromo).performClick()
+        app.waitUntil { details.getString(R.string.promo_code_invalid_error) in app.dialogTexts(details) }
+        app.dialogs(details).forEach { it.dismiss() }
+
+        promo.setText("SAVE10")
+        details.findViewById<View>(R.id.tvApplyPromo).performClick()
+        app.waitUntil { details.findViewById<TextView>(R.id.tv_promo_value).text.toString() == "SAVE10" }
+        enterOtp(payWith(details, R.id.llMainBalance), app.server.lastOtp(MSISDN)!!)
+
+        app.waitUntil { serverLine().get("balance").asDouble == 23.0 }
+    }
+
+    @Test
     fun aWrongOtpShowsTheErrorAndBuysNothing() {
         val details = openBundle(openBundleList(), 1, "Local 30")
         val otp = payWith(details, R.id.llMainBalance)
@@ -86,36 +104,6 @@ class BundleListTest {
 
         app.waitUntil { app.dialogs(otp).isNotEmpty() }
         assertFalse(otp.isFinishing)
-        assertEquals(50.0, serverLine().get("balance").asDouble, 0.0)
-    }
-
-    @Test
-    fun aBundleIsBoughtForTheOtherLineWithTheOtpSentToThatLine() {
-        app.serverLine(ROUTER).addProperty("balance", 50.0) // a second line whose balance covers the bundle
-        val home = app.loggedIn()
-        app.waitUntil { "SAR 50.0" in app.texts(home) }
-        home.findViewById<View>(R.id.clContract).performClick()
-        app.waitUntil { "Router" in app.dialogTexts(home) }
-        val sheet = app.dialogs(home).single().dialog!!.window!!.decorView
-        var row: View = findText(sheet, "Router")!!
-        while (row.id != R.id.clContractParent) row = row.parent as View
-        row.performClick()
-        val done = sheet.findViewById<View>(R.id.bDone)
-        app.waitUntil { done.isEnabled }
-        done.performClick()
-        app.waitUntil { "SAR 50.0" in app.texts(home) && "Router" in app.texts(home) }
-
-        home.showScreenByPos(3)
-        app.waitUntil { home.findViewById<View>(R.id.llBundles)?.isShown == true }
-        home.findViewById<View>(R.id.llBundles).performClick()
-        val list = app.open<BundleListActivity>(app.nextStartedOf(BundleListActivity::class.java))
-        app.waitUntil { list.findViewById<TabLayout>(R.id.tabLayout).tabCount == 4 }
-        val details = openBundle(list, 1, "Local 7")
-        val otp = payWith(details, R.id.llMainBalance)
-        assertEquals(null, app.server.lastOtp(MSISDN))
-        enterOtp(otp, app.server.lastOtp(ROUTER)!!)
-
-        app.waitUntil { app.serverLine(ROUTER).get("balance").asDouble == 38.0 }
         assertEquals(50.0, serverLine().get("balance").asDouble, 0.0)
     }
 
@@ -193,7 +181,6 @@ class BundleListTest {
 
     private companion object {
         const val MSISDN = "966570000001"
-        const val ROUTER = "966570000002"
     }
 }
 

@@ -129,12 +129,12 @@ class BundleListTest {
         home.findViewById<View>(R.id.llBundles).performClick()
         val list = app.open<BundleListActivity>(app.nextStartedOf(BundleListActivity::class.java))
         app.waitUntil { list.findViewById<TabLayout>(R.id.tabLayout).tabCount == 4 }
-        val details = openBundle(list, 1, "Local 7")
+        val details = openBundle(list, 1, "Local 30")
         val otp = payWith(details, R.id.llMainBalance)
         assertEquals(null, app.server.lastOtp(MSISDN))
         enterOtp(otp, app.server.lastOtp(ROUTER)!!)
 
-        app.waitUntil { app.serverLine(ROUTER).get("balance").asDouble == 38.0 }
+        app.waitUntil { app.serverLine(ROUTER).get("balance").asDouble == 20.0 }
         assertEquals(50.0, serverLine().get("balance").asDouble, 0.0)
     }
 

@@ -213,7 +213,7 @@ final class OrderRoutes {
         s.route("POST", "api/sim-activation/nafath-authentication", c -> {
             c.session();
             nafath(c, c.need("transId"));
-            return Json.obj("message", "COMPLETED");
+            return Json.obj("message", "success");
         });
         s.route("POST", "api/sim-activation/register-sim-nafath-app", c -> {
             c.session();

@@ -1,0 +1,81 @@
+package com.zalnetor.lebara.ui.ordersim
+
+import android.app.Instrumentation
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
+import com.oppwa.mobile.connect.checkout.meta.CheckoutSettings
+import com.oppwa.mobile.connect.provider.Transaction
+import com.oppwa.mobile.connect.provider.TransactionType
+import com.zalnetor.customviews.input.DecoratedEditText
+import com.zalnetor.lebara.testing.LebaraRule
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Taps, typing and look-ups on the order screens and their sheets, for the tests of this area. */
+class Screens(private val app: LebaraRule) {
+    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+
+    fun tap(v: View) {
+        settle()
+        v.performClick()
+        settle()
+    }
+
+    fun views(root: View): List<View> =
+        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+
+    fun roots(activity: FragmentActivity): List<View> =
+        app.dialogs(activity).mapNotNull { it.dialog?.window?.decorView } + activity.window.decorView
+
+    fun visible(activity: FragmentActivity, id: Int): View? =
+        roots(activity).flatMap { views(it) }.firstOrNull { it.id == id && it.isShown }
+
+    fun shown(activity: FragmentActivity, text: String): View? =
+        roots(activity).flatMap { views(it) }.firstOrNull { it is TextView && it.isShown && (it.text.toString() == text || it.text.toString().filter { c -> c.isDigit() } == text) }
+
+    fun row(v: View): View {
+        var item = v
+        while (item.parent !is RecyclerView) item = item.parent as View
+        return item
+    }
+
+    fun tapInDialogs(activity: FragmentActivity, id: Int) {
+        app.waitUntil { app.dialogs(activity).any { d -> d.dialog?.window?.decorView?.let { views(it).any { v -> v.id == id && v.isShown } } == true } }
+        tap(app.dialogs(activity).flatMap { d -> views(d.dialog!!.window!!.decorView) }.first { it.id == id && it.isShown })
+    }
+
+    fun tapWhenEnabled(activity: FragmentActivity, id: Int) {
+        app.waitUntil { visible(activity, id)?.isEnabled == true }
+        tap(visible(activity, id)!!)
+    }
+
+    fun type(activity: FragmentActivity, id: Int, text: String) {
+        app.waitUntil { visible(activity, id) != null }
+        when (val v = visible(activity, id)) {
+            is DecoratedEditText -> v.setText(text)
+            is EditText -> v.setText(text)
+        }
+        settle()
+    }
+
+    /** Taps the pay button; the checkout answers paid and the server marks its transaction paid. */
+    fun payByCard(activity: FragmentActivity, payButton: Int) {
+        CheckoutActivity.nextResult = Instrumentation.ActivityResult(
+            CheckoutActivity.RESULT_OK,
+            Intent().putExtra("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_TRANSACTION", Transaction(TransactionType.SYNC))
+        )
+        tapWhenEnabled(activity, payButton)
+        val checkout = app.nextStarted()
+        app.server.markPaid(checkout.getParcelableExtra<CheckoutSettings>(CheckoutActivity.EXTRA_CHECKOUT_SETTINGS)!!.checkoutId!!.removePrefix("CHK"))
+        val sdk = Robolectric.buildActivity(CheckoutActivity::class.java, checkout).setup().get()
+        shadowOf(activity).receiveResult(checkout, shadowOf(sdk).resultCode, shadowOf(sdk).resultIntent)
+    }
+}

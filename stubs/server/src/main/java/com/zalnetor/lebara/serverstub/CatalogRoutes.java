@@ -347,9 +347,13 @@ final class CatalogRoutes {
             c.session();
             JsonArray list = new JsonArray();
             int page = c.q("page") == null ? 1 : Integer.parseInt(c.q("page"));
+            String slug = String.valueOf(c.q("category_slug"));
+            for (JsonObject parent : Json.objects(c.state.seed.getAsJsonArray("shop_categories"))) {
+                for (JsonObject child : Json.objects(Json.a(parent, "childs"))) if (Json.s(child, "name").equals(slug)) slug = Json.s(child, "slug"); // the app sends the tab's name
+            }
             if (page <= 1) {
                 for (JsonObject p : Json.objects(c.state.seed.getAsJsonArray("shop_products"))) {
-                    if (Json.s(p, "category_slug").equals(c.q("category_slug"))) list.add(Json.without(p, "category_slug"));
+                    if (Json.s(p, "category_slug").equals(slug)) list.add(Json.without(p, "category_slug"));
                 }
             }
             return list;

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.activatesim.ActivateSimActivity
 import com.zalnetor.lebara.ui.ordersim.choosenumber.ChooseNumberFragment
 import com.zalnetor.lebara.ui.ordersim.detail.OrderSimDetailActivity
 import org.junit.Assert.assertEquals
@@ -69,5 +70,8 @@ class OrderSimTest {
 
         val detail = app.open<OrderSimDetailActivity>(app.nextStarted())
         app.waitUntil { ui.shown(detail, "966571110001") != null }
+        // a guest goes on to activate (install) the eSIM
+        ui.tapWhenEnabled(detail, R.id.bNext)
+        assertEquals(ActivateSimActivity::class.java.name, app.nextStarted().component?.className)
     }
 }

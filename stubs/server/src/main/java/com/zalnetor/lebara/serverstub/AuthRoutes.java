@@ -37,10 +37,8 @@ final class AuthRoutes {
             return lottie(Json.i(item, "id"));
         });
         s.route("GET", "api/content/slider/referral-banner", c -> c.state.seed.get("referral_banner"));
-        s.route("GET", "api/profile/accesslist", c -> {
-            c.session();
-            return c.state.seed.get("access_list");
-        });
+        // No session needed: the app asks for it on its first start while its device login is still running.
+        s.route("GET", "api/profile/accesslist", c -> c.state.seed.get("access_list"));
         s.route("POST", "api/notifications/token", c -> {
             c.state.pushTokens.put(c.session().deviceId, c.need("token"));
             return null;

@@ -24,17 +24,22 @@ class SupportTest {
     @get:Rule
     val app = LebaraRule()
 
-    @Test
-    fun loggedInUserReportsAFraudCallAndTheServerTakesIt() {
+    /** Support's fraud row, logged in, with the local source chosen once the fraud types are in. */
+    private fun openLocalFraudReport(): ProtectionChannelActivity {
         val home = app.loggedIn()
         home.showScreenByPos(2)
         app.waitUntil { home.window.decorView.shown<View>(R.id.llFraud) != null }
         home.findViewById<View>(R.id.llFraud).performClick()
-
         val report = app.open<ProtectionChannelActivity>(app.nextStarted())
         // the fraud types come first: the radio buttons filter them
         app.waitUntil { report.findViewById<View>(R.id.rblocal).isShown && report.findViewById<RecyclerView>(R.id.rcvSourceType).adapter != null }
         report.findViewById<View>(R.id.rblocal).performClick()
+        return report
+    }
+
+    @Test
+    fun loggedInUserReportsAFraudCallAndTheServerTakesIt() {
+        val report = openLocalFraudReport()
         app.waitForTexts(report, "Scam call", "Spam SMS")
         report.window.decorView.shownText("Scam call")!!.performClick()
         report.findViewById<DecoratedEditText>(R.id.proContactNumberLocal).setText("0551234567")
@@ -47,14 +52,7 @@ class SupportTest {
 
     @Test
     fun fraudReportTakesLocalMobileAndLandlineNumbersOnly() {
-        val home = app.loggedIn()
-        home.showScreenByPos(2)
-        app.waitUntil { home.window.decorView.shown<View>(R.id.llFraud) != null }
-        home.findViewById<View>(R.id.llFraud).performClick()
-        val report = app.open<ProtectionChannelActivity>(app.nextStarted())
-        // the fraud types come first: the radio buttons filter them
-        app.waitUntil { report.findViewById<View>(R.id.rblocal).isShown && report.findViewById<RecyclerView>(R.id.rcvSourceType).adapter != null }
-        report.findViewById<View>(R.id.rblocal).performClick()
+        val report = openLocalFraudReport()
         app.waitForTexts(report, "Scam call")
         report.window.decorView.shownText("Scam call")!!.performClick()
         val number = report.findViewById<DecoratedEditText>(R.id.proContactNumberLocal)

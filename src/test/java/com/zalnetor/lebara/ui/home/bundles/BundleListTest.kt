@@ -27,9 +27,7 @@ import com.zalnetor.lebara.ui.home.dashboard.useraccounts.UserAccountsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.greenrobot.eventbus.EventBus
 import org.junit.Rule
-import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,9 +41,6 @@ import org.robolectric.annotation.Config
 class BundleListTest {
     @get:Rule
     val app = LebaraRule()
-
-    @get:Rule
-    val bus = DefaultEventBusRelease()
 
     @Test
     fun moreBundlesListsTheTabsAndABundleIsBoughtWithTheBalance() {
@@ -217,18 +212,6 @@ class BundleListTest {
 }
 
 // Helpers for the tests of the bundle, plan and VAS screens.
-
-/**
- * The screens of a test stay alive after it (nothing destroys them), and those that subscribe to the process-wide
- * EventBus.getDefault() would still answer the next test's events: after each test, they are unsubscribed.
- */
-class DefaultEventBusRelease : ExternalResource() {
-    override fun after() {
-        val bus = EventBus.getDefault()
-        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
-        subscribers.keys.toList().forEach { bus.unregister(it) }
-    }
-}
 
 /** The server's record of a line (the stand-in's state, as the server holds it). */
 internal fun LebaraRule.serverLine(msisdn: String): JsonObject {

@@ -24,8 +24,12 @@ class ActivateSimTest {
 
         ui.tapWhenEnabled(activate, R.id.llNewPhysicalSim)
         ui.type(activate, R.id.detICCID, "8996609999999990001")
-        ui.type(activate, R.id.detPUK1, "11112222")
+        ui.type(activate, R.id.detPUK1, "11112223")
         ui.type(activate, R.id.detIDnumber, "1099999999")
+        ui.tapWhenEnabled(activate, R.id.bContinue)
+        // a wrong PUK: the server's code 44 marks the fields
+        app.waitUntil { activate.getString(R.string.generic_lbl_puk_num_error) in app.texts(activate) }
+        ui.type(activate, R.id.detPUK1, "11112222")
         ui.tapWhenEnabled(activate, R.id.bContinue)
 
         app.waitUntil { ui.shown(activate, "966571110009") != null }

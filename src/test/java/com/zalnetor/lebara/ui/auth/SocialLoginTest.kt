@@ -1,12 +1,16 @@
 package com.zalnetor.lebara.ui.auth
 
 import android.view.View
+import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
 import com.zalnetor.lebara.ui.auth.linknumber.LinkNumberActivity
 import com.zalnetor.lebara.ui.auth.normal.NormalLoginFragment
 import com.zalnetor.lebara.ui.auth.requestotp.RequestOtpFragment
 import com.zalnetor.lebara.ui.auth.validateotp.fragments.ValidateOtpFragment
 import com.zalnetor.lebara.ui.home.HomeActivity
+import com.zalnetor.lebara.ui.main.MainActivity
+import com.zalnetor.lebara.ui.splash.IntroActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,10 +23,11 @@ class SocialLoginTest {
 
     /**
      * Facebook's own sign-in needs its service; the test hands the login screen the token as Facebook's callback does.
-     * The server has no number linked to it, so the app asks for one, checks it with a texted code and logs in.
+     * The server has no number linked to it, so the app asks for one, checks it with a texted code and logs in; after a
+     * logout the same Facebook account logs straight in.
      */
     @Test
-    fun anUnlinkedFacebookAccountLinksANumberWithTheTextedCodeAndLogsIn() {
+    fun anUnlinkedFacebookAccountLinksANumberWithTheTextedCodeAndThenLogsIn() {
         val main = app.guestStart()
         main.showScreenByPos(0)
         app.page(main, NormalLoginFragment::class.java)
@@ -34,5 +39,19 @@ class SocialLoginTest {
 
         val home = app.open<HomeActivity>(app.startedOf(HomeActivity::class.java))
         app.waitUntil { "SAR 50.0" in app.texts(home) }
+        val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+        val users = state.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(state) as com.google.gson.JsonArray
+        assertEquals("facebook:facebook-token", users[0].asJsonObject.getAsJsonArray("social_ids").single().asString)
+
+        home.showScreenByPos(3)
+        app.waitUntil { home.findViewById<View>(R.id.tvLogout)?.isShown == true }
+        home.findViewById<View>(R.id.tvLogout).performClick()
+        app.open<IntroActivity>(app.startedOf(IntroActivity::class.java))
+        val again = app.open<MainActivity>(app.startedOf(MainActivity::class.java))
+        again.showScreenByPos(0)
+        app.page(again, NormalLoginFragment::class.java)
+        again.shownFragment(NormalLoginFragment::class.java)!!.viewModel.socialLogin("facebook-token", "facebook")
+        val next = app.open<HomeActivity>(app.startedOf(HomeActivity::class.java))
+        app.waitUntil { "SAR 50.0" in app.texts(next) }
     }
 }

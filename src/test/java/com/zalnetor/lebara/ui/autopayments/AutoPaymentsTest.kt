@@ -9,12 +9,21 @@ import com.zalnetor.lebara.ui.home.recharge.Screens
 import com.zalnetor.lebara.ui.home.recharge.waitOn
 import com.zalnetor.lebara.ui.autopayments.autorecharge.AutoRechargeProcessActivity
 import com.zalnetor.lebara.ui.home.HomeActivity
+import com.zalnetor.lebara.ui.home.bundles.serverLine
 import com.zalnetor.lebara.ui.home.recharge.checkout
 import com.zalnetor.lebara.ui.home.recharge.paidCheckout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.time.temporal.TemporalAdjusters
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class AutoPaymentsTest {
@@ -46,14 +55,14 @@ class AutoPaymentsTest {
     }
 
     @Test
-    fun monthlyAutoRechargeSetUpWithACardIsShownAndCanBeDeleted() {
+    fun weeklyAutoRechargeSetUpWithACardIsShownAndCanBeDeleted() {
         val home: HomeActivity = screens.loggedIn(app)
         var auto = autoPayments(home)
         app.waitOn(auto) { auto.findViewById<View>(R.id.noAutoRechage)?.isShown == true }
         auto.findViewById<View>(R.id.bPayment).performClick()
 
         val process: AutoRechargeProcessActivity = screens.open(app.nextStarted())
-        process.findViewById<View>(R.id.rbMontly).performClick()
+        process.findViewById<View>(R.id.rbWeekly).performClick()
         val amounts = process.findViewById<RecyclerView>(R.id.rcvRechargeAmount)
         app.waitOn(process) { amounts.childCount > 0 }
         amounts.getChildAt(0).findViewById<View>(R.id.rbDenomination).performClick()
@@ -67,8 +76,16 @@ class AutoPaymentsTest {
         checkout(app, process, markPaid = true)
         app.waitOn(process) { process.getString(R.string.generic_add_addon_success_msg) in app.dialogTexts(process) }
 
+        // on Mondays with the card the checkout took; charged now (the line got 20 less VAT), next on the coming Monday
         auto = autoPayments(home)
-        app.waitOn(auto) { "Amount SAR 20" in app.texts(auto) && "every 1st of the month" in app.texts(auto) }
+        val today = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.getDefault()).format(LocalDate.now())
+        app.waitOn(auto) { "Amount SAR 20" in app.texts(auto) && "Monday" in app.texts(auto) && "****0007" in app.texts(auto) }
+        assertTrue(app.texts(auto).any { it.startsWith("Last transaction: $today") })
+        assertEquals(67.39, app.serverLine("0570000001").get("balance").asDouble, 0.0)
+        val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+        val users = state.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(state) as com.google.gson.JsonArray
+        val next = LocalDate.now(ZoneOffset.UTC).with(TemporalAdjusters.next(DayOfWeek.MONDAY))
+        assertTrue(users[0].asJsonObject.getAsJsonArray("auto_recharges")[0].asJsonObject.get("nextCharge").asString.startsWith("$next"))
         auto.findViewById<View>(R.id.autoRechargeDeleteIcon).performClick()
         app.waitOn(auto) { app.dialogs(auto).isNotEmpty() }
         app.dialogs(auto).single().dialog!!.findViewById<View>(R.id.positive).performClick()

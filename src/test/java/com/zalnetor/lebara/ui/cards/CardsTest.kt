@@ -40,14 +40,14 @@ class CardsTest {
         app.waitOn(cards) { cards.getString(R.string.profile_lbl1_29_add_card_success) in app.dialogTexts(cards) }
 
         cards = cardsScreen(home)
-        app.waitOn(cards) { "**** **** **** 4242" in app.texts(cards) }
+        app.waitOn(cards) { "**** **** **** 0007" in app.texts(cards) }
         // the new card is not the default one: it can be deleted from its detail
-        findText(cards.window.decorView, "**** **** **** 4242").performClick()
+        findText(cards.window.decorView, "**** **** **** 0007").performClick()
         app.waitOn(cards) { cards.findViewById<View>(R.id.tvDeleteCard)?.isShown == true }
         cards.findViewById<View>(R.id.tvDeleteCard).performClick()
         app.waitOn(cards) { app.dialogs(cards).isNotEmpty() }
         app.dialogs(cards).single().dialog!!.findViewById<View>(R.id.bPositive).performClick()
-        app.waitOn(cards) { "**** **** **** 4242" !in app.texts(cards) }
+        app.waitOn(cards) { "**** **** **** 0007" !in app.texts(cards) }
         assertTrue("**** **** **** 1111" in app.texts(cards))
     }
 

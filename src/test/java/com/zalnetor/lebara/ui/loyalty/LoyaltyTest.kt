@@ -9,6 +9,8 @@ import com.zalnetor.lebara.testing.LebaraRule
 import com.zalnetor.lebara.ui.home.recharge.Screens
 import com.zalnetor.lebara.ui.home.recharge.waitOn
 import com.zalnetor.lebara.ui.home.HomeActivity
+import com.zalnetor.lebara.ui.home.bundles.serverLine
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +38,8 @@ class LoyaltyTest {
         app.waitOn(loyalty) { app.dialogs(loyalty).isNotEmpty() }
         app.dialogs(loyalty).single().dialog!!.findViewById<View>(R.id.bPositive).performClick()
         app.waitOn(loyalty) { loyalty.getString(R.string.loyalty_redeem_success_message) in app.dialogTexts(loyalty) }
+        // the line got the reward: 1 GB of data
+        assertTrue(app.serverLine("0570000001").getAsJsonArray("bundles").any { it.asJsonObject.get("id").asString == "RWD_DATA_1" })
     }
 
     /** The list item (a RecyclerView child) that shows the text. */

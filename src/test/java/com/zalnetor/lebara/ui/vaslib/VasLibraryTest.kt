@@ -34,6 +34,8 @@ class VasLibraryTest {
         app.waitUntil { "Music Plus" in app.texts(library) && "Game Zone" in app.texts(library) }
         app.tapItem(library, "Music Plus")
         val detail = app.open<VASDetailActivity>(app.nextStarted())
+        // a subscription: it renews (30 days), not a one-time purchase
+        app.waitUntil { app.texts(detail).any { it.startsWith(detail.getString(R.string.vas_renews_every)) } }
 
         detail.findViewById<View>(R.id.bSubscribe).performClick()
         app.waitUntil { app.dialogs(detail).isNotEmpty() }

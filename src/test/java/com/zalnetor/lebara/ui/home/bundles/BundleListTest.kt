@@ -153,6 +153,11 @@ class BundleListTest {
         list.findViewById<View>(R.id.iv_find_your_bundle).performClick()
         val filters = app.open<FiltersActivity>(app.nextStarted())
         app.waitUntil { filters.findViewById<View>(R.id.clFilterSectionTopSection) != null }
+        // the second section is the country filter: opened, it lists the countries
+        val sections = filters.findViewById<RecyclerView>(R.id.rvFilters)
+        app.waitUntil { sections.childCount == 2 }
+        sections.getChildAt(1).findViewById<View>(R.id.clFilterSectionTopSection).performClick()
+        app.waitUntil { "India" in app.texts(filters) && "Philippines" in app.texts(filters) }
         filters.findViewById<View>(R.id.clFilterSectionTopSection).performClick()
         app.waitUntil { "Monthly" in app.texts(filters) }
         tapItem(filters, "Monthly")

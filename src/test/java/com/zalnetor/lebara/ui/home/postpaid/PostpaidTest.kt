@@ -19,10 +19,15 @@ import com.zalnetor.lebara.ui.home.postpaid.usage.PostpaidUsageActivity
 import com.zalnetor.lebara.ui.home.recharge.checkout
 import com.zalnetor.lebara.ui.home.recharge.enterOtp
 import com.zalnetor.lebara.ui.home.recharge.paidCheckout
+import com.zalnetor.lebara.ui.home.bundles.serverLine
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
 class PostpaidTest {
@@ -43,9 +48,20 @@ class PostpaidTest {
 
     @Test
     fun billsShowTheOpenInvoiceItsChargesAndTheirUsage() {
-        fromMore(R.id.llBills)
+        val home = fromMore(R.id.llBills)
+        // the dashboard's header: the open bill and what is not billed yet
+        home.showScreenByPos(0)
+        app.waitOn(home) { "SAR 114.85" in app.texts(home) && "SAR 42.5" in app.texts(home) }
         val overview: PostpaidOverviewActivity = screens.open(app.nextStarted())
-        app.waitOn(overview) { "SAR 114.85" in app.texts(overview) }
+        // the open bill, issued ten days ago, under its date
+        val issued = DateTimeFormatter.ofPattern("dd/MM/yyyy").format(LocalDate.now(ZoneId.of("Asia/Riyadh")).minusDays(10))
+        app.waitOn(overview) { "SAR 114.85" in app.texts(overview) && issued in app.texts(overview) }
+
+        // Pay now offers to pay that bill
+        overview.findViewById<View>(R.id.bPay).performClick()
+        val pay: PostpaidPaymentActivity = screens.open(app.nextStarted())
+        app.waitOn(pay) { "SAR 114.85" in app.texts(pay) }
+        screens.back()
 
         item(overview.window.decorView, "SAR 114.85").performClick()
         val detail: PostpaidDetailActivity = screens.open(app.nextStarted())
@@ -76,6 +92,8 @@ class PostpaidTest {
         CheckoutActivity.nextResult = paidCheckout()
         checkout(app, pay, markPaid = true)
         app.waitOn(pay) { pay.getString(R.string.generic_paymnt_suces_msg) in app.dialogTexts(pay) }
+        // the card paid the open bill's amount: the server holds every bill paid
+        assertTrue(app.serverLine("0570000003").getAsJsonArray("invoices").all { it.asJsonObject.get("paid").asBoolean })
     }
 
     /** The list item (a RecyclerView child) that shows the text. */

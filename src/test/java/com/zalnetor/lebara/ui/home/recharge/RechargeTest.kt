@@ -15,6 +15,7 @@ import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
 import com.zalnetor.lebara.ui.auth.validateotp.ValidateOtpActivity
 import com.zalnetor.lebara.ui.home.HomeActivity
+import com.zalnetor.lebara.ui.home.bundles.serverLine
 import com.zalnetor.lebara.ui.home.recharge.creditcard.CustomFailBottmsheetDialog
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -70,6 +71,9 @@ class RechargeTest {
 
         app.waitOn(recharge) { "Hooray!" in app.dialogTexts(recharge) }
         assertEquals(true, "Your recharge was successful." in app.dialogTexts(recharge))
+        // 20 with 15 % VAT: the sheet and the balance both say 17.39
+        assertEquals(true, app.dialogTexts(recharge).any { "17.39" in it })
+        assertEquals(67.39, app.serverLine("0570000001").get("balance").asDouble, 0.0)
     }
 
     @Test
@@ -153,14 +157,14 @@ internal fun paidCheckout() = Instrumentation.ActivityResult(
 
 /**
  * Runs the checkout the app opened from the payer activity and hands its answer back, as the system would;
- * with markPaid the server first marks the checkout's transaction paid.
+ * with markPaid the server first marks the checkout's transaction paid with a MADA card ending 0007.
  */
 internal fun checkout(app: LebaraRule, payer: Activity, markPaid: Boolean) {
     val intent = app.nextStarted()
     assertEquals(CheckoutActivity::class.java.name, intent.component?.className)
     if (markPaid) {
         val settings = intent.getParcelableExtra<CheckoutSettings>(CheckoutActivity.EXTRA_CHECKOUT_SETTINGS)!!
-        app.server.markPaid(settings.checkoutId!!.removePrefix("CHK"))
+        app.server.markPaid(settings.checkoutId!!.removePrefix("CHK"), "MADA", "4464040000000007", 8, 2029, "SARA HADDAD")
     }
     returnResult(payer, intent, Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().get())
 }

@@ -34,6 +34,9 @@ class SwitchPlanTest {
         assertTrue("Flex Prepaid" in texts)
         assertTrue("Hawakom 129" in texts)
         assertTrue(texts.any { "incl. VAT 15%" in it })
+        // each plan with its own allowances
+        assertTrue("25 GB data and 500 local minutes every month" in texts)
+        assertTrue("30 GB data and 1000 local minutes, renewed monthly" in texts)
 
         switchTo(plans, "Smart 99")
         app.waitUntil { "Smart 99" in app.texts(plans) && plans.findViewById<View>(R.id.bPayment)?.isShown == true }

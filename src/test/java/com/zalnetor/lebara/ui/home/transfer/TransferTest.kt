@@ -59,6 +59,9 @@ class TransferTest {
     @Test
     fun localTransferWithTheCodeMovesCreditToTheOtherNumber() {
         val transfer = transferScreen()
+        // "My accounts" lists the user's other line
+        transfer.findViewById<View>(R.id.rbMyAccounts).performClick()
+        app.waitOn(transfer) { "Router" in app.texts(transfer) }
         fillLocalTransfer(transfer, "10")
         val otp = sendAndConfirm(transfer)
         enterOtp(app, otp, "0570000001")

@@ -344,18 +344,20 @@ final class AccountRoutes {
         // ---- automatic recharge
         s.route("GET", "api/payment/auto-recharge", c -> {
             JsonObject user = c.user();
-            JsonArray list = Json.a(user, "auto_recharges");
-            if (list.size() == 0) throw State.error(404, 404, "No automatic recharge is set up", "error_auto_recharge_not_found");
-            return list.get(list.size() - 1);
+            String number = Json.s(c.line(), "msisdn");
+            JsonObject mine = new JsonObject(); // none: the app reads id 0 as "no automatic recharge"
+            for (JsonObject a : Json.objects(Json.a(user, "auto_recharges"))) if (Json.s(a, "mobile_number").equals(number)) mine = a;
+            return mine;
         });
         s.route("POST", "api/payment/auto-recharge/retry/{id}", c -> {
             JsonObject a = Json.find(Json.a(c.user(), "auto_recharges"), "id", c.var("id"));
             if (a == null) throw State.error(404, 404, "No such automatic recharge", "error_auto_recharge_not_found");
-            a.add("lastTransaction", Json.obj("createdAt", State.date(0), "status", "success"));
+            a.add("lastTransaction", Json.obj("createdAt", State.instant(0), "status", "success"));
             JsonObject target = c.state.line(Json.s(a, "mobile_number"));
             if (target != null) {
-                c.state.credit(target, Json.d(a, "amount"));
-                c.state.addRecharge(target, "balance", Json.d(a, "amount"), "SAR", "card");
+                double received = State.round(Json.d(a, "amount") / (1 + c.state.vat()));
+                c.state.credit(target, received);
+                c.state.addRecharge(target, "balance", received, "SAR", "card");
             }
             return a;
         });
@@ -390,7 +392,8 @@ final class AccountRoutes {
                     "total", gb, "unused", gb, "unit", Json.s(d, "unit"), "expires_in_days", Double.parseDouble(Json.s(Json.o(den, "validity"), "value"))));
             state.addRecharge(target, "data", gb, Json.s(d, "unit"), how);
         } else {
-            double value = Json.d(den, "value");
+            // the price includes VAT: the line receives it without (as the recharge screens show)
+            double value = State.round(Double.parseDouble(Json.s(Json.o(den, "price"), "value")) / (1 + state.vat()));
             state.credit(target, value);
             if (Json.b(den, "bonus_status")) {
                 Json.a(target, "bonus").add(Json.obj("name", "Recharge bonus", "value", Double.parseDouble(Json.s(Json.o(den, "bonus"), "value")),
@@ -447,7 +450,7 @@ final class AccountRoutes {
         return Json.obj(
                 "additional_widgets", widgets,
                 "balance", AuthRoutes.balance(line),
-                "bonus_balance", null,
+                "bonus_balance", AuthRoutes.balance(line),
                 "consumption", consumption,
                 "proprties", AuthRoutes.properties(user, line),
                 "user_plan", Json.obj("title", Json.s(line, "plan_title")));

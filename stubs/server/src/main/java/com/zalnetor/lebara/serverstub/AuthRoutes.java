@@ -57,9 +57,11 @@ final class AuthRoutes {
             return userResp(c.state, user, null, c.state.newSession(c.session().deviceId, user).token);
         });
         s.route("POST", "api/auth/social", c -> {
-            c.session();
-            c.need("social_auth.provider");
-            throw State.error(422, -2, "This account is not linked to a mobile number", "error_social_not_linked");
+            State.Session session = c.session();
+            JsonObject user = socialUser(c.state, socialId(c));
+            if (user == null) throw State.error(422, -2, "This account is not linked to a mobile number", "error_social_not_linked");
+            checkActive(c.state.line(Json.s(user, "mobile_number")));
+            return userResp(c.state, user, null, c.state.newSession(session.deviceId, user).token);
         });
         s.route("POST", "api/auth/otp", c -> {
             c.session();
@@ -114,6 +116,7 @@ final class AuthRoutes {
             c.state.checkOtp(c.need("otp.otp"), true, number);
             if (c.state.line(number) == null) throw State.error(404, 404, "This number is not a number of our network", "error_number_not_found");
             JsonObject user = c.state.userForLine(number);
+            linkSocial(c.state, user, socialId(c));
             return userResp(c.state, user, null, c.state.newSession(session.deviceId, user).token);
         });
         s.route("POST", "api/auth/validate_data", c -> {
@@ -157,8 +160,10 @@ final class AuthRoutes {
             return userResp(c.state, user, null, session.token);
         });
         s.route("POST", "api/users/social", c -> {
-            c.user();
-            throw State.error(422, 4062, "Social sign-up is not available", "error_social_not_available");
+            JsonObject user = c.user();
+            linkSocial(c.state, user, socialId(c));
+            user.addProperty("is_registered", true);
+            return userResp(c.state, user, null, c.session().token);
         });
         s.route("GET", "api/users/current", c -> userResp(c.state, c.user(), c.line(), c.session().token));
         s.route("GET", "api/users/subscribers", c -> {
@@ -242,6 +247,27 @@ final class AuthRoutes {
                 "assets", Json.arr(), "layers", Json.arr(layer));
     }
 
+    /** The social account a request names: its provider and the token the provider gave. */
+    private static String socialId(Call c) {
+        return c.need("social_auth.provider") + ":" + c.need("social_auth.credentials.token");
+    }
+
+    /** The user a social account is linked to (null if none). */
+    private static JsonObject socialUser(State state, String socialId) {
+        for (JsonObject u : Json.objects(state.users)) {
+            if (u.has("social_ids")) for (com.google.gson.JsonElement id : Json.a(u, "social_ids")) if (id.getAsString().equals(socialId)) return u;
+        }
+        return null;
+    }
+
+    /** Links a social account to the user, taking it from a user it was linked to before. */
+    private static void linkSocial(State state, JsonObject user, String socialId) {
+        JsonObject before = socialUser(state, socialId);
+        if (before == user) return;
+        if (before != null) Json.a(before, "social_ids").remove(new com.google.gson.JsonPrimitive(socialId));
+        Json.a(user, "social_ids").add(socialId);
+    }
+
     private static void checkActive(JsonObject line) {
         if (Json.s(line, "status").equals("Deactivated")) throw State.error(422, 4330, "This number has been deactivated", "error_number_deactivated");
     }
@@ -269,7 +295,8 @@ final class AuthRoutes {
                 "email", Json.s(user, "email"),
                 "email_confirmed", Json.b(user, "email_confirmed"),
                 "first_name", main ? Json.s(user, "first_name") : "",
-                "id", Json.i(user, "id"),
+                // each line its own id (the app tells a user's lines apart by it)
+                "id", Json.i(line, "subscription_id"),
                 "is_main", main,
                 "is_registered", Json.b(user, "is_registered"),
                 "last_name", main ? Json.s(user, "last_name") : null,

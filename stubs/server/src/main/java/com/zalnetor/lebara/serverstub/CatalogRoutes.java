@@ -124,7 +124,7 @@ final class CatalogRoutes {
             if (code != null && !code.isEmpty()) {
                 JsonObject promo = Json.find(c.state.seed.getAsJsonArray("promo_codes"), "code", code.toUpperCase());
                 if (promo == null) throw State.error(422, -2015, "This promo code is not valid", "error_invalid_promo_code");
-                total = total * (100 - Json.d(promo, "discount")) / 100;
+                total = total * (1 - Json.d(promo, "discount"));
             }
             charge(c.state, line, total);
             for (JsonObject b : items) c.state.addBundle(line, b);
@@ -239,7 +239,7 @@ final class CatalogRoutes {
             JsonObject plan = Json.find(c.state.seed.getAsJsonArray("plans"), "external_id", Json.s(line, "plan_id"));
             return Json.obj("balance", Json.obj(
                             "outstanding", Json.obj("amount", due.get("amount"), "bill", open == null ? null : bill(line, open), "due_date", due.get("due_date")),
-                            "un_billed", Json.obj("amount", Json.amount(Json.d(line, "unbilled")), "bill_cycle_id", "CYCLE-NEXT", "date", State.date(0),
+                            "un_billed", Json.obj("amount", Json.amount(Json.d(line, "unbilled")), "bill_cycle_id", "CYCLE-NEXT", "date", State.day(0),
                                     "due_date", State.date(50), "issue_date", State.date(20), "invoice_id", null, "sadad_account", "SADAD-" + Json.s(line, "msisdn"),
                                     "sub_id", Json.s(line, "subscription_id"))),
                     "bills", bills, "next_bill_date", State.date(20), "plan", plan(c.state, plan, line));
@@ -313,6 +313,7 @@ final class CatalogRoutes {
             int points = Json.i(reward, "points");
             if (Json.i(user, "loyalty_points") < points) throw State.error(400, 4210, "You do not have enough points", "error_insufficient_points");
             user.addProperty("loyalty_points", Json.i(user, "loyalty_points") - points);
+            c.state.addBundle(c.line(), reward);
             Json.a(user, "loyalty_used").add(Json.obj("category", Json.s(reward, "title"), "dateTime", State.date(0), "points", String.valueOf(points)));
             return null;
         });
@@ -475,14 +476,13 @@ final class CatalogRoutes {
         }
         JsonObject price = Json.o(p, "price");
         double value = Double.parseDouble(Json.s(price, "value"));
-        return Json.obj("best_seller", false, "data_tariff", "0.5 SAR/MB", "details", "<p>" + Json.s(p, "title") + "</p>",
+        return Json.obj("best_seller", false, "data_tariff", Json.s(p, "data_tariff"), "details", Json.s(p, "details"),
                 "external_id", Json.s(p, "external_id"), "ussd_code", p.has("ussd_code") ? Json.s(p, "ussd_code") : Json.s(p, "type").equals("postpaid") ? Json.s(price, "value") : "*150#", "feature", true, "id", Json.i(p, "id"),
-                "paygo_tariffs", Json.arr(Json.obj("localise_key", "paygo_calls", "unit", "SAR/min", "value", "0.3", "type", "calls")),
+                "paygo_tariffs", p.get("paygo_tariffs"),
                 "price", price, "promotion", "",
-                "properties", Json.arr(Json.obj("localise_key", "plan_data", "unit", "GB", "value", "10", "type", "data"),
-                        Json.obj("localise_key", "plan_minutes", "unit", "MIN", "value", "300", "type", "minutes")),
+                "properties", p.get("properties"),
                 "slug", Json.s(p, "slug"), "state", true, "title", Json.s(p, "title"), "type", Json.s(p, "type"), "url", Json.s(p, "slug"),
-                "validity", p.get("validity"), "voice_call_tariff", "0.3 SAR/min", "hasVanityWithCommitment", false,
+                "validity", p.get("validity"), "voice_call_tariff", Json.s(p, "voice_call_tariff"), "hasVanityWithCommitment", false,
                 "setup_fees", Json.d(p, "setup_fees"), "eligible_switch_plans", eligible, "subscription_based", Json.b(p, "subscription_based"),
                 "auto_renewal", line == null ? null : Json.obj("next_plan_id", Json.s(p, "external_id"), "next_renewal_date", State.date(20),
                         "status", line.has("auto_renewal") ? Json.s(line, "auto_renewal") : "active"),
@@ -508,12 +508,13 @@ final class CatalogRoutes {
                 double price = AccountRoutes.price(b);
                 String code = Json.s(Json.o(extras, "promo"), "promo_code");
                 JsonObject promo = code.isEmpty() ? null : Json.find(c.state.seed.getAsJsonArray("promo_codes"), "code", code.toUpperCase());
-                return promo == null ? price : price * (100 - Json.d(promo, "discount")) / 100;
+                // a card pays the price with VAT, as the payment sheet shows it
+                return State.round((promo == null ? price : price * (1 - Json.d(promo, "discount"))) * (1 + c.state.vat()));
             }
             case "plan-subscription": {
                 JsonObject p = Json.find(c.state.seed.getAsJsonArray("plans"), "external_id", source);
                 if (p == null) throw State.error(404, 404, "Unknown plan", "error_plan_not_found");
-                return Double.parseDouble(Json.s(Json.o(p, "price"), "value"));
+                return State.round(Double.parseDouble(Json.s(Json.o(p, "price"), "value")) * (1 + c.state.vat()));
             }
             case "order-sim":
                 return OrderRoutes.total(OrderRoutes.order(c));
@@ -567,24 +568,42 @@ final class CatalogRoutes {
                 state.shopOrders.get(source).addProperty("paid", true);
                 break;
             case "add-card":
-                if (session != null && session.user != null) {
-                    Json.a(session.user, "cards").add(Json.obj("brand", "VISA", "expiary_month", 12, "expiary_year", 2031, "holder",
-                            Json.s(session.user, "first_name").toUpperCase(), "id", "card-" + state.newId(),
-                            "is_main", Json.a(session.user, "cards").size() == 0, "last_4_digits", "4242"));
+                if (session != null && session.user != null && tx.has("card")) {
+                    JsonObject card = Json.o(tx, "card").deepCopy();
+                    card.addProperty("id", "card-" + state.newId());
+                    card.addProperty("is_main", Json.a(session.user, "cards").size() == 0);
+                    Json.a(session.user, "cards").add(card);
                 }
                 break;
             default:
                 if (session != null && session.user != null && Json.o(tx, "extras").has("rechargeType")) {
+                    // the payment is the first charge: the line gets its recharge, the card pays the next ones
                     JsonObject extras = Json.o(tx, "extras");
-                    Json.a(session.user, "auto_recharges").add(Json.obj("amount", (int) Json.d(tx, "amount"), "createdAt", State.date(0),
+                    JsonObject card = Json.o(tx, "card");
+                    double received = State.round(Json.d(tx, "amount") / (1 + state.vat()));
+                    state.credit(target, received);
+                    state.addRecharge(target, "balance", received, "SAR", "card");
+                    Json.a(session.user, "auto_recharges").add(Json.obj("amount", (int) Json.d(tx, "amount"), "createdAt", State.instant(0),
                             "day_of_month", Json.i(extras, "dayOfMonth"), "day_of_week", extras.get("dayOfWeek"), "deletedAt", null,
-                            "id", Integer.parseInt(state.newId()), "last4Digits", "4242",
-                            "lastTransaction", Json.obj("createdAt", State.date(0), "status", "success"),
-                            "mobile_number", Json.s(target, "msisdn"), "nextCharge", State.date(30), "paymentBrand", "VISA",
-                            "recharge_type", Json.s(extras, "rechargeType"), "updatedAt", State.date(0)));
+                            "id", Integer.parseInt(state.newId()), "last4Digits", Json.s(card, "last_4_digits"),
+                            "lastTransaction", Json.obj("createdAt", State.instant(0), "status", "success"),
+                            "mobile_number", Json.s(target, "msisdn"), "nextCharge", nextCharge(extras), "paymentBrand", Json.s(card, "brand"),
+                            "recharge_type", Json.s(extras, "rechargeType"), "updatedAt", State.instant(0)));
                 }
         }
         if (payer != null && !type.equals("add-card")) state.addTransfer(payer, "credit", Json.d(tx, "amount"), "SAR", "card " + type, "outgoing");
+    }
+
+    /** The next charge of an automatic recharge: the chosen weekday after today, or the chosen day of the month. */
+    private static String nextCharge(JsonObject extras) {
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).truncatedTo(java.time.temporal.ChronoUnit.SECONDS);
+        if (Json.s(extras, "rechargeType").equals("weekly")) {
+            return now.with(java.time.temporal.TemporalAdjusters.next(java.time.DayOfWeek.of(Json.i(extras, "dayOfWeek")))).toInstant().toString();
+        }
+        int day = Json.i(extras, "dayOfMonth");
+        java.time.ZonedDateTime next = now.withDayOfMonth(Math.min(day, now.toLocalDate().lengthOfMonth()));
+        if (!next.isAfter(now)) next = now.plusMonths(1).withDayOfMonth(Math.min(day, now.plusMonths(1).toLocalDate().lengthOfMonth()));
+        return next.toInstant().toString();
     }
 
     /** Pays open invoices, oldest first, with the amount. */
@@ -611,7 +630,7 @@ final class CatalogRoutes {
 
     private static JsonObject bill(JsonObject line, JsonObject inv) {
         return Json.obj("amount", Json.amount(Json.d(inv, "amount")), "bill_cycle_id", "CYCLE-" + Json.s(inv, "id"),
-                "date", State.date(-Json.d(inv, "issued_days_ago")), "due_date", State.date(Json.d(inv, "due_in_days")),
+                "date", State.day(-Json.d(inv, "issued_days_ago")), "due_date", State.date(Json.d(inv, "due_in_days")),
                 "issue_date", State.date(-Json.d(inv, "issued_days_ago")), "invoice_id", Json.s(inv, "id"),
                 "sadad_account", "SADAD-" + Json.s(line, "msisdn"), "sub_id", Json.s(line, "subscription_id"));
     }

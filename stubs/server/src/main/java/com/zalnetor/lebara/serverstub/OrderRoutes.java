@@ -185,20 +185,27 @@ final class OrderRoutes {
         s.route("GET", "api/sim-activation/validate", c -> {
             c.session();
             String idNumber = String.valueOf(c.q("id_number"));
+            boolean sim = c.q("iccid") != null && !c.q("iccid").isEmpty();
+            boolean knownIccid = false;
             JsonArray list = new JsonArray();
             for (JsonObject a : Json.objects(c.state.seed.getAsJsonArray("activation_orders"))) {
-                if (!Json.s(a, "id_number").equals(idNumber) || Json.b(a, "activated")) continue;
-                if (c.q("iccid") != null && !c.q("iccid").isEmpty() && !(Json.s(a, "iccid").equals(c.q("iccid")) && Json.s(a, "puk").equals(c.q("puk")))) continue;
+                if (Json.b(a, "activated")) continue;
+                if (sim && Json.s(a, "iccid").equals(c.q("iccid"))) knownIccid = true;
+                if (!Json.s(a, "id_number").equals(idNumber)) continue;
+                if (sim && !(Json.s(a, "iccid").equals(c.q("iccid")) && Json.s(a, "puk").equals(c.q("puk")))) continue;
                 list.add(activationDetail(a));
             }
-            if (list.size() == 0) throw State.error(404, 4320, "No SIM order matches these details", "error_sim_order_not_found");
+            // the codes the activation screen tells apart: -2001 unknown ICCID, 44 ICCID/PUK/ID number not matching, -1112 no order
+            if (sim && !knownIccid) throw State.error(422, -2001, "This ICCID is not one of our SIMs", "error_invalid_iccid");
+            if (sim && list.size() == 0) throw State.error(422, 44, "The ICCID, PUK and ID number do not match", "error_invalid_fields");
+            if (list.size() == 0) throw State.error(404, -1112, "No SIM order matches this ID number", "error_sim_order_not_found");
             return list;
         });
         s.route("POST", "api/sim-activation/activate", c -> {
             c.session();
             JsonObject a = activation(c, c.need("order_id"), c.need("id_number"));
             if (!Json.b(a, "esim") && !(Json.s(a, "iccid").equals(c.str("iccid")) && Json.s(a, "puk").equals(c.str("puk")))) {
-                throw State.error(422, 4321, "The ICCID or PUK is not correct", "error_invalid_iccid_puk");
+                throw State.error(422, 44, "The ICCID or PUK is not correct", "error_invalid_fields");
             }
             activate(c.state, a);
             return Json.obj("qrCode", "LPA:1$smdp.operator.example$" + Json.s(a, "id"));
@@ -219,7 +226,7 @@ final class OrderRoutes {
             c.session();
             JsonObject a = nafath(c, c.need("transId"));
             if (!Json.b(a, "esim") && !(Json.s(a, "iccid").equals(c.str("iccid")) && Json.s(a, "puk").equals(c.str("puk")))) {
-                throw State.error(422, 4321, "The ICCID or PUK is not correct", "error_invalid_iccid_puk");
+                throw State.error(422, 44, "The ICCID or PUK is not correct", "error_invalid_fields");
             }
             activate(c.state, a);
             return Json.obj("message", "Your SIM is active", "qrCode", Json.b(a, "esim") ? "LPA:1$smdp.operator.example$" + Json.s(a, "id") : null);
@@ -252,7 +259,7 @@ final class OrderRoutes {
             JsonObject price = n.get("discounted_price").isJsonNull() ? Json.o(n, "regular_price") : Json.o(n, "discounted_price");
             sum += Json.d(price, "value");
         }
-        if (order.has("promo") && !order.get("promo").isJsonNull()) sum = sum * (100 - Json.d(order.getAsJsonObject("promo"), "discountPercentage")) / 100;
+        if (order.has("promo") && !order.get("promo").isJsonNull()) sum = sum * (1 - Json.d(order.getAsJsonObject("promo"), "discountPercentage"));
         return State.round(sum);
     }
 
@@ -261,8 +268,9 @@ final class OrderRoutes {
         JsonObject n = Json.o(Json.o(steps, "number-selection"), "number");
         double numberPrice = n.size() == 0 ? 0 : Json.d(n.get("discounted_price").isJsonNull() ? Json.o(n, "regular_price") : Json.o(n, "discounted_price"), "value");
         double original = Json.b(order, "is_replacement") && !Json.b(order, "is_esim") ? numberPrice : Json.d(order, "simcost") + numberPrice;
-        JsonObject r = Json.without(order, "promo", "steps", "paid_amount");
-        r.add("price", Json.obj("additional_cost", Json.arr(Json.obj("amount", Json.amount(Json.d(order, "simcost")), "key", "sim_cost")),
+        JsonObject r = Json.without(order, "promo", "steps", "paid_amount", "card");
+        // the SIM cost is not an additional cost: the app adds simcost to the breakdown itself
+        r.add("price", Json.obj("additional_cost", Json.arr(),
                 "total", Json.amount(total(order)), "original_total", Json.amount(original), "promo_code", order.get("promo")));
         JsonObject st = new JsonObject();
         for (String k : new String[]{"delivery", "sim-replacement-request", "mnp-number-selection", "number-selection", "plan-selection", "eligibility-check"}) {
@@ -271,7 +279,8 @@ final class OrderRoutes {
         st.add("user-information", steps.has("user-information") ? steps.get("user-information")
                 : Json.obj("contact_info", Json.obj("email", "", "full_name", null, "mobile_number", ""), "is_verified", false));
         st.add("payment", Json.obj("is_paid", Json.b(order, "is_paid"), "payment_info", Json.obj("amount", Json.amount(Json.b(order, "is_paid") ? Json.d(order, "paid_amount") : total(order)),
-                "card", Json.obj("brand", "VISA", "holder_name", "", "last_4_digits", Json.b(order, "is_paid") ? "4242" : ""))));
+                "card", Json.obj("brand", Json.s(Json.o(order, "card"), "brand"), "holder_name", Json.s(Json.o(order, "card"), "holder"),
+                        "last_4_digits", Json.s(Json.o(order, "card"), "last_4_digits")))));
         r.add("steps", st);
         return r;
     }
@@ -282,6 +291,7 @@ final class OrderRoutes {
         if (order == null) return;
         order.addProperty("is_paid", true);
         order.addProperty("paid_amount", Json.d(tx, "amount"));
+        order.add("card", Json.o(tx, "card"));
         order.addProperty("next_step", "completed");
         JsonObject steps = order.getAsJsonObject("steps");
         JsonObject n = Json.o(Json.o(steps, "number-selection"), "number");
@@ -297,7 +307,7 @@ final class OrderRoutes {
 
     private static JsonObject activation(Call c, String orderId, String idNumber) {
         JsonObject a = Json.find(c.state.seed.getAsJsonArray("activation_orders"), "id", orderId);
-        if (a == null || !Json.s(a, "id_number").equals(idNumber)) throw State.error(404, 4320, "No SIM order matches these details", "error_sim_order_not_found");
+        if (a == null || !Json.s(a, "id_number").equals(idNumber)) throw State.error(404, -1112, "No SIM order matches these details", "error_sim_order_not_found");
         if (Json.b(a, "activated")) throw State.error(422, 4322, "This SIM is already active", "error_sim_already_active");
         return a;
     }

@@ -76,6 +76,24 @@ final class State {
         return f.format(new Date(System.currentTimeMillis() + (long) (days * 86_400_000L)));
     }
 
+    /** An instant in UTC as java.time's ISO_INSTANT reads it (yyyy-MM-dd'T'HH:mm:ss'Z'), days from now. */
+    static String instant(double days) {
+        return java.time.Instant.ofEpochMilli(System.currentTimeMillis() + (long) (days * 86_400_000L))
+                .truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+    }
+
+    /** A day as the app shows it without parsing (dd/MM/yyyy), days from now. */
+    static String day(double days) {
+        SimpleDateFormat f = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
+        f.setTimeZone(TimeZone.getTimeZone("Asia/Riyadh"));
+        return f.format(new Date(System.currentTimeMillis() + (long) (days * 86_400_000L)));
+    }
+
+    /** The configuration's VAT rate (a fraction): the app shows card prices with it and recharges without it. */
+    double vat() {
+        return Json.d(seed.getAsJsonObject("config"), "vat_value");
+    }
+
     static String token() {
         byte[] b = new byte[24];
         RANDOM.nextBytes(b);
@@ -186,11 +204,13 @@ final class State {
 
     // ---- payments
 
-    void markPaid(String transactionId) {
+    /** card: the card the checkout was paid with (saved-card fields), or null when the payment keeps none. */
+    void markPaid(String transactionId, JsonObject card) {
         synchronized (this) {
             JsonObject p = payments.get(transactionId);
             if (p == null) throw new IllegalArgumentException("No transaction " + transactionId);
             p.addProperty("paid", true);
+            if (card != null) p.add("card", card);
         }
     }
 

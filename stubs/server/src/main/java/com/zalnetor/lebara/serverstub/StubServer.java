@@ -144,7 +144,13 @@ public final class StubServer {
 
     /** Marks a card-payment transaction paid; the only way a commit answers paid. */
     public void markPaid(String transactionId) {
-        state.markPaid(transactionId);
+        state.markPaid(transactionId, null);
+    }
+
+    /** Marks it paid with this card (brand VISA, MASTER or MADA), as the checkout took it: a card it saves is this one. */
+    public void markPaid(String transactionId, String brand, String cardNumber, int expiryMonth, int expiryYear, String holder) {
+        state.markPaid(transactionId, Json.obj("brand", brand, "expiary_month", expiryMonth, "expiary_year", expiryYear, "holder", holder,
+                "last_4_digits", cardNumber.substring(cardNumber.length() - 4)));
     }
 
     /** A recharge made outside the app (a shop, a voucher by USSD): the line's balance and its recharge history. */

@@ -17,28 +17,28 @@ object DateUtils {
      */
     const val ISO_8601_TIME = "yyyy-MM-dd'T'HH:mm:ss"
     private val defTimeZone = TimeZone.getDefault()
-    val sdfISO: SimpleDateFormat = SimpleDateFormat(ISO_8601, Locale.ENGLISH).apply {
+    val sdfISO: SimpleDateFormat get() = SimpleDateFormat(ISO_8601, Locale.ENGLISH).apply {
         timeZone = defTimeZone
     }
-    val sdfISOTime: SimpleDateFormat = SimpleDateFormat(ISO_8601_TIME, Locale.ENGLISH).apply {
+    val sdfISOTime: SimpleDateFormat get() = SimpleDateFormat(ISO_8601_TIME, Locale.ENGLISH).apply {
         timeZone = defTimeZone
     }
-    private val sdf: SimpleDateFormat = SimpleDateFormat("dd MMM, yyyy", Locale.ENGLISH).apply {
+    private val sdf: SimpleDateFormat get() = SimpleDateFormat("dd MMM, yyyy", Locale.ENGLISH).apply {
         timeZone = defTimeZone
     }
-    private val sdfNoComma: SimpleDateFormat = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).apply {
+    private val sdfNoComma: SimpleDateFormat get() = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).apply {
         timeZone = defTimeZone
     }
-    private val sdfDot: SimpleDateFormat = SimpleDateFormat("dd MMM. yyyy", Locale.ENGLISH).apply {
+    private val sdfDot: SimpleDateFormat get() = SimpleDateFormat("dd MMM. yyyy", Locale.ENGLISH).apply {
         timeZone = defTimeZone
     }
-    val sdfDDMMM: SimpleDateFormat = SimpleDateFormat("dd MMM", Locale.ENGLISH).apply {
+    val sdfDDMMM: SimpleDateFormat get() = SimpleDateFormat("dd MMM", Locale.ENGLISH).apply {
         timeZone = defTimeZone
     }
-    val sdfDDMMYYYYhhmma: SimpleDateFormat = SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.ENGLISH).apply {
+    val sdfDDMMYYYYhhmma: SimpleDateFormat get() = SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.ENGLISH).apply {
         timeZone = defTimeZone
     }
-    val sdfDDMMYYYY: SimpleDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).apply {
+    val sdfDDMMYYYY: SimpleDateFormat get() = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).apply {
         timeZone = defTimeZone
     }
 

@@ -42,6 +42,7 @@ class AuthRepoImpl @Inject constructor(
     override fun socialLogin(socialReq: SocialReq): Single<SocialResp> =
         authService.socialLogin(mapper.socialApiRequest(socialReq))
             .map {
+                userLevelPrefs.setSessionKey(it.auth_token)
                 mapper.socialApiResp(mapper.socialApiRequest(socialReq), it)
             }
 

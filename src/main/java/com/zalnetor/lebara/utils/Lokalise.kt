@@ -4,19 +4,19 @@ import android.content.Context
 import com.lokalise.sdk.LokaliseResources
 
 /**
- * The translation of key, or key itself when there is none. The context finds the string
- * resource named key.
+ * The translation of key, or "" when there is none. The context finds the string resource named
+ * key.
  */
 fun lokalise(key: String?, context: Context?, lokaliseResources: LokaliseResources): String {
     if (key.isNullOrEmpty()) return ""
     if (context == null) return lokalise(key, lokaliseResources)
     val id = context.resources.getIdentifier(key, "string", context.packageName)
-    return if (id == 0) key else lokaliseResources.getString(id)
+    return if (id == 0) "" else lokaliseResources.getString(id)
 }
 
 fun lokalise(key: String?, lokaliseResources: LokaliseResources): String {
     if (key.isNullOrEmpty()) return ""
-    return lokaliseResources.getString(key) ?: key
+    return lokaliseResources.getString(key) ?: ""
 }
 
 @JvmName("lokaliseKey")

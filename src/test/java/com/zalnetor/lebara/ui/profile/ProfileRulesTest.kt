@@ -56,6 +56,22 @@ class ProfileRulesTest {
     }
 
     @Test
+    fun refusedEmailShowsTheServersMessage() {
+        val profile = app.openProfile()
+        profile.findViewById<View>(R.id.tvChangeEmail).performClick()
+        val change = app.openOver<ChangeEmailActivity>(profile, app.nextStarted())
+        change.findViewById<DecoratedEditText>(R.id.detEmail).setText("sara.example.com")
+        val send = change.findViewById<View>(R.id.bContinue)
+        app.waitUntil { send.isEnabled }
+        send.performClick()
+
+        // the refusal's message key has no string: the server's own message shows
+        app.waitUntil { "Enter a valid e-mail" in app.dialogTexts(change) }
+        assertFalse("error_invalid_email" in app.dialogTexts(change))
+        assertNull(app.server.lastOtp("0570000001"))
+    }
+
+    @Test
     fun wrongDeletionCodeIsRefusedAndTheAccountStays() {
         val settings = app.openSettings()
         settings.findViewById<View>(R.id.bDeleteAccount).performClick()

@@ -67,7 +67,7 @@ class BuyWithBalanceFragment :
         // This is a copy, so adding the validity row leaves the item's own benefits unchanged.
         val bundleDetailAlsoPlanDetailItemList   =bundleDetailItem.benefits.toMutableList()
         // Validity is shown as the first row of the order summary
-        bundleDetailAlsoPlanDetailItemList.add(0, Benefits(getString(R.string.generic_lbl_validity), bundleDetailItem.validity))
+        bundleDetailAlsoPlanDetailItemList.add(0, Benefits("generic_lbl_validity", bundleDetailItem.validity))
         viewBinding.rcvOrderSummary.adapter =
             UserPlanDetailAdapter(this.lokaliseResources, bundleDetailAlsoPlanDetailItemList)
         bundleDetailItem.price.let {

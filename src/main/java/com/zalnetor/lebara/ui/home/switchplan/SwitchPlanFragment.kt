@@ -241,17 +241,17 @@ class SwitchPlanFragment : BaseViewModelFragment<FragmentSwtichPlanBinding, Swit
 
             // Each row holds a price label, an empty middle value and the benefit text, six rows
             // in all.
-            rechargeBenefits.add(LokalisedValue(lokaliseResources.getString(R.string._20_sar),
+            rechargeBenefits.add(LokalisedValue("_20_sar",
                 "", lokaliseResources.getString(R.string.recharge_lbl_n_a)))
-            rechargeBenefits.add(LokalisedValue(lokaliseResources.getString(R.string._23_sar),
+            rechargeBenefits.add(LokalisedValue("_23_sar",
                 "", lokaliseResources.getString(R.string.switch_plan_lbl_30_3)))
-            rechargeBenefits.add(LokalisedValue(lokaliseResources.getString(R.string._30_sar),
+            rechargeBenefits.add(LokalisedValue("_30_sar",
                 "", lokaliseResources.getString(R.string.switch_plan_lbl_30_5)))
-            rechargeBenefits.add(LokalisedValue(lokaliseResources.getString(R.string._35_sar),
+            rechargeBenefits.add(LokalisedValue("_35_sar",
                 "", lokaliseResources.getString(R.string.switch_plan_lbl_30_10)))
-            rechargeBenefits.add(LokalisedValue(lokaliseResources.getString(R.string._60_sar),
+            rechargeBenefits.add(LokalisedValue("_60_sar",
                 "", lokaliseResources.getString(R.string.switch_plan_lbl_30_21)))
-            rechargeBenefits.add(LokalisedValue(lokaliseResources.getString(R.string._115_sar),
+            rechargeBenefits.add(LokalisedValue("_115_sar",
                 "", lokaliseResources.getString(R.string.switch_plan_lbl_30_30)))
 
             viewBinding.rcvRechargeBenefits.visibility = View.VISIBLE
@@ -262,17 +262,17 @@ class SwitchPlanFragment : BaseViewModelFragment<FragmentSwtichPlanBinding, Swit
             viewBinding.tvPackageName.text =
                 viewBinding.root.context.replaceRiyalSign(userPlan.title)
 
-            rechargeBenefits.add(LokalisedValue(lokaliseResources.getString(R.string._20_sar),
+            rechargeBenefits.add(LokalisedValue("_20_sar",
                 "", lokaliseResources.getString(R.string.recharge_lbl_n_a)))
-            rechargeBenefits.add(LokalisedValue(lokaliseResources.getString(R.string._23_sar),
+            rechargeBenefits.add(LokalisedValue("_23_sar",
                 "", lokaliseResources.getString(R.string.switch_plan_lbl_500_min_3)))
-            rechargeBenefits.add(LokalisedValue(lokaliseResources.getString(R.string._30_sar),
+            rechargeBenefits.add(LokalisedValue("_30_sar",
                 "", lokaliseResources.getString(R.string.switch_plan_lbl_unlimited_5)))
-            rechargeBenefits.add(LokalisedValue(lokaliseResources.getString(R.string._35_sar),
+            rechargeBenefits.add(LokalisedValue("_35_sar",
                 "", lokaliseResources.getString(R.string.switch_plan_lbl_unlimited_10)))
-            rechargeBenefits.add(LokalisedValue(lokaliseResources.getString(R.string._60_sar),
+            rechargeBenefits.add(LokalisedValue("_60_sar",
                 "", lokaliseResources.getString(R.string.switch_plan_lbl_unlimited_21)))
-            rechargeBenefits.add(LokalisedValue(lokaliseResources.getString(R.string._115_sar),
+            rechargeBenefits.add(LokalisedValue("_115_sar",
                 "", lokaliseResources.getString(R.string.switch_plan_lbl_unlimited_30)))
 
             viewBinding.rcvRechargeBenefits.visibility = View.VISIBLE

@@ -18,9 +18,8 @@ open class BlockCountryListApiResp (
 ){
     // Prefers the Lokalise translation, then the Arabic name for Arabic UI, else the default name.
     fun getLocalizedName(lokaliseResources: LokaliseResources?, context: Context): String {
-        // If lokalise returns the key unchanged, that counts as no translation and the next rule
-        // applies.
-        return if (lokaliseResources != null && lokalizeKey.isNotEmpty() && lokalise(lokalizeKey, context, lokaliseResources) != lokalizeKey) {
+        // If lokalise returns nothing, there is no translation and the next rule applies.
+        return if (lokaliseResources != null && lokalizeKey.isNotEmpty() && lokalise(lokalizeKey, context, lokaliseResources).isNotEmpty()) {
             lokalise(lokalizeKey, context, lokaliseResources)
         } else if (LanguageSetting.getLanguage(context).language == "ar" && countryNameAR.isNotEmpty()) {
             countryNameAR

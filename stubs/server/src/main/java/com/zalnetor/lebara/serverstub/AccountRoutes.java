@@ -453,13 +453,14 @@ final class AccountRoutes {
                 "user_plan", Json.obj("title", Json.s(line, "plan_title")));
     }
 
+    /** The name of the string the app shows for a consumption category or type (it looks labels up by name). */
     private static String label(String key) {
         switch (key) {
-            case "data": return "Data";
-            case "minutes": return "Minutes";
-            case "local_minutes": return "Local minutes";
-            case "international_minutes": return "International minutes";
-            case "sms": return "SMS";
+            case "data": return "dashboard1_0_wdgt_lbl_data";
+            case "minutes": return "dashboard1_0_wdgt_lbl_minutes";
+            case "local_minutes": return "dashboard1_0_wdgt_lbl_minutes_local";
+            case "international_minutes": return "dashboard1_0_wdgt_lbl_minutes_international";
+            case "sms": return "dashboard1_0_wdgt_lbl_sms";
             default: return key;
         }
     }

@@ -3,6 +3,7 @@ package com.zalnetor.lebara.serverstub;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import java.util.Locale;
 import java.util.Set;
 
 final class AuthRoutes {
@@ -275,7 +276,7 @@ final class AuthRoutes {
                 "last_name", main ? Json.s(user, "last_name") : null,
                 "legacy_auth", Json.b(user, "legacy_auth"),
                 "mobile_number", Json.s(line, "msisdn"),
-                "plan_name_lok", Json.s(line, "plan_title"),
+                "plan_name_lok", "plan_name_" + Json.s(line, "plan_id").toLowerCase(Locale.ROOT).replace("plan_", ""),
                 "plan_id", Json.s(line, "plan_id"),
                 "properties", properties(user, line),
                 "referral", Json.obj("dashboard_url", "https://www.operator.example/referral", "share_url", "https://www.operator.example/r/" + Json.i(user, "id")),

@@ -411,7 +411,7 @@ final class CatalogRoutes {
     static JsonObject oldBundle(JsonObject b) {
         JsonArray services = new JsonArray();
         for (JsonObject sv : Json.objects(Json.a(b, "services"))) {
-            services.add(Json.obj("name", Json.s(sv, "name"), "text", Json.obj("unit", Json.s(sv, "unit"), "value", Json.s(sv, "value"))));
+            services.add(Json.obj("name", Json.s(sv, "localise_key"), "text", Json.obj("unit", Json.s(sv, "unit"), "value", Json.s(sv, "value"))));
         }
         return Json.obj("id", Json.i(b, "id"), "title", Json.s(b, "title"), "external_id", Json.s(b, "external_id"), "price", b.get("price"),
                 "validity", b.get("validity"), "best_seller", Json.b(b, "best_seller"), "card", Json.s(b, "card"), "citc_reference", "",

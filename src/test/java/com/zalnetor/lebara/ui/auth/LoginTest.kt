@@ -23,7 +23,7 @@ class LoginTest {
         val next = app.nextStarted()
         assertEquals(HomeActivity::class.java.name, next.component?.className)
         val home = app.open<HomeActivity>(next)
-        app.waitUntil { "SAR 50.0" in app.texts(home) }
+        app.waitUntil { "50.0 SAR" in app.texts(home) }
     }
 
     @Test

@@ -32,7 +32,7 @@ class OtpLoginTest {
         app.enterCode(app.page(validate, ValidateOtpFragment::class.java), app.server.lastOtp("0570000001"))
 
         val home = app.open<HomeActivity>(app.startedOf(HomeActivity::class.java))
-        app.waitUntil { "SAR 50.0" in app.texts(home) }
+        app.waitUntil { "50.0 SAR" in app.texts(home) }
     }
 
     @Test

@@ -37,7 +37,7 @@ class SignUpTest {
         app.waitUntil { signUp.getString(R.string.registration_complete_lbl_signup) in app.dialogTexts(signUp) }
         app.tapSheetButton(signUp)
         val home = app.open<HomeActivity>(app.startedOf(HomeActivity::class.java))
-        app.waitUntil { "SAR 20.0" in app.texts(home) }
+        app.waitUntil { "20.0 SAR" in app.texts(home) }
     }
 
     @Test

@@ -68,7 +68,7 @@ class AutoPaymentsTest {
         app.waitOn(process) { process.getString(R.string.generic_add_addon_success_msg) in app.dialogTexts(process) }
 
         auto = autoPayments(home)
-        app.waitOn(auto) { "Amount SAR 20" in app.texts(auto) && "every 1st of the month" in app.texts(auto) }
+        app.waitOn(auto) { "Amount 20 SAR" in app.texts(auto) && "every 1st of the month" in app.texts(auto) }
         auto.findViewById<View>(R.id.autoRechargeDeleteIcon).performClick()
         app.waitOn(auto) { app.dialogs(auto).isNotEmpty() }
         app.dialogs(auto).single().dialog!!.findViewById<View>(R.id.positive).performClick()

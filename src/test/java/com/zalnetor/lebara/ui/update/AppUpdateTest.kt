@@ -33,7 +33,7 @@ class AppUpdateTest {
         update.findViewById<View>(R.id.tvSkip).performClick()
 
         val home = app.open<HomeActivity>(app.startedOf(HomeActivity::class.java))
-        app.waitUntil { "SAR 50.0" in app.texts(home) }
+        app.waitUntil { "50.0 SAR" in app.texts(home) }
     }
 
     @Test

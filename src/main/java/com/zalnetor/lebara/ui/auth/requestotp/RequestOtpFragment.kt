@@ -100,7 +100,7 @@ class RequestOtpFragment :
                 viewBinding.tvTitle.text = getString(R.string.generic_link_mobile_num_title)
                 viewBinding.tvMsg.text = getString(R.string.login1_3_1_lbl_full_access)
                 viewBinding.bLogin.text =
-                    getString(R.string.generic_inpt_mobile_number)
+                    getString(R.string.generic_btn_value_continue)
                 viewBinding.bCancel.visibility = View.GONE
                 viewBinding.tvRegisterMsg.visibility = View.GONE
                 viewBinding.tvRegister.visibility = View.GONE

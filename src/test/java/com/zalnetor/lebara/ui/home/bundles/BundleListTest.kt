@@ -107,7 +107,7 @@ class BundleListTest {
     fun aBundleIsBoughtForTheOtherLineWithTheOtpSentToThatLine() {
         app.serverLine(ROUTER).addProperty("balance", 50.0) // a second line whose balance covers the bundle
         val home = app.loggedIn()
-        app.waitUntil { "SAR 50.0" in app.texts(home) }
+        app.waitUntil { "50.0 SAR" in app.texts(home) }
         home.findViewById<View>(R.id.clContract).performClick()
         app.waitUntil { "Router" in app.dialogTexts(home) }
         val sheet = app.dialogs(home).single { it is UserAccountsFragment }.dialog!!.window!!.decorView
@@ -117,7 +117,7 @@ class BundleListTest {
         val done = sheet.findViewById<View>(R.id.bDone)
         app.waitUntil { done.isEnabled }
         done.performClick()
-        app.waitUntil { "SAR 50.0" in app.texts(home) && "Router" in app.texts(home) }
+        app.waitUntil { "50.0 SAR" in app.texts(home) && "Router" in app.texts(home) }
 
         home.showScreenByPos(3)
         app.waitUntil { home.findViewById<View>(R.id.llBundles)?.isShown == true }

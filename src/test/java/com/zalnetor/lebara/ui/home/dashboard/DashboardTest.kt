@@ -51,7 +51,7 @@ class DashboardTest {
 
     /** Opens the account sheet from the dashboard's account drop-down and waits for the server's lines. */
     private fun accountSheet(home: HomeActivity): View {
-        app.waitForTexts(home, "SAR 50.0")
+        app.waitForTexts(home, "50.0 SAR")
         home.findViewById<View>(R.id.clContract).performClick()
         app.waitUntil { "Router" in app.dialogTexts(home) }
         return app.dialogs(home).single { it is UserAccountsFragment }.dialog!!.window!!.decorView
@@ -60,14 +60,14 @@ class DashboardTest {
     @Test
     fun dashboardShowsTheServersBalancePlanWidgetsAndOfferAndPullToRefreshReloadsIt() {
         val home = app.loggedIn()
-        app.waitForTexts(home, "SAR 50.0", "Flex Prepaid", "6.50 GB", "40 MIN", "Bonus meter")
+        app.waitForTexts(home, "50.0 SAR", "Flex Prepaid", "6.50 GB", "40 MIN", "Bonus meter")
         app.waitForDialogTexts(home, "Double data weekend")
 
         app.server.rechargeOutside("0570000001", 20.0)
         val refresh = home.supportFragmentManager.findFragmentByTag(DashBoardFragment::class.java.simpleName)!!.requireView() as SwipeRefreshLayout
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        app.waitForTexts(home, "SAR 70.0")
+        app.waitForTexts(home, "70.0 SAR")
     }
 
     @Test
@@ -79,7 +79,7 @@ class DashboardTest {
         app.waitUntil { done.isEnabled }
         done.performClick()
 
-        app.waitForTexts(home, "Router", "SAR 10.0")
+        app.waitForTexts(home, "Router", "10.0 SAR")
     }
 
     @Test
@@ -139,7 +139,7 @@ class DashboardTest {
     @Test
     fun consumptionWidgetOpensTheDetailsOfTheLinesBundles() {
         val home = app.loggedIn()
-        app.waitForTexts(home, "SAR 50.0")
+        app.waitForTexts(home, "50.0 SAR")
         home.window.decorView.shownText(home.getString(R.string.dashboard1_0_wdgt_lbl_more_details) + " >")!!.performClick()
 
         val details = app.open<ConsumptionDetailActivity>(app.nextStarted())
@@ -151,17 +151,17 @@ class DashboardTest {
         app.server.rechargeOutside("0570000001", 20.0)
         val home = app.loggedIn()
         val history = home.getString(R.string.dashboard_lbl_recharge_history_with_arrow)
-        app.waitForTexts(home, "SAR 70.0", history)
+        app.waitForTexts(home, "70.0 SAR", history)
         home.window.decorView.shownText(history)!!.performClick()
 
         val meter = app.open<RechargeBonusHistoryActivity>(app.nextStarted())
-        app.waitForTexts(meter, "SAR 20.0")
+        app.waitForTexts(meter, "20.0 SAR")
     }
 
     @Test
     fun customizedWidgetIsSavedOnTheServer() {
         val home = app.loggedIn()
-        app.waitForTexts(home, "SAR 50.0")
+        app.waitForTexts(home, "50.0 SAR")
         val intent = Intent(home, CustomizeWidgetActivity::class.java)
         val first = Robolectric.buildActivity(CustomizeWidgetActivity::class.java, intent).setup()
         app.waitForTexts(first.get(), "consumption", "services")

@@ -25,7 +25,7 @@ class HistoryTest {
     @Test
     fun historyFromMoreShowsTheServersCallsAndAnEmptyRechargeHistory() {
         val home: HomeActivity = screens.loggedIn(app)
-        app.waitOn(home) { "SAR 50.0" in app.texts(home) }
+        app.waitOn(home) { "50.0 SAR" in app.texts(home) }
         home.showScreenByPos(3)
         app.waitOn(home) { home.findViewById<View>(R.id.llHistory)?.isShown == true }
         home.findViewById<View>(R.id.llHistory).performClick()

@@ -45,20 +45,35 @@ class PostpaidTest {
     fun billsShowTheOpenInvoiceItsChargesAndTheirUsage() {
         fromMore(R.id.llBills)
         val overview: PostpaidOverviewActivity = screens.open(app.nextStarted())
-        app.waitOn(overview) { "SAR 114.85" in app.texts(overview) }
+        app.waitOn(overview) { "114.85 SAR" in app.texts(overview) }
 
-        item(overview.window.decorView, "SAR 114.85").performClick()
+        item(overview.window.decorView, "114.85 SAR").performClick()
         val detail: PostpaidDetailActivity = screens.open(app.nextStarted())
-        app.waitOn(detail) { "SAR 30.0" in app.texts(detail) }
+        app.waitOn(detail) { "30.0 SAR" in app.texts(detail) }
 
 
         // the detail lists no row that opens a service's usage (the mapper builds no UsageServiceDetailItem): start the
         // usage screen as its launch() does, for the calls of this invoice
-        val calls = Usage(30.0, "SRV-CALLS", "Calls")
-        PostpaidUsageActivity.launch(detail, UsageServiceDetailItem("INV-2002", "SRV-CALLS", listOf(calls)))
+        val calls = Usage(30.0, "SRV_CALLS", "Calls")
+        PostpaidUsageActivity.launch(detail, UsageServiceDetailItem("INV-2002", "SRV_CALLS", listOf(calls)))
         val usage: PostpaidUsageActivity = screens.open(app.nextStarted())
         val rows = usage.findViewById<RecyclerView>(R.id.rcvUsage)
         app.waitOn(usage) { rows.adapter?.itemCount == 3 && "10.0 SAR" in app.texts(usage) }
+    }
+
+    @Test
+    fun payNowOnTheBillDetailOpensThePaymentOfTheBillsAmount() {
+        fromMore(R.id.llBills)
+        val overview: PostpaidOverviewActivity = screens.open(app.nextStarted())
+        app.waitOn(overview) { "114.85 SAR" in app.texts(overview) }
+        item(overview.window.decorView, "114.85 SAR").performClick()
+        val detail: PostpaidDetailActivity = screens.open(app.nextStarted())
+        val pay = detail.findViewById<View>(R.id.bPay)
+        app.waitOn(detail) { "114.85 SAR" in app.texts(detail) && pay.isShown }
+        pay.performClick()
+
+        val payment: PostpaidPaymentActivity = screens.open(app.nextStarted())
+        app.waitOn(payment) { "114.85 SAR" in app.texts(payment) }
     }
 
     @Test

@@ -35,7 +35,7 @@ class RechargeTest {
     /** Logs in, taps the dashboard's "Recharge" and opens the recharge screen the app starts. */
     private fun rechargeScreen(): RechargeActivity {
         val home: HomeActivity = screens.loggedIn(app)
-        app.waitOn(home) { "SAR 50.0" in app.texts(home) }
+        app.waitOn(home) { "50.0 SAR" in app.texts(home) }
         home.findViewById<View>(R.id.btn_recharge).performClick()
         val recharge: RechargeActivity = screens.open(app.nextStarted())
         app.waitOn(recharge) { recharge.findViewById<View>(R.id.rcvRechargeAmount) != null }
@@ -120,7 +120,7 @@ class RechargeTest {
         // the server now holds SAR 70: the dashboard shows it when the user goes home
         app.dialogs(recharge).single().dialog!!.findViewById<View>(R.id.bNegative).performClick()
         val home: HomeActivity = screens.open(app.nextStarted())
-        app.waitOn(home) { "SAR 70.0" in app.texts(home) }
+        app.waitOn(home) { "70.0 SAR" in app.texts(home) }
     }
 
     @Test

@@ -30,7 +30,7 @@ class TransferTest {
     /** Logs in and opens "Credit transfer" from the More tab. */
     private fun transferScreen(): TransferActivity {
         val home: HomeActivity = screens.loggedIn(app)
-        app.waitOn(home) { "SAR 50.0" in app.texts(home) }
+        app.waitOn(home) { "50.0 SAR" in app.texts(home) }
         home.showScreenByPos(3)
         app.waitOn(home) { home.findViewById<View>(R.id.llCreditTransfer)?.isShown == true }
         home.findViewById<View>(R.id.llCreditTransfer).performClick()
@@ -67,7 +67,7 @@ class TransferTest {
         // the server took the credit: back on the dashboard the balance is SAR 40
         app.dialogs(otp).single().dialog!!.findViewById<View>(R.id.bNegative).performClick()
         val home: HomeActivity = screens.open(app.nextStarted())
-        app.waitOn(home) { "SAR 40.0" in app.texts(home) }
+        app.waitOn(home) { "40.0 SAR" in app.texts(home) }
     }
 
     @Test

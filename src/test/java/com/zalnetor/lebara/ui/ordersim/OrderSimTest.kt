@@ -10,6 +10,7 @@ import com.zalnetor.lebara.ui.activatesim.ActivateSimActivity
 import com.zalnetor.lebara.ui.ordersim.choosenumber.ChooseNumberFragment
 import com.zalnetor.lebara.ui.ordersim.detail.OrderSimDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +73,15 @@ class OrderSimTest {
         app.waitUntil { ui.shown(detail, "966571110001") != null }
         // a guest goes on to activate (install) the eSIM
         ui.tapWhenEnabled(detail, R.id.bNext)
-        assertEquals(ActivateSimActivity::class.java.name, app.nextStarted().component?.className)
+        val activate = app.open<ActivateSimActivity>(app.nextStarted())
+        ui.tapWhenEnabled(activate, R.id.llNewEsim)
+        ui.type(activate, R.id.detIDnumber, "1012345678")
+        ui.tapWhenEnabled(activate, R.id.bContinue)
+        app.waitUntil { ui.shown(activate, "966571110001") != null }
+        ui.tap(ui.row(ui.shown(activate, "966571110001")!!))
+        ui.tapWhenEnabled(activate, R.id.bAutinticate)
+        val done = activate.getString(R.string.generic_activate_sim_sucess_msg)
+        app.waitUntil { ui.settle(); done in app.dialogTexts(activate) }
+        assertTrue(app.server.isLine("966571110001"))
     }
 }

@@ -16,6 +16,7 @@ import com.zalnetor.lebara.ui.profile.tapSheet
 import com.zalnetor.lebara.ui.profile.tapText
 import com.zalnetor.lebara.ui.splash.IntroActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,8 +106,9 @@ class SimTest {
         app.tapSheet(info, R.id.bNegative)  // "Continue" under the notes
         val deactivate = app.openOver<DeactivateNumberActivity>(info, app.nextStarted())
         app.waitUntil { deactivate.findViewById<View>(R.id.cbDeactivateReason)?.isShown == true }
-        deactivate.findViewById<View>(R.id.cbDeactivateReason).performClick()
         val next = deactivate.findViewById<View>(R.id.bContinue)
+        assertFalse(next.isEnabled)  // no code can be asked for before a reason is picked
+        deactivate.findViewById<View>(R.id.cbDeactivateReason).performClick()
         app.waitUntil { next.isEnabled }
         next.performClick()
 

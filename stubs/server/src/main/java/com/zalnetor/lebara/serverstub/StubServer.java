@@ -163,6 +163,13 @@ public final class StubServer {
         }
     }
 
+    /** Whether this number is a line of the network (an activated SIM becomes one). */
+    public boolean isLine(String msisdn) {
+        synchronized (state) {
+            return state.line(msisdn) != null;
+        }
+    }
+
     /** Sets the app_status the configuration answers: 0 running, 1 forced update, 2 optional update, 3 maintenance. */
     public void setAppStatus(int status) {
         synchronized (state) {

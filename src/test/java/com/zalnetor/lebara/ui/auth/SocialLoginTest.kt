@@ -38,7 +38,7 @@ class SocialLoginTest {
         app.enterCode(app.page(link, ValidateOtpFragment::class.java), app.server.lastOtp("0570000001"))
 
         val home = app.open<HomeActivity>(app.startedOf(HomeActivity::class.java))
-        app.waitUntil { "SAR 50.0" in app.texts(home) }
+        app.waitUntil { "50.0 SAR" in app.texts(home) }
         val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
         val users = state.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(state) as com.google.gson.JsonArray
         assertEquals("facebook:facebook-token", users[0].asJsonObject.getAsJsonArray("social_ids").single().asString)
@@ -52,6 +52,6 @@ class SocialLoginTest {
         app.page(again, NormalLoginFragment::class.java)
         again.shownFragment(NormalLoginFragment::class.java)!!.viewModel.socialLogin("facebook-token", "facebook")
         val next = app.open<HomeActivity>(app.startedOf(HomeActivity::class.java))
-        app.waitUntil { "SAR 50.0" in app.texts(next) }
+        app.waitUntil { "50.0 SAR" in app.texts(next) }
     }
 }

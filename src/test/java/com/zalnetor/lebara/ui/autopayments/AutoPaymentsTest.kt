@@ -79,7 +79,7 @@ class AutoPaymentsTest {
         // on Mondays with the card the checkout took; charged now (the line got 20 less VAT), next on the coming Monday
         auto = autoPayments(home)
         val today = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.getDefault()).format(LocalDate.now())
-        app.waitOn(auto) { "Amount SAR 20" in app.texts(auto) && "Monday" in app.texts(auto) && "****0007" in app.texts(auto) }
+        app.waitOn(auto) { "Amount 20 SAR" in app.texts(auto) && "Monday" in app.texts(auto) && "****0007" in app.texts(auto) }
         assertTrue(app.texts(auto).any { it.startsWith("Last transaction: $today") })
         assertEquals(67.39, app.serverLine("0570000001").get("balance").asDouble, 0.0)
         val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)

@@ -51,30 +51,45 @@ class PostpaidTest {
         val home = fromMore(R.id.llBills)
         // the dashboard's header: the open bill and what is not billed yet
         home.showScreenByPos(0)
-        app.waitOn(home) { "SAR 114.85" in app.texts(home) && "SAR 42.5" in app.texts(home) }
+        app.waitOn(home) { "114.85 SAR" in app.texts(home) && "42.5 SAR" in app.texts(home) }
         val overview: PostpaidOverviewActivity = screens.open(app.nextStarted())
         // the open bill, issued ten days ago, under its date
         val issued = DateTimeFormatter.ofPattern("dd/MM/yyyy").format(LocalDate.now(ZoneId.of("Asia/Riyadh")).minusDays(10))
-        app.waitOn(overview) { "SAR 114.85" in app.texts(overview) && issued in app.texts(overview) }
+        app.waitOn(overview) { "114.85 SAR" in app.texts(overview) && issued in app.texts(overview) }
 
         // Pay now offers to pay that bill
         overview.findViewById<View>(R.id.bPay).performClick()
         val pay: PostpaidPaymentActivity = screens.open(app.nextStarted())
-        app.waitOn(pay) { "SAR 114.85" in app.texts(pay) }
+        app.waitOn(pay) { "114.85 SAR" in app.texts(pay) }
         screens.back()
 
-        item(overview.window.decorView, "SAR 114.85").performClick()
+        item(overview.window.decorView, "114.85 SAR").performClick()
         val detail: PostpaidDetailActivity = screens.open(app.nextStarted())
-        app.waitOn(detail) { "SAR 30.0" in app.texts(detail) }
+        app.waitOn(detail) { "30.0 SAR" in app.texts(detail) }
 
 
         // the detail lists no row that opens a service's usage (the mapper builds no UsageServiceDetailItem): start the
         // usage screen as its launch() does, for the calls of this invoice
-        val calls = Usage(30.0, "SRV-CALLS", "Calls")
-        PostpaidUsageActivity.launch(detail, UsageServiceDetailItem("INV-2002", "SRV-CALLS", listOf(calls)))
+        val calls = Usage(30.0, "SRV_CALLS", "Calls")
+        PostpaidUsageActivity.launch(detail, UsageServiceDetailItem("INV-2002", "SRV_CALLS", listOf(calls)))
         val usage: PostpaidUsageActivity = screens.open(app.nextStarted())
         val rows = usage.findViewById<RecyclerView>(R.id.rcvUsage)
         app.waitOn(usage) { rows.adapter?.itemCount == 3 && "10.0 SAR" in app.texts(usage) }
+    }
+
+    @Test
+    fun payNowOnTheBillDetailOpensThePaymentOfTheBillsAmount() {
+        fromMore(R.id.llBills)
+        val overview: PostpaidOverviewActivity = screens.open(app.nextStarted())
+        app.waitOn(overview) { "114.85 SAR" in app.texts(overview) }
+        item(overview.window.decorView, "114.85 SAR").performClick()
+        val detail: PostpaidDetailActivity = screens.open(app.nextStarted())
+        val pay = detail.findViewById<View>(R.id.bPay)
+        app.waitOn(detail) { "114.85 SAR" in app.texts(detail) && pay.isShown }
+        pay.performClick()
+
+        val payment: PostpaidPaymentActivity = screens.open(app.nextStarted())
+        app.waitOn(payment) { "114.85 SAR" in app.texts(payment) }
     }
 
     @Test

@@ -330,6 +330,7 @@ class DiscoverLebaraFragment :
                 }
             },
             onError = { _, error, _ ->
+                hideLoader()
                 showBottomSheet(msg = errorUtil.processErrorMsg(error),
                     iconId = "error.json",
                     positiveButtonText = getString(R.string.generic_error_btn_try_again),

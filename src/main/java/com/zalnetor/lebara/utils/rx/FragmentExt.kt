@@ -7,7 +7,7 @@ import com.zalnetor.lebara.ui.base.BaseFragment
 import com.zalnetor.lebara.utils.lokalise
 
 /**
- * Adds onComplete, run after onSuccess, onEmpty or a non-logout error, and tryAgainAction, run from the
+ * Adds onComplete, run after onSuccess or onEmpty (not after an error), and tryAgainAction, run from the
  * default error sheet.
  */
 fun <T> BaseFragment<*>.observe(
@@ -42,7 +42,7 @@ fun <T> BaseFragment<*>.observe(
             }
             is ViewState.Error -> {
                 dismissFullScreenLoader()
-                // Status -15 or 403 logs out; end is not called in that case.
+                // Status -15 or 403 logs out.
                 if (it.status == -15 || it.status == 403) {
                     logout(true)
                 } else {
@@ -74,7 +74,6 @@ fun <T> BaseFragment<*>.observe(
                             positiveAction = { tryAgainAction?.invoke(Unit) }
                         )
                     }
-                    onComplete?.invoke(Unit)
                 }
             }
         }

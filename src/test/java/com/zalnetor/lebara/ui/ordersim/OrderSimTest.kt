@@ -6,10 +6,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
+import com.google.gson.JsonObject
 import com.zalnetor.lebara.ui.activatesim.ActivateSimActivity
+import com.zalnetor.lebara.ui.joinlebara.JoinLebaraActivity
+import com.zalnetor.lebara.ui.ordersim.bringnumber.BringNumberFragment
 import com.zalnetor.lebara.ui.ordersim.choosenumber.ChooseNumberFragment
 import com.zalnetor.lebara.ui.ordersim.detail.OrderSimDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,5 +77,30 @@ class OrderSimTest {
         // a guest goes on to activate (install) the eSIM
         ui.tapWhenEnabled(detail, R.id.bNext)
         assertEquals(ActivateSimActivity::class.java.name, app.nextStarted().component?.className)
+    }
+
+    @Test
+    fun bringYourNumberWithANumberTheServerRefusesStaysOnTheStep() {
+        val main = app.guestStart()
+        main.showScreenByPos(0)
+        app.waitUntil { ui.visible(main, R.id.quickLink1) != null }
+        ui.tap(ui.visible(main, R.id.quickLink1)!!)
+        ui.tap(app.open<JoinLebaraActivity>(app.nextStarted()).findViewById(R.id.tv_bring_your_number_lbl))
+        val order = app.open<OrderSimActivity>(app.nextStarted())
+        app.waitUntil { order.supportFragmentManager.findFragmentById(R.id.flContainer) is BringNumberFragment }
+
+        // 0570000004 is already a line of this network
+        ui.type(order, R.id.detMsisdn, "0570000004")
+        app.waitUntil { ui.shown(order, "Operator One") != null }
+        ui.tap(ui.shown(order, "Operator One")!!)
+        ui.tapWhenEnabled(order, R.id.bNext)
+
+        app.waitUntil { order.getString(R.string.error_number_already_ours) in app.dialogTexts(order) }
+        assertEquals(0, order.currentPos)
+        assertTrue(order.findViewById<View>(R.id.bNext).isEnabled)
+        val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+        @Suppress("UNCHECKED_CAST")
+        val orders = state.javaClass.getDeclaredField("orders").apply { isAccessible = true }.get(state) as Map<String, JsonObject>
+        assertEquals("number-selection", orders.values.single().get("next_step").asString)
     }
 }

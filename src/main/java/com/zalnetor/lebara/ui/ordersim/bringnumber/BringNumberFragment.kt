@@ -84,8 +84,16 @@ class BringNumberFragment :
             onSuccess = this::handleOperators
         )
 
-        // Next stays disabled while the portability request runs and comes back on error, so the
-        // user can retry.
+        // Next stays disabled while the portability or plan request runs and comes back on error,
+        // with the server's message, so the user can retry.
+        val onStepError = { _: Int, msg: String?, _: Boolean ->
+            viewBinding.bNext.isEnabled = true
+            showBottomSheet(
+                msg = errorUtil.processErrorMsg(msg),
+                iconId = "error.json",
+                positiveButtonText = getString(R.string.generic_error_btn_try_again)
+            )
+        }
         observe<Any>(
             false,
             liveData = viewModel.markNumberPortabilityState,
@@ -97,7 +105,7 @@ class BringNumberFragment :
                 dismissFullScreenLoader()
                 moveToNextStep()
             },
-            onError = { _, _, _ -> viewBinding.bNext.isEnabled = true }
+            onError = onStepError
         )
 
         observe<Any>(
@@ -116,7 +124,8 @@ class BringNumberFragment :
                 } else {
                     eventBus.post(GotoNextStep())
                 }
-            }
+            },
+            onError = onStepError
         )
     }
 

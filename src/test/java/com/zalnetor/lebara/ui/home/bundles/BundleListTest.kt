@@ -60,19 +60,23 @@ class BundleListTest {
     fun aBundleIsBoughtByCardWhenTheCheckoutAnswersPaid() {
         val details = openBundle(openBundleList(), 1, "Local 30")
         enterOtp(payWith(details, R.id.llBankCard), app.server.lastOtp(MSISDN)!!)
-
-        val checkout = app.nextStartedOf(CheckoutActivity::class.java)
-        val txId = checkout.getParcelableExtra<CheckoutSettings>(CheckoutActivity.EXTRA_CHECKOUT_SETTINGS)!!.checkoutId!!.removePrefix("CHK")
-        app.server.markPaid(txId)
-        CheckoutActivity.nextResult = Instrumentation.ActivityResult(CheckoutActivity.RESULT_OK,
-            Intent().putExtra("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_TRANSACTION", Transaction(TransactionType.SYNC)))
-        val answer = shadowOf(Robolectric.buildActivity(CheckoutActivity::class.java, checkout).setup().get())
-        shadowOf(details).receiveResult(checkout, answer.resultCode, answer.resultIntent)
+        cardCheckout(details, paid = true)
 
         app.waitUntil { app.dialogTexts(details).any { "Local 30" in it } }
         val line = serverLine()
         assertEquals(50.0, line.get("balance").asDouble, 0.0)
         assertTrue(line.getAsJsonArray("bundles").any { it.asJsonObject.get("id").asString == "BND_LOCAL_30" })
+    }
+
+    @Test
+    fun aCardPurchaseTheServerFindsUnpaidEndsWithoutTheSuccessSheet() {
+        val details = openBundle(openBundleList(), 1, "Local 30")
+        enterOtp(payWith(details, R.id.llBankCard), app.server.lastOtp(MSISDN)!!)
+        cardCheckout(details, paid = false)
+
+        app.waitUntil { details.getString(R.string.generic_label_payment_unsuccessful) in app.dialogTexts(details) }
+        assertFalse(details.getString(R.string.purchase_bundle_success_title) in app.dialogTexts(details))
+        assertFalse(serverLine().getAsJsonArray("bundles").any { it.asJsonObject.get("id").asString == "BND_LOCAL_30" })
     }
 
     @Test
@@ -192,6 +196,16 @@ class BundleListTest {
         val next = app.nextStarted()
         assertEquals(ValidateOtpActivity::class.java.name, next.component?.className)
         return app.open(next)
+    }
+
+    /** The checkout that the app opened answers that the card was charged; the server holds it paid only when paid. */
+    private fun cardCheckout(details: BundleDetailsActivity, paid: Boolean) {
+        val checkout = app.nextStartedOf(CheckoutActivity::class.java)
+        if (paid) app.server.markPaid(checkout.getParcelableExtra<CheckoutSettings>(CheckoutActivity.EXTRA_CHECKOUT_SETTINGS)!!.checkoutId!!.removePrefix("CHK"))
+        CheckoutActivity.nextResult = Instrumentation.ActivityResult(CheckoutActivity.RESULT_OK,
+            Intent().putExtra("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_TRANSACTION", Transaction(TransactionType.SYNC)))
+        val answer = shadowOf(Robolectric.buildActivity(CheckoutActivity::class.java, checkout).setup().get())
+        shadowOf(details).receiveResult(checkout, answer.resultCode, answer.resultIntent)
     }
 
     private fun enterOtp(otp: ValidateOtpActivity, code: String) {

@@ -10,9 +10,11 @@ import com.zalnetor.lebara.ui.home.recharge.Screens
 import com.zalnetor.lebara.ui.home.recharge.waitOn
 import com.zalnetor.lebara.ui.auth.validateotp.ValidateOtpActivity
 import com.zalnetor.lebara.ui.home.HomeActivity
+import com.zalnetor.lebara.ui.home.bundles.serverLine
 import com.zalnetor.lebara.ui.home.recharge.enterOtp
 import com.zalnetor.lebara.ui.home.recharge.returnResult
 import com.zalnetor.lebara.ui.home.transfer.validate.ValidateTransferActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -102,8 +104,9 @@ class TransferTest {
         app.waitOn(transfer) { next.isEnabled }
         next.performClick()
         val products = transfer.findViewById<RecyclerView>(R.id.rcvAvailableProducts)
-        app.waitOn(transfer) { products.childCount > 0 }
-        products.getChildAt(0).findViewById<View>(R.id.bTransfer).performClick()
+        app.waitOn(transfer) { products.childCount > 1 }
+        // the second product: 550 INR for SAR 25
+        products.getChildAt(1).findViewById<View>(R.id.bTransfer).performClick()
         app.waitOn(transfer) { app.dialogs(transfer).isNotEmpty() }
         app.dialogs(transfer).single().dialog!!.findViewById<View>(R.id.bPositive).performClick()
 
@@ -115,6 +118,13 @@ class TransferTest {
         screens.back()
 
         app.waitOn(transfer) { transfer.getString(R.string.generic_hooray_value) in app.dialogTexts(transfer) }
+
+        // the server took SAR 25 and holds the transfer to the recipient; the dashboard shows SAR 25
+        val sent = app.serverLine("966570000001").getAsJsonArray("transfers").map { it.asJsonObject }.single()
+        assertEquals(listOf("919876543210", "outgoing", "25.0"), listOf("opposite", "direction", "value").map { sent[it].asString })
+        app.dialogs(transfer).single().dialog!!.findViewById<View>(R.id.bNegative).performClick()
+        val home: HomeActivity = screens.open(app.nextStarted())
+        app.waitOn(home) { "SAR 25.0" in app.texts(home) }
     }
 
     @Test

@@ -145,13 +145,13 @@ final class AccountRoutes {
             JsonObject op = recipient(c.state, c.need("transfer.to_mobile"));
             JsonObject product = null;
             for (JsonObject p : Json.objects(op.getAsJsonArray("products"))) {
+                // the app names the product by its remote amount (the denomination's value)
                 if (Json.s(p, "service_id").equals(c.str("transfer.service_id")) && Json.s(p, "operator_id").equals(c.str("transfer.operator_id"))
-                        && (c.str("transfer.product_id") == null || Json.s(Json.o(p, "denomination"), "name").equals(c.str("transfer.product_id"))
-                        || String.valueOf(Json.d(Json.o(p, "price"), "value")).equals(c.str("transfer.product_id")))) {
+                        && String.valueOf(Json.d(Json.o(p, "denomination"), "value")).equals(c.str("transfer.product_id"))) {
                     product = p;
                 }
             }
-            if (product == null) product = op.getAsJsonArray("products").get(0).getAsJsonObject();
+            if (product == null) throw State.error(422, 4130, "This amount is not offered for this number", "error_transfer_product_not_found");
             double price = Json.d(Json.o(product, "price"), "value");
             c.state.debit(line, price);
             c.state.addTransfer(line, "credit", price, "SAR", State.msisdn(c.str("transfer.to_mobile")), "outgoing");

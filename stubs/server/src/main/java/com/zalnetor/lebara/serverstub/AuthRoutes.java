@@ -94,7 +94,9 @@ final class AuthRoutes {
             State.Session session = c.session();
             String number = State.msisdn(c.need("otp.mobile_number"));
             String otp = c.need("otp.otp");
-            String source = c.str("otp.source") == null ? "quicklogin" : c.str("otp.source");
+            // without a source, the code is checked for the operation it was sent for
+            String source = c.str("otp.source") != null ? c.str("otp.source") : Json.s(c.state.pending.getOrDefault(number, new JsonObject()), "source");
+            if (source.isEmpty()) source = "quicklogin";
             if (!LOGIN_SOURCES.contains(source)) {
                 // payment/transfer codes stay valid for the operation that follows
                 JsonObject user = c.user();

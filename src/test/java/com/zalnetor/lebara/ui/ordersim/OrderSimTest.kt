@@ -104,7 +104,7 @@ class OrderSimTest {
         ui.tap(ui.shown(order, "Operator One")!!)
         ui.tapWhenEnabled(order, R.id.bNext)
 
-        app.waitUntil { order.getString(R.string.error_number_already_ours) in app.dialogTexts(order) }
+        app.waitUntil { "This number is already with us" in app.dialogTexts(order) }
         assertEquals(0, order.currentPos)
         assertTrue(order.findViewById<View>(R.id.bNext).isEnabled)
         val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)

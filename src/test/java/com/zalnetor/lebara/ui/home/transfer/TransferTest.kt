@@ -127,7 +127,7 @@ class TransferTest {
         assertEquals(listOf("919876543210", "outgoing", "25.0"), listOf("opposite", "direction", "value").map { sent[it].asString })
         app.dialogs(transfer).single().dialog!!.findViewById<View>(R.id.bNegative).performClick()
         val home: HomeActivity = screens.open(app.nextStarted())
-        app.waitOn(home) { "SAR 25.0" in app.texts(home) }
+        app.waitOn(home) { "25.0 SAR" in app.texts(home) }
     }
 
     @Test

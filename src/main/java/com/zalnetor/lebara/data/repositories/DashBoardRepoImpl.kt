@@ -30,7 +30,7 @@ class DashBoardRepoImpl @Inject constructor(
     override fun updateWidgetState(request: DashBoardWidgetReq): Single<DashBoardWidgetResp> {
 
         return service.updateWidgetState(mapper.dashboardWidgetApiReq(request))
-            .map { mapper.dashboardWidgetModel(request) }
+            .andThen(Single.fromCallable { mapper.dashboardWidgetModel(request) })
 
     }
 

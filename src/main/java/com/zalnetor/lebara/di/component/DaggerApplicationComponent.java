@@ -27904,7 +27904,8 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       vasSubscriptionListUseCaseProvider = VasSubscriptionListUseCase_Factory.create(bindsVasLibRepoProvider,
           provideSchedulerProvider, RepositoryModule_ProvideCompositeDisposableFactory.create());
       // Assigned after the subscription list use case so the factory receives a non-null provider.
-      subscriptionViewModelProvider = SubscriptionViewModel_Factory.create(vasSubscriptionListUseCaseProvider);
+      subscriptionViewModelProvider = SubscriptionViewModel_Factory.create(vasSubscriptionListUseCaseProvider,
+          vasOtpUseCaseProvider, vASUseCaseProvider);
       // DoubleCheck caches the first LoyaltyService built from the Retrofit provider. The service
       // is therefore created once per component and reused by every repository the next lines
       // produce. provideRetrofitProvider must already be set by an earlier step.

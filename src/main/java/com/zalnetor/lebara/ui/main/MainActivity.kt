@@ -13,6 +13,7 @@ import com.zalnetor.lebara.data.utils.addTo
 import com.zalnetor.lebara.domain.models.login.normal.UserResp
 import com.zalnetor.lebara.ui.auth.LoginFragment
 import com.zalnetor.lebara.ui.auth.validateotp.ValidateOtpActivity
+import com.zalnetor.lebara.ui.auth.validateotp.events.GotoValidateIdNumber
 import com.zalnetor.lebara.ui.auth.validateotp.events.GotoValidateOtpScreen
 import com.zalnetor.lebara.ui.base.BaseBottomBarActivity
 import com.zalnetor.lebara.ui.home.HomeViewModel
@@ -252,6 +253,10 @@ class MainActivity : BaseBottomBarActivity() {
         super.onResume()
         // Subscriptions are made on every resume; addTo hands each to autoDisposable for disposal.
         eventBus.filteredObservable(GotoValidateOtpScreen::class.java).subscribe {
+            showValidateOtpScreen(it.bundle)
+        }.addTo(autoDisposable)
+        // A data line is checked by its owner's ID number, on the same validation screen.
+        eventBus.filteredObservable(GotoValidateIdNumber::class.java).subscribe {
             showValidateOtpScreen(it.bundle)
         }.addTo(autoDisposable)
         eventBus.filteredObservable(GoToLoginEvent::class.java).subscribe {

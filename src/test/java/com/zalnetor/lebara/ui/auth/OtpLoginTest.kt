@@ -3,8 +3,10 @@ package com.zalnetor.lebara.ui.auth
 import android.os.Looper
 import android.view.View
 import com.google.android.material.tabs.TabLayout
+import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.auth.datasim.ValidateDataSimFragment
 import com.zalnetor.lebara.ui.auth.requestotp.RequestOtpFragment
 import com.zalnetor.lebara.ui.auth.validateotp.ValidateOtpActivity
 import com.zalnetor.lebara.ui.auth.validateotp.fragments.ValidateOtpFragment
@@ -33,6 +35,23 @@ class OtpLoginTest {
 
         val home = app.open<HomeActivity>(app.startedOf(HomeActivity::class.java))
         app.waitUntil { "SAR 50.0" in app.texts(home) }
+    }
+
+    @Test
+    fun aDataLineLogsInWithItsOwnersIdNumberInsteadOfACode() {
+        val main = app.guestStart()
+        app.requestCode(quickLoginPage(main), "0570000006")
+
+        val validate = app.open<ValidateOtpActivity>(app.startedOf(ValidateOtpActivity::class.java))
+        val page = app.page(validate, ValidateDataSimFragment::class.java)
+        page.findViewById<DecoratedEditText>(R.id.detIDnumber).setText("1077777777")
+        val button = page.findViewById<View>(R.id.bContinue)
+        app.waitUntil { button.isEnabled }
+        button.performClick()
+
+        val home = app.open<HomeActivity>(app.startedOf(HomeActivity::class.java))
+        app.waitUntil { "SAR 15.0" in app.texts(home) }
+        assertNull(app.server.lastOtp("0570000006"))
     }
 
     @Test

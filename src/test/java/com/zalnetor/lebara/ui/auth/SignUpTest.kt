@@ -1,6 +1,11 @@
 package com.zalnetor.lebara.ui.auth
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
+import com.facebook.CustomTabMainActivity
+import com.facebook.FacebookActivity
+import com.google.gson.JsonObject
 import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
@@ -9,12 +14,18 @@ import com.zalnetor.lebara.ui.auth.normal.NormalLoginFragment
 import com.zalnetor.lebara.ui.auth.requestotp.RequestOtpFragment
 import com.zalnetor.lebara.ui.auth.validateotp.fragments.ValidateOtpFragment
 import com.zalnetor.lebara.ui.home.HomeActivity
+import com.zalnetor.lebara.ui.home.recharge.returnResult
 import com.zalnetor.lebara.ui.signup.SignUpActivity
 import com.zalnetor.lebara.ui.signup.existing.SignUpUserFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
@@ -65,6 +76,38 @@ class SignUpTest {
         button.performClick()
         app.page(signUp, SignUpUserFragment::class.java)
     }
+
+    @Test
+    fun facebookOnTheFormFailsWithoutFacebookAppOrNetworkAndTheAppSaysSo() {
+        val signUp = openSignUp()
+        app.requestCode(app.page(signUp, RequestOtpFragment::class.java), "0570000004")
+        app.enterCode(app.page(signUp, ValidateOtpFragment::class.java), app.server.lastOtp("0570000004"))
+        app.page(signUp, SignUpUserFragment::class.java).findViewById<View>(R.id.bFacebook).performClick()
+
+        // Facebook's login screen opens for the form's result; without the Facebook app it opens the login page in a
+        // browser tab, which loads nothing without a network, and the user comes back
+        val intent = app.startedOf(FacebookActivity::class.java)
+        val facebook = openForResult(FacebookActivity::class.java, intent, signUp).get()
+        val tabIntent = app.startedOf(CustomTabMainActivity::class.java)
+        val tab = openForResult(CustomTabMainActivity::class.java, tabIntent, facebook)
+        assertEquals(Intent.ACTION_VIEW, app.nextStarted().action)
+        tab.pause().resume()
+        app.waitUntil { tab.get().isFinishing }
+        returnResult(facebook, tabIntent, tab.get())
+        app.waitUntil { facebook.isFinishing }
+        returnResult(signUp, intent, facebook)
+
+        app.waitUntil { "Login Cancel" in app.dialogTexts(signUp) }
+        assertNotNull(signUp.shownFragment(SignUpUserFragment::class.java))
+        // and the number has no account yet on the server
+        val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+        val user = state.javaClass.getDeclaredMethod("userByMain", String::class.java).apply { isAccessible = true }.invoke(state, "0570000004")
+        assertFalse((user as JsonObject).get("is_registered").asBoolean)
+    }
+
+    /** Starts an activity that the caller started for a result, as the system does: it knows its caller. */
+    private fun <T : Activity> openForResult(type: Class<T>, intent: Intent, caller: Activity) =
+        Robolectric.buildActivity(type, intent).also { shadowOf(it.get()).setCallingActivity(caller.componentName) }.setup()
 
     /** The login tab's "Register" link, as a guest. */
     private fun openSignUp(): SignUpActivity {

@@ -53,7 +53,7 @@ class VasLibraryTest {
     }
 
     @Test
-    fun mySubscriptionsListTheServiceAndCancellingAsksForTheOtp() {
+    fun mySubscriptionsListTheServiceAndCancellingItWithTheOtpTakesItOffTheList() {
         app.serverLine("966570000001").getAsJsonArray("vas").add(JsonObject().apply { addProperty("id", 2); addProperty("since", "2026-01-01") })
         val home = app.loggedIn()
         home.showScreenByPos(3)
@@ -68,6 +68,13 @@ class VasLibraryTest {
         app.waitUntil { app.dialogs(subscriptions).isNotEmpty() }
         app.dialogs(subscriptions).single().dialog!!.window!!.decorView.findViewById<View>(R.id.positive).performClick()
 
-        app.waitUntil { subscriptions.findViewById<View>(R.id.pvOtp)?.isShown == true }
+        app.waitUntil { subscriptions.findViewById<View>(R.id.pvOtp)?.isShown == true && app.server.lastOtp("966570000001") != null }
+        subscriptions.findViewById<EditText>(R.id.pvOtp).setText(app.server.lastOtp("966570000001"))
+        val go = subscriptions.findViewById<Button>(R.id.bContinue)
+        app.waitUntil { go.isEnabled }
+        go.performClick()
+
+        app.waitUntil { app.serverLine("966570000001").getAsJsonArray("vas").size() == 0 }
+        app.waitUntil { "Game Zone" !in app.texts(subscriptions) }
     }
 }

@@ -14,6 +14,8 @@ import com.zalnetor.lebara.data.network.models.otp.OtpSources.RECHARGE_BALANCE
 import com.zalnetor.lebara.data.network.models.otp.OtpSources.RECHARGE_DATA
 import com.zalnetor.lebara.data.network.models.otp.OtpSources.SUBSCRIBE_BUNDLE
 import com.zalnetor.lebara.data.utils.addTo
+import com.zalnetor.lebara.domain.models.otp.RequestOtpResp
+import com.zalnetor.lebara.ui.auth.datasim.ValidateDataSimFragment
 import com.zalnetor.lebara.ui.auth.validateotp.events.ValidateSuccess
 import com.zalnetor.lebara.ui.auth.validateotp.fragments.ValidateOtpFragment
 import com.zalnetor.lebara.ui.base.BaseToolbarActivity
@@ -81,7 +83,8 @@ class ValidateOtpActivity : BaseToolbarActivity() {
         val source = intent.getBundleExtra(ARGS)?.getParcelablesObject("source", OtpSources::class.java)
 
         // Each listed source gets its own fragment, handed the whole ARGS bundle. Unlisted sources
-        // and a missing source get ValidateOtpFragment.
+        // and a missing source get ValidateOtpFragment, or ValidateDataSimFragment (the owner's ID
+        // number instead of a code) for a data line.
         when (source) {
             BALANCE_TRANSFER ->
                 replaceFragment(
@@ -129,7 +132,13 @@ class ValidateOtpActivity : BaseToolbarActivity() {
                     ValidateLocalRechargeFragment::class.java.name
                 )
 
-            else -> replaceFragment(
+            else -> if (intent.getBundleExtra(ARGS)?.getParcelable<RequestOtpResp>("args")?.line_type == "data")
+                replaceFragment(
+                    ValidateDataSimFragment.getInstance(intent.getBundleExtra(
+                        ARGS
+                    )), R.id.flContainer, ValidateDataSimFragment::class.java.name
+                )
+            else replaceFragment(
                 ValidateOtpFragment.getInstance(intent.getBundleExtra(
                     ARGS
                 )), R.id.flContainer, ValidateOtpFragment::class.java.name

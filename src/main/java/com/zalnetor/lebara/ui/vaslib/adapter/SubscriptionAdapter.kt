@@ -1,8 +1,8 @@
 package com.zalnetor.lebara.ui.vaslib.adapter
 
-import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -49,8 +49,8 @@ class SubscriptionAdapter(
             viewBinding.tvTitle.text = item.title
             viewBinding.tvPrice.text = viewBinding.root.context.formatRiyal(item.fees.toString())
             viewBinding.ivDelete.setOnClickListener {
-                // The event carries Bundle.EMPTY and holds no data from this item.
-                eventBus.post(CancelSubscriptionEvent(Bundle.EMPTY))
+                // The event carries this row's service.
+                eventBus.post(CancelSubscriptionEvent(bundleOf("vas-detail" to item)))
             }
 
             // A null or blank expiry skips this block, leaving tvSubscriptionTag's text as it was.

@@ -4,6 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.zalnetor.lebara.R
+import com.zalnetor.lebara.data.network.models.vas.VASSubscriptionApiReq
+import com.zalnetor.lebara.data.utils.addTo
+import com.zalnetor.lebara.domain.models.otp.RequestVasOtpReq
+import com.zalnetor.lebara.ui.auth.validateotp.events.VasOtpSuccess
+import com.zalnetor.lebara.ui.auth.validateotp.events.VasSubscribeNow
 import com.zalnetor.lebara.ui.base.BaseToolbarActivity
 
 class SubscriptionActivity : BaseToolbarActivity() {
@@ -28,6 +33,20 @@ class SubscriptionActivity : BaseToolbarActivity() {
      */
     private fun showFragment() {
         replaceFragment(SubscriptionsFragment.instance, R.id.flContainer, SubscriptionsFragment::class.java.name)
+    }
+
+    /**
+     * The code was accepted: back on the list, which sends the cancellation with the service and
+     * the code and loads itself again.
+     */
+    override fun onResume() {
+        super.onResume()
+        eventBus.filteredObservable(VasOtpSuccess::class.java).subscribe {
+            val vas = it.bundle?.getParcelable<RequestVasOtpReq>("vas-otp")
+            val otp = it.bundle?.getString(VasOtpFragment.ANGHAMI_OTP) ?: ""
+            popBackStack()
+            eventBus.post(VasSubscribeNow(VASSubscriptionApiReq(vas?.id ?: 0, otp)))
+        }.addTo(autoDisposable)
     }
 
     /**

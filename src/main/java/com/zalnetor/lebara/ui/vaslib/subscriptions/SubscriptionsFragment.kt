@@ -6,8 +6,13 @@ import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.data.network.models.dashboard.VasDetail
+import com.zalnetor.lebara.data.network.models.otp.OtpSources
 import com.zalnetor.lebara.data.utils.addTo
 import com.zalnetor.lebara.databinding.FragmentSubscriptionsBinding
+import com.zalnetor.lebara.domain.models.otp.ExtraData
+import com.zalnetor.lebara.domain.models.otp.OTP
+import com.zalnetor.lebara.domain.models.otp.RequestVasOtpReq
+import com.zalnetor.lebara.ui.auth.validateotp.events.VasSubscribeNow
 import com.zalnetor.lebara.ui.auth.validateotp.events.ValidateSuccess
 import com.zalnetor.lebara.ui.base.BaseViewModelFragment
 import com.zalnetor.lebara.ui.home.HomeActivity
@@ -80,26 +85,43 @@ class SubscriptionsFragment :
         super.onResume()
         // These handlers are registered on every resume and tied to autoDisposable.
         eventBus.filteredObservable(CancelSubscriptionEvent::class.java)
-            .subscribe { unsubscribeConfirmationSheet() }.addTo(autoDisposable)
+            .subscribe { unsubscribeConfirmationSheet(it.bundle) }.addTo(autoDisposable)
 
         eventBus.filteredObservable(ValidateSuccess::class.java).subscribe {
             handleSuccess(it.bundle)
         }.addTo(autoDisposable)
 
         // The host must be a SubscriptionActivity, or this cast throws ClassCastException. The
-        // event's own bundle is not passed on; the OTP screen always gets an empty Bundle.
+        // event's bundle (the service's code request and its source) goes to the OTP screen.
         eventBus.filteredObservable(GotoVasOtpScreen::class.java).subscribe {
-            (activity as SubscriptionActivity).showVasOtpScreen(Bundle())
+            (activity as SubscriptionActivity).showVasOtpScreen(it.bundle)
+        }.addTo(autoDisposable)
+        // The code was accepted: the host is back on this list and hands over the cancellation.
+        eventBus.filteredObservable(VasSubscribeNow::class.java).subscribe {
+            viewModel.unsubscribe(it.vas)
         }.addTo(autoDisposable)
         eventBus.filteredObservable(GotoVasDetailsEvent::class.java).subscribe {
             gotoVASDetail(it)
         }.addTo(autoDisposable)
     }
 
-    private fun unsubscribeConfirmationSheet() {
-        // Confirming posts GotoVasOtpScreen, which the onResume handler turns into the OTP screen.
+    private fun unsubscribeConfirmationSheet(args: Bundle) {
+        // Confirming requests the code for the row's service, as subscribing does, and posts
+        // GotoVasOtpScreen, which the onResume handler turns into the OTP screen.
         UnSubscriptionBottomSheetDialog.newInstance("") {
-            val bundle = Bundle.EMPTY
+            val vas = args.getParcelable<VasDetail>("vas-detail")
+            val req = RequestVasOtpReq(
+                vas?.id, OTP(
+                    msisdn = userPrefs.getMsidn(),
+                    source = OtpSources.CONTENT_SERVICE.sourceName,
+                    extraData = ExtraData(vas?.title, vas?.fees)
+                )
+            )
+            viewModel.requestOtp(req)
+            val bundle = Bundle().apply {
+                putParcelable("vas-otp", req)
+                putParcelable("source", OtpSources.CONTENT_SERVICE)
+            }
             eventBus.post(GotoVasOtpScreen(bundle))
         }.apply {
             // Back press and outside taps cannot close it, so only the sheet's own buttons dismiss

@@ -1,10 +1,9 @@
 package com.zalnetor.lebara.ui.home.dashboard
 
 import android.app.Dialog
-import android.content.Intent
 import android.view.View
-import android.widget.CheckBox
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.gson.JsonObject
 import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
@@ -13,6 +12,7 @@ import com.zalnetor.lebara.ui.home.account.AddAccountActivity
 import com.zalnetor.lebara.ui.home.consumption.ConsumptionDetailActivity
 import com.zalnetor.lebara.ui.home.dashboard.customize.CustomizeWidgetActivity
 import com.zalnetor.lebara.ui.home.dashboard.useraccounts.UserAccountsFragment
+import com.zalnetor.lebara.ui.home.recharge.Screens
 import com.zalnetor.lebara.ui.home.recharge.bonus.RechargeBonusHistoryActivity
 import com.zalnetor.lebara.ui.main.shown
 import com.zalnetor.lebara.ui.main.shownText
@@ -24,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -32,6 +31,9 @@ import org.robolectric.shadows.ShadowDialog
 class DashboardTest {
     @get:Rule
     val app = LebaraRule()
+
+    @get:Rule
+    val screens = Screens()
 
     private fun View.rowOf(text: String, rowId: Int): View {
         var v: View = shownText(text)!!
@@ -159,18 +161,25 @@ class DashboardTest {
     }
 
     @Test
-    fun customizedWidgetIsSavedOnTheServer() {
-        val home = app.loggedIn()
-        app.waitForTexts(home, "SAR 50.0")
-        val intent = Intent(home, CustomizeWidgetActivity::class.java)
-        val first = Robolectric.buildActivity(CustomizeWidgetActivity::class.java, intent).setup()
-        app.waitForTexts(first.get(), "consumption", "services")
-        first.get().window.decorView.rowOf("services", R.id.textView).let { it.parent as View }.performClick()
-        first.pause().stop()
+    fun aWidgetSavedAsHiddenLeavesTheDashboard() {
+        val home = screens.loggedIn(app)
+        app.waitForTexts(home, "SAR 50.0", "Music Plus")
+        CustomizeWidgetActivity.launch(home)
+        val customize: CustomizeWidgetActivity = screens.open(app.nextStarted())
+        app.waitForTexts(customize, "consumption", "services")
+        customize.window.decorView.rowOf("services", R.id.textView).let { it.parent as View }.performClick()
+        customize.findViewById<View>(R.id.bSave).performClick()
+        app.waitUntil { customize.isFinishing }
+        val saved = serverUser("0570000001").getAsJsonArray("widgets").map { it as JsonObject }
+        assertFalse(saved.single { it.get("type").asString == "services" }.get("visible").asBoolean)
 
-        val second = app.open<CustomizeWidgetActivity>(intent)
-        app.waitForTexts(second, "services")
-        val row = second.window.decorView.shownText("services")!!.parent as View
-        assertFalse(row.findViewById<CheckBox>(R.id.checkBox).isChecked)
+        screens.back()
+        app.waitUntil { "Music Plus" !in app.texts(home) }
+        assertTrue("SAR 50.0" in app.texts(home))
+    }
+
+    private fun serverUser(login: String): JsonObject {
+        val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+        return state.javaClass.getDeclaredMethod("userByLogin", String::class.java).apply { isAccessible = true }.invoke(state, login) as JsonObject
     }
 }

@@ -3,6 +3,7 @@ package com.zalnetor.lebara.ui.home.recharge
 import android.app.Activity
 import android.app.Instrumentation
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.view.View
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
@@ -13,15 +14,18 @@ import com.oppwa.mobile.connect.provider.TransactionType
 import com.zalnetor.customviews.input.DecoratedEditTextExtraHeight
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.home.bundles.serverLine
 import com.zalnetor.lebara.ui.auth.validateotp.ValidateOtpActivity
 import com.zalnetor.lebara.ui.home.HomeActivity
 import com.zalnetor.lebara.ui.home.recharge.creditcard.CustomFailBottmsheetDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,9 +37,8 @@ class RechargeTest {
     val screens = Screens()
 
     /** Logs in, taps the dashboard's "Recharge" and opens the recharge screen the app starts. */
-    private fun rechargeScreen(): RechargeActivity {
-        val home: HomeActivity = screens.loggedIn(app)
-        app.waitOn(home) { "SAR 50.0" in app.texts(home) }
+    private fun rechargeScreen(home: HomeActivity = screens.loggedIn(app), balance: String = "SAR 50.0"): RechargeActivity {
+        app.waitOn(home) { balance in app.texts(home) }
         home.findViewById<View>(R.id.btn_recharge).performClick()
         val recharge: RechargeActivity = screens.open(app.nextStarted())
         app.waitOn(recharge) { recharge.findViewById<View>(R.id.rcvRechargeAmount) != null }
@@ -106,32 +109,39 @@ class RechargeTest {
         app.waitOn(recharge) { app.dialogs(recharge).any { it is CustomFailBottmsheetDialog } }
     }
 
-    @Test
-    fun voucherRechargeAddsTheVoucherToTheBalance() {
-        val recharge = rechargeScreen()
+    /** Pays with the voucher on the recharge screen's voucher tab. */
+    private fun payVoucher(recharge: RechargeActivity, voucher: String) {
         recharge.findViewById<View>(R.id.rbVoucher).performClick()
         app.waitOn(recharge) { recharge.findViewById<View>(R.id.detVoucherNumber)?.isShown == true }
-        recharge.findViewById<DecoratedEditTextExtraHeight>(R.id.detVoucherNumber).setText("12345678901234")
+        recharge.findViewById<DecoratedEditTextExtraHeight>(R.id.detVoucherNumber).setText(voucher)
         val pay = shownView(recharge.window.decorView, R.id.bPayment)!!
         app.waitOn(recharge) { pay.isEnabled }
         pay.performClick()
+    }
+
+    @Test
+    fun voucherRechargeAddsTheVoucherToTheBalanceAndTheHomeRechargesAgain() {
+        val home: HomeActivity = screens.loggedIn(app)
+        val recharge = rechargeScreen(home)
+        payVoucher(recharge, "12345678901234")
         app.waitOn(recharge) { "Your recharge was successful." in app.dialogTexts(recharge) }
 
-        // the server now holds SAR 70: the dashboard shows it when the user goes home
+        // the server now holds SAR 70: going home brings the running home back, with its user
         app.dialogs(recharge).single().dialog!!.findViewById<View>(R.id.bNegative).performClick()
-        val home: HomeActivity = screens.open(app.nextStarted())
+        assertSame(home, screens.open<HomeActivity>(app.nextStarted()))
         app.waitOn(home) { "SAR 70.0" in app.texts(home) }
+
+        // so the next recharge is for the same number again
+        val again = rechargeScreen(home, "SAR 70.0")
+        payVoucher(again, "98765432109876")
+        app.waitOn(again) { "Your recharge was successful." in app.dialogTexts(again) }
+        assertEquals(120.0, app.serverLine("0570000001").get("balance").asDouble, 0.0)
     }
 
     @Test
     fun aVoucherTheServerDoesNotKnowShowsRechargeFailed() {
         val recharge = rechargeScreen()
-        recharge.findViewById<View>(R.id.rbVoucher).performClick()
-        app.waitOn(recharge) { recharge.findViewById<View>(R.id.detVoucherNumber)?.isShown == true }
-        recharge.findViewById<DecoratedEditTextExtraHeight>(R.id.detVoucherNumber).setText("11112222333344")
-        val pay = shownView(recharge.window.decorView, R.id.bPayment)!!
-        app.waitOn(recharge) { pay.isEnabled }
-        pay.performClick()
+        payVoucher(recharge, "11112222333344")
         app.waitOn(recharge) { "Recharge failed" in app.dialogTexts(recharge) }
     }
 }
@@ -174,8 +184,20 @@ internal fun returnResult(caller: Activity, intent: Intent, finished: Activity) 
 class Screens : org.junit.rules.ExternalResource() {
     private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
 
-    /** Starts the activity on top, pausing the one below as the system does (its bus subscriptions end on pause). */
+    /**
+     * Starts the activity on top, pausing the one below as the system does (its bus subscriptions end on pause). An
+     * activity that the manifest makes singleTask and that runs already is brought back instead, as the system does:
+     * the screens above it end and it gets the intent in onNewIntent.
+     */
     fun <T : Activity> open(intent: Intent): T {
+        val app = RuntimeEnvironment.getApplication()
+        val running = opened.indexOfLast { it.get().javaClass.name == intent.component!!.className }
+        if (running >= 0 && intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK == 0 &&
+            app.packageManager.getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            while (opened.size > running + 1) opened.removeAt(opened.size - 1).let { runCatching { it.pause().stop().destroy() } }
+            @Suppress("UNCHECKED_CAST")
+            return (opened[running].newIntent(intent).apply { if (!resumed(this)) resume() }.get() as T)
+        }
         opened.lastOrNull()?.let { if (resumed(it)) it.pause() }
         @Suppress("UNCHECKED_CAST")
         val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent)

@@ -438,12 +438,13 @@ final class AccountRoutes {
         long recharges = Json.objects(Json.a(line, "recharges")).stream().filter(r -> Json.s(r, "kind").equals("balance")).count();
         int max = 5;
         int current = (int) (recharges % (max + 1));
-        widgets.add(Json.obj("label", "Recharge meter", "category", "recharge-meter",
+        // widgets the user saved as hidden (api/dashboard/widgets) are left out
+        if (shown(user, "recharge-meter")) widgets.add(Json.obj("label", "Recharge meter", "category", "recharge-meter",
                 "details", Json.obj("current_rechages", current, "max_rechages", max, "award_percentage", 20,
                         "gained_award", recharges > max ? Json.obj("amount", Json.obj("unit", "SAR", "value", "10"), "date", State.date(0), "type", "bonus") : null)));
         JsonArray vas = new JsonArray();
         for (JsonObject v : Json.objects(state.seed.getAsJsonArray("vas"))) vas.add(CatalogRoutes.vas(v, line));
-        widgets.add(Json.obj("label", "Entertainment", "category", "services", "details", vas));
+        if (shown(user, "services")) widgets.add(Json.obj("label", "Entertainment", "category", "services", "details", vas));
         return Json.obj(
                 "additional_widgets", widgets,
                 "balance", AuthRoutes.balance(line),
@@ -462,6 +463,11 @@ final class AccountRoutes {
             case "sms": return "SMS";
             default: return key;
         }
+    }
+
+    private static boolean shown(JsonObject user, String type) {
+        JsonObject w = Json.find(widgets(user), "type", type);
+        return w == null || Json.b(w, "visible");
     }
 
     private static JsonArray widgets(JsonObject user) {

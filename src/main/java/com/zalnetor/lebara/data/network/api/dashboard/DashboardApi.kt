@@ -4,6 +4,7 @@ import com.zalnetor.lebara.data.network.models.dashboard.DashboardApiCreditRemai
 import com.zalnetor.lebara.data.network.models.dashboard.DashboardApiResp
 import com.zalnetor.lebara.data.network.models.dashboard.DashboardWidgetApiReq
 import com.zalnetor.lebara.data.network.models.dashboard.DashboardWidgetApiResp
+import io.reactivex.Completable
 import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -32,8 +33,11 @@ interface DashboardApi {
     @GET("api/dashboard/widgets")
     fun getWidgets(): Single<DashboardWidgetApiResp>
 
+    /**
+     * The answer has no body: a Single of Void would get null from Retrofit and never succeed.
+     */
     @PUT("api/dashboard/widgets")
-    fun updateWidgetState(@Body request: DashboardWidgetApiReq): Single<Void>
+    fun updateWidgetState(@Body request: DashboardWidgetApiReq): Completable
 
     @GET("api/users/balance/credit-remain-amount")
     fun getUserCreditRemainAmount(): Single<DashboardApiCreditRemainAmount>

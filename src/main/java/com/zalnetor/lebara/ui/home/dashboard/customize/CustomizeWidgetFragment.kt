@@ -11,8 +11,8 @@ import com.zalnetor.lebara.ui.home.dashboard.customize.adapter.WidgetCustomizati
 import com.zalnetor.lebara.utils.rx.observe
 
 /**
- * Lists the dashboard widgets to show, hide and reorder by dragging their handles. The order and
- * visibility are saved when the screen is left.
+ * Lists the dashboard widgets to show, hide and reorder by dragging their handles. Save sends the
+ * order and visibility and closes the screen once the server has them; Cancel closes it unsaved.
  */
 class CustomizeWidgetFragment :
     BaseViewModelFragment<FragmentDashboardCustomizationBinding, DashboardCustomizationViewModel>() {
@@ -42,7 +42,8 @@ class CustomizeWidgetFragment :
     })
 
     override fun initView() {
-        // Loading and saving both answer on widgetStateLiveData; the list is built once.
+        // Loading and saving both answer on widgetStateLiveData; the list is built once, so a later
+        // answer is the saved state's.
         observe(true, viewModel.widgetStateLiveData, onSuccess = { resp: DashBoardWidgetResp ->
             if (adapter == null) {
                 adapter = WidgetCustomizationAdapter(
@@ -54,14 +55,15 @@ class CustomizeWidgetFragment :
                 viewBinding.rcvWidgets.layoutManager = LinearLayoutManager(requireContext())
                 viewBinding.rcvWidgets.adapter = adapter
                 itemTouchHelper.attachToRecyclerView(viewBinding.rcvWidgets)
+            } else {
+                activity?.finish()
             }
         })
+        viewBinding.bSave.setOnClickListener {
+            adapter?.let { viewModel.updateWidgetState(it.getItemList()) }
+        }
+        viewBinding.bCancel.setOnClickListener { activity?.finish() }
         viewModel.getWidgetState()
-    }
-
-    override fun onPause() {
-        super.onPause()
-        adapter?.let { viewModel.updateWidgetState(it.getItemList()) }
     }
 
     companion object {

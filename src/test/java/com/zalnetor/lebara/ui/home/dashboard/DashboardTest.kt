@@ -173,9 +173,9 @@ class DashboardTest {
         val saved = serverUser("0570000001").getAsJsonArray("widgets").map { it as JsonObject }
         assertFalse(saved.single { it.get("type").asString == "services" }.get("visible").asBoolean)
 
+        // back home, the dashboard loads again without it
         screens.back()
-        app.waitUntil { "Music Plus" !in app.texts(home) }
-        assertTrue("SAR 50.0" in app.texts(home))
+        app.waitUntil { app.texts(home).let { "SAR 50.0" in it && "Bonus meter" in it && "Music Plus" !in it } }
     }
 
     private fun serverUser(login: String): JsonObject {

@@ -128,7 +128,7 @@ class RechargeTest {
 
         // the server now holds SAR 70: going home brings the running home back, with its user
         app.dialogs(recharge).single().dialog!!.findViewById<View>(R.id.bNegative).performClick()
-        assertSame(home, screens.open<HomeActivity>(app.nextStarted()))
+        assertSame(home, screens.reopen<HomeActivity>(app.nextStarted()))
         app.waitOn(home) { "SAR 70.0" in app.texts(home) }
 
         // so the next recharge is for the same number again
@@ -184,25 +184,26 @@ internal fun returnResult(caller: Activity, intent: Intent, finished: Activity) 
 class Screens : org.junit.rules.ExternalResource() {
     private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
 
-    /**
-     * Starts the activity on top, pausing the one below as the system does (its bus subscriptions end on pause). An
-     * activity that the manifest makes singleTask and that runs already is brought back instead, as the system does:
-     * the screens above it end and it gets the intent in onNewIntent.
-     */
+    /** Starts the activity on top, pausing the one below as the system does (its bus subscriptions end on pause). */
     fun <T : Activity> open(intent: Intent): T {
-        val app = RuntimeEnvironment.getApplication()
-        val running = opened.indexOfLast { it.get().javaClass.name == intent.component!!.className }
-        if (running >= 0 && intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK == 0 &&
-            app.packageManager.getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
-            while (opened.size > running + 1) opened.removeAt(opened.size - 1).let { runCatching { it.pause().stop().destroy() } }
-            @Suppress("UNCHECKED_CAST")
-            return (opened[running].newIntent(intent).apply { if (!resumed(this)) resume() }.get() as T)
-        }
         opened.lastOrNull()?.let { if (resumed(it)) it.pause() }
         @Suppress("UNCHECKED_CAST")
         val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent)
         opened += controller
         return controller.setup().get()
+    }
+
+    /**
+     * Starts an activity that runs already as the system does: one that the manifest makes singleTask is brought back
+     * (the screens above it end and it gets the intent in onNewIntent); any other is opened anew.
+     */
+    fun <T : Activity> reopen(intent: Intent): T {
+        val running = opened.indexOfLast { it.get().javaClass.name == intent.component!!.className }
+        val info = RuntimeEnvironment.getApplication().packageManager.getActivityInfo(intent.component!!, 0)
+        if (running < 0 || info.launchMode != ActivityInfo.LAUNCH_SINGLE_TASK) return open(intent)
+        while (opened.size > running + 1) opened.removeAt(opened.size - 1).let { runCatching { it.pause().stop().destroy() } }
+        @Suppress("UNCHECKED_CAST")
+        return opened[running].newIntent(intent).apply { if (!resumed(this)) resume() }.get() as T
     }
 
     /** The top activity has finished: the system destroys it and resumes the one below. */

@@ -3,6 +3,7 @@ package com.zalnetor.lebara.ui.home.recharge
 import android.app.Activity
 import android.app.Instrumentation
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.view.View
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
@@ -13,16 +14,18 @@ import com.oppwa.mobile.connect.provider.TransactionType
 import com.zalnetor.customviews.input.DecoratedEditTextExtraHeight
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.home.bundles.serverLine
 import com.zalnetor.lebara.ui.auth.validateotp.ValidateOtpActivity
 import com.zalnetor.lebara.ui.home.HomeActivity
-import com.zalnetor.lebara.ui.home.bundles.serverLine
 import com.zalnetor.lebara.ui.home.recharge.creditcard.CustomFailBottmsheetDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,9 +37,8 @@ class RechargeTest {
     val screens = Screens()
 
     /** Logs in, taps the dashboard's "Recharge" and opens the recharge screen the app starts. */
-    private fun rechargeScreen(): RechargeActivity {
-        val home: HomeActivity = screens.loggedIn(app)
-        app.waitOn(home) { "50.0 SAR" in app.texts(home) }
+    private fun rechargeScreen(home: HomeActivity = screens.loggedIn(app), balance: String = "50.0 SAR"): RechargeActivity {
+        app.waitOn(home) { balance in app.texts(home) }
         home.findViewById<View>(R.id.btn_recharge).performClick()
         val recharge: RechargeActivity = screens.open(app.nextStarted())
         app.waitOn(recharge) { recharge.findViewById<View>(R.id.rcvRechargeAmount) != null }
@@ -110,32 +112,39 @@ class RechargeTest {
         app.waitOn(recharge) { app.dialogs(recharge).any { it is CustomFailBottmsheetDialog } }
     }
 
-    @Test
-    fun voucherRechargeAddsTheVoucherToTheBalance() {
-        val recharge = rechargeScreen()
+    /** Pays with the voucher on the recharge screen's voucher tab. */
+    private fun payVoucher(recharge: RechargeActivity, voucher: String) {
         recharge.findViewById<View>(R.id.rbVoucher).performClick()
         app.waitOn(recharge) { recharge.findViewById<View>(R.id.detVoucherNumber)?.isShown == true }
-        recharge.findViewById<DecoratedEditTextExtraHeight>(R.id.detVoucherNumber).setText("12345678901234")
+        recharge.findViewById<DecoratedEditTextExtraHeight>(R.id.detVoucherNumber).setText(voucher)
         val pay = shownView(recharge.window.decorView, R.id.bPayment)!!
         app.waitOn(recharge) { pay.isEnabled }
         pay.performClick()
+    }
+
+    @Test
+    fun voucherRechargeAddsTheVoucherToTheBalanceAndTheHomeRechargesAgain() {
+        val home: HomeActivity = screens.loggedIn(app)
+        val recharge = rechargeScreen(home)
+        payVoucher(recharge, "12345678901234")
         app.waitOn(recharge) { "Your recharge was successful." in app.dialogTexts(recharge) }
 
-        // the server now holds SAR 70: the dashboard shows it when the user goes home
+        // the server now holds SAR 70: going home brings the running home back, with its user
         app.dialogs(recharge).single().dialog!!.findViewById<View>(R.id.bNegative).performClick()
-        val home: HomeActivity = screens.open(app.nextStarted())
+        assertSame(home, screens.reopen<HomeActivity>(app.nextStarted()))
         app.waitOn(home) { "70.0 SAR" in app.texts(home) }
+
+        // so the next recharge is for the same number again
+        val again = rechargeScreen(home, "70.0 SAR")
+        payVoucher(again, "98765432109876")
+        app.waitOn(again) { "Your recharge was successful." in app.dialogTexts(again) }
+        assertEquals(120.0, app.serverLine("0570000001").get("balance").asDouble, 0.0)
     }
 
     @Test
     fun aVoucherTheServerDoesNotKnowShowsRechargeFailed() {
         val recharge = rechargeScreen()
-        recharge.findViewById<View>(R.id.rbVoucher).performClick()
-        app.waitOn(recharge) { recharge.findViewById<View>(R.id.detVoucherNumber)?.isShown == true }
-        recharge.findViewById<DecoratedEditTextExtraHeight>(R.id.detVoucherNumber).setText("11112222333344")
-        val pay = shownView(recharge.window.decorView, R.id.bPayment)!!
-        app.waitOn(recharge) { pay.isEnabled }
-        pay.performClick()
+        payVoucher(recharge, "11112222333344")
         app.waitOn(recharge) { "Recharge failed" in app.dialogTexts(recharge) }
     }
 }
@@ -185,6 +194,19 @@ class Screens : org.junit.rules.ExternalResource() {
         val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent)
         opened += controller
         return controller.setup().get()
+    }
+
+    /**
+     * Starts an activity that runs already as the system does: one that the manifest makes singleTask is brought back
+     * (the screens above it end and it gets the intent in onNewIntent); any other is opened anew.
+     */
+    fun <T : Activity> reopen(intent: Intent): T {
+        val running = opened.indexOfLast { it.get().javaClass.name == intent.component!!.className }
+        val info = RuntimeEnvironment.getApplication().packageManager.getActivityInfo(intent.component!!, 0)
+        if (running < 0 || info.launchMode != ActivityInfo.LAUNCH_SINGLE_TASK) return open(intent)
+        while (opened.size > running + 1) opened.removeAt(opened.size - 1).let { runCatching { it.pause().stop().destroy() } }
+        @Suppress("UNCHECKED_CAST")
+        return opened[running].newIntent(intent).apply { if (!resumed(this)) resume() }.get() as T
     }
 
     /** The top activity has finished: the system destroys it and resumes the one below. */

@@ -26,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 class LebaraRule : ExternalResource() {
     lateinit var server: StubServer
 
+    private val placeholderWords = setOf("Title", "Message", "Confirmation message", "Sub title", "Positive", "Negative")
+
     override fun before() {
         FakeAndroidKeyStore.install()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.zalnetor.lebara.firebaseinitprovider")
@@ -105,9 +107,12 @@ class LebaraRule : ExternalResource() {
         return found
     }
 
-    /** The texts of the dialogs and sheets that are showing. */
+    /** The texts of the dialogs and sheets that are showing; a sheet showing a layout's placeholder word fails. */
     fun dialogTexts(activity: androidx.fragment.app.FragmentActivity): List<String> =
-        dialogs(activity).flatMap { d -> d.dialog?.window?.decorView?.let { texts(it) } ?: emptyList() }
+        dialogs(activity).flatMap { d -> d.dialog?.window?.decorView?.let { texts(it) } ?: emptyList() }.also { shown ->
+            val placeholders = shown.filter { it in placeholderWords }
+            if (placeholders.isNotEmpty()) throw AssertionError("a sheet shows placeholder words: $placeholders")
+        }
 
     /** The texts that the activity's window shows. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)

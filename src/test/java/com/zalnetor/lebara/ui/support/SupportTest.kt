@@ -48,6 +48,11 @@ class SupportTest {
         done.performClick()
 
         app.waitUntil { report.getString(R.string.protection_channel_done_message) in app.dialogTexts(report) }
+        // the result sheet shows its own words only: no placeholder title, message or second button
+        assertEquals(
+            listOf(R.string.report_recieve_success, R.string.protection_channel_done_message, R.string.generic_btn_value_done).map { report.getString(it) },
+            app.dialogTexts(report)
+        )
     }
 
     @Test

@@ -26,10 +26,6 @@ abstract class LocalizationActivity() : DaggerAppCompatActivity() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
 
-        // The saved language is given to Lokalise before super.onCreate, so views inflated during
-        // creation already use it.
-        val lang = LanguageSetting.getLanguage(this).language
-        Lokalise.setLocale(lang)
         super.onCreate(savedInstanceState)
 
     }
@@ -40,6 +36,10 @@ abstract class LocalizationActivity() : DaggerAppCompatActivity() {
     }
 
     override fun attachBaseContext(newBase: Context) {
+        // The saved language is given to Lokalise before the base context is attached: AppCompat
+        // takes the activity's configuration (locale, layout direction) from it while attaching.
+        val lang = LanguageSetting.getLanguage(newBase).language
+        Lokalise.setLocale(lang)
         // Wrapping the base context sends resource lookups through Lokalise.
         super.attachBaseContext(LokaliseContextWrapper.wrap(newBase))
     }

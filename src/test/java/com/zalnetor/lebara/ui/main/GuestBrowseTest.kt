@@ -1,5 +1,6 @@
 package com.zalnetor.lebara.ui.main
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,10 +9,14 @@ import com.zalnetor.lebara.testing.LebaraRule
 import com.zalnetor.lebara.ui.splash.IntroActivity
 import com.zalnetor.lebara.utils.lang.LanguageSetting
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The shown view under this one whose text is [text] (for the tests of this area). */
 internal fun View.shownText(text: String): View? {
@@ -51,19 +56,39 @@ class GuestBrowseTest {
     }
 
     @Test
-    fun languageDialogSwitchesToArabicAndRestartsTheApp() {
-        val main = app.guestStart()
+    fun languageSwitchesToArabicRightToLeftAndBackToEnglish() {
+        val tour = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
+        app.waitUntil { tour.findViewById<TextView>(R.id.tvSubHeading).text.toString() == "Welcome" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))  // the tour shows its language button
+        tour.findViewById<View>(R.id.ivChangeLang).also { assertTrue(it.isShown) }.performClick()
+        pickLanguage(tour, "Arabic")
+
+        val arabicTour = app.open<IntroActivity>(app.nextStarted())
+        app.waitUntil { arabicTour.findViewById<TextView>(R.id.tvSubHeading).text.toString() == "أهلًا بك" }
+        assertEquals(View.LAYOUT_DIRECTION_RTL, arabicTour.window.decorView.layoutDirection)
+        arabicTour.findViewById<View>(R.id.bGetSim).performClick()
+        val main = app.open<MainActivity>(app.nextStarted())
         main.showScreenByPos(0)
-        app.waitUntil { main.window.decorView.shown<View>(R.id.ivLang) != null }
-        main.findViewById<View>(R.id.ivLang).performClick()
-        app.waitUntil { "Arabic" in app.dialogTexts(main) }
-
-        val sheet = app.dialogs(main).single().dialog!!.window!!.decorView
-        sheet.shownText("Arabic")!!.performClick()
-        sheet.findViewById<View>(R.id.bDone).performClick()
-
-        assertEquals(IntroActivity::class.java.name, app.nextStarted().component?.className)
+        app.waitForTexts(main, "تسجيل الدخول", "الدخول السريع", "English", "المزيد")
+        assertEquals(View.LAYOUT_DIRECTION_RTL, main.window.decorView.layoutDirection)
         assertEquals("ar", LanguageSetting.getLanguage(main).language)
+
+        main.findViewById<View>(R.id.ivLang).performClick()
+        pickLanguage(main, "الإنجليزية")
+        app.open<IntroActivity>(app.nextStarted())  // the tour is done: the start goes on to the login tab
+        val english = app.open<MainActivity>(app.nextStarted())
+        english.showScreenByPos(0)
+        app.waitForTexts(english, "Login", "Quick login", "عربي", "More")
+        assertEquals(View.LAYOUT_DIRECTION_LTR, english.window.decorView.layoutDirection)
+        assertEquals("en", LanguageSetting.getLanguage(english).language)
+    }
+
+    /** Picks [language] in the language sheet that shows and confirms it. */
+    private fun pickLanguage(activity: androidx.fragment.app.FragmentActivity, language: String) {
+        app.waitForDialogTexts(activity, language)
+        val sheet = app.dialogs(activity).single().dialog!!.window!!.decorView
+        sheet.shownText(language)!!.performClick()
+        sheet.findViewById<View>(R.id.bDone).performClick()
     }
 }
 

@@ -2,6 +2,7 @@
 package com.zalnetor.lebara.serverstub;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.Set;
 
@@ -24,10 +25,16 @@ final class AuthRoutes {
         });
         s.route("GET", "api/content/app_tour", c -> {
             c.session();
-            // the tour's Lottie files are served here too (files/lottie/...)
+            // the tour's Lottie files are served here too (files/lottie/...); its texts in the app's Accept-Language
+            boolean arabic = "ar".equals(c.header("Accept-Language"));
             JsonObject tour = c.state.seed.getAsJsonObject("app_tour").deepCopy();
             for (JsonObject item : Json.objects(tour.getAsJsonArray("result"))) {
                 item.addProperty("url", c.server.baseUrl() + "files/lottie/" + Json.s(item, "url"));
+                JsonElement titleAr = item.remove("title_ar"), detailsAr = item.remove("details_ar");
+                if (arabic) {
+                    item.add("title", titleAr);
+                    item.add("details", detailsAr);
+                }
             }
             return tour;
         });

@@ -219,7 +219,7 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
             false,
             viewModel.homeDeliveryState,
             onLoading = { showFullScreenLoader() },
-            onComplete = {
+            onEmpty = {
                 dismissFullScreenLoader()
                 gotoPayment()
 

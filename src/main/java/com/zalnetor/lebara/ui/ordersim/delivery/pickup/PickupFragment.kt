@@ -162,7 +162,7 @@ class PickupFragment : MapAwareFragment<FragmentPickupBinding, PickupViewModel>(
             false,
             liveData = viewModel.markPickupState,
             onLoading = { showFullScreenLoader() },
-            onComplete = {
+            onEmpty = {
                 dismissFullScreenLoader()
                 gotoPayment()
             }

@@ -1,5 +1,8 @@
 package com.zalnetor.lebara.ui.ordersim
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -14,15 +17,18 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OrderSimTest {
     @get:Rule
     val app = LebaraRule()
     private val ui = Screens(app)
+    private val number = "966571110001"
 
-    @Test
-    fun guestOrdersAnEsimFromDiscoversSliderAndPays() {
+    /** From the start to the step after eligibility: Discover's slider, the number, Flex Prepaid as the SIM type given. */
+    private fun orderUntilEligible(simType: Int): OrderSimActivity {
         val main = app.guestStart()
         val slider = main.findViewById<ViewPager2>(R.id.view_pager)
         slider.setCurrentItem(1, false)
@@ -35,16 +41,16 @@ class OrderSimTest {
         assertEquals(0, order.currentPos)
 
         // number: the server's stock, a tap, the confirmation sheet, then on to the plan
-        app.waitUntil { ui.shown(order, "966571110001") != null }
-        ui.tap(ui.row(ui.shown(order, "966571110001")!!))
+        app.waitUntil { ui.shown(order, number) != null }
+        ui.tap(ui.row(ui.shown(order, number)!!))
         ui.tapInDialogs(order, R.id.btnConfirm)
         ui.tapInDialogs(order, R.id.bPositive)
         app.waitUntil { order.currentPos == 1 }
 
-        // plan: Flex Prepaid as an eSIM
+        // plan: Flex Prepaid as the SIM type asked for
         app.waitUntil { ui.shown(order, "Flex Prepaid") != null }
         ui.tap(ui.row(ui.shown(order, "Flex Prepaid")!!).findViewById(R.id.bSwitchPlan))
-        ui.tapInDialogs(order, R.id.cveSim)
+        ui.tapInDialogs(order, simType)
         ui.tapInDialogs(order, R.id.bPositive)
         ui.tapInDialogs(order, R.id.btnConfirm)
         ui.tapInDialogs(order, R.id.btnNextStep)
@@ -61,17 +67,80 @@ class OrderSimTest {
         app.waitUntil { ui.visible(order, R.id.pvOtp) != null }
         (ui.visible(order, R.id.pvOtp) as EditText).setText(app.server.lastOtp("966570000009"))
         ui.tapWhenEnabled(order, R.id.bContinue)
+        app.waitUntil { order.currentPos == 3 }
+        return order
+    }
 
-        // payment: an eSIM has no delivery step
-        app.waitUntil { order.currentPos == 3 && ui.visible(order, R.id.swTermsNCond) != null }
+    /** Pays on the payment step and opens the order's detail from the success sheet's button given. */
+    private fun payAndOpenDetail(order: OrderSimActivity, step: Int, detailButton: Int): OrderSimDetailActivity {
+        app.waitUntil { order.currentPos == step && ui.visible(order, R.id.bPayment) != null }
         ui.tap(ui.visible(order, R.id.swTermsNCond)!!)
         ui.payByCard(order, R.id.bPayment)
-        ui.tapInDialogs(order, R.id.bNegative)
-
+        ui.tapInDialogs(order, detailButton)
         val detail = app.open<OrderSimDetailActivity>(app.nextStarted())
-        app.waitUntil { ui.shown(detail, "966571110001") != null }
+        app.waitUntil { ui.shown(detail, number) != null }
+        return detail
+    }
+
+    @Test
+    fun guestOrdersAnEsimFromDiscoversSliderAndPays() {
+        // an eSIM has no delivery step: eligibility leads to payment
+        val detail = payAndOpenDetail(orderUntilEligible(R.id.cveSim), 3, R.id.bNegative)
         // a guest goes on to activate (install) the eSIM
         ui.tapWhenEnabled(detail, R.id.bNext)
         assertEquals(ActivateSimActivity::class.java.name, app.nextStarted().component?.className)
+    }
+
+    @Test
+    fun guestOrdersASimDeliveredHome() {
+        // the phone's location, which the screen takes as the delivery point
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 21.4225
+            longitude = 39.8262
+        })
+        val order = orderUntilEligible(R.id.cvRegularSim)
+        ui.tap(ui.visible(order, R.id.rbHome)!!)
+        // the area, then a city of that area, from the server's lists
+        ui.tapWhenEnabled(order, R.id.detArea)
+        app.waitUntil { ui.shown(order, "Western") != null }
+        ui.tap(ui.shown(order, "Western")!!)
+        ui.tapWhenEnabled(order, R.id.detCity)
+        app.waitUntil { ui.shown(order, "Makkah") != null }
+        ui.tap(ui.shown(order, "Makkah")!!)
+        ui.type(order, R.id.detAddress, "12 Ibrahim Al Khalil St")
+        ui.tap(ui.visible(order, R.id.swTermsNCond)!!)
+        ui.tapWhenEnabled(order, R.id.bNext)
+
+        // the order's detail shows the address; the server holds it with the area, the city and the phone's location
+        val detail = payAndOpenDetail(order, 4, R.id.bPositive)
+        app.waitUntil { ui.shown(detail, "12 Ibrahim Al Khalil St") != null }
+        val delivery = app.server.paidOrder(number)!!.getAsJsonObject("steps").getAsJsonObject("delivery")
+        assertEquals("home", delivery["type"].asString)
+        assertEquals("Western", delivery.getAsJsonObject("area")["name"].asString)
+        assertEquals("Makkah", delivery.getAsJsonObject("city")["name"].asString)
+        assertEquals("12 Ibrahim Al Khalil St", delivery["address"].asString)
+        assertEquals(21.4225, delivery["lat"].asDouble, 0.0)
+    }
+
+    @Test
+    fun guestOrdersASimForPickupAtAShopTappedOnTheMap() {
+        val order = orderUntilEligible(R.id.cvRegularSim)
+        ui.tap(ui.visible(order, R.id.rbSamsa)!!)
+        // a city, then its shop's marker on the map, then the shop's sheet
+        ui.tapWhenEnabled(order, R.id.tvSelectCity)
+        app.waitUntil { ui.shown(order, "Jeddah") != null }
+        ui.tap(ui.shown(order, "Jeddah")!!)
+        app.waitUntil { ui.shown(order, "21.55, 39.16") != null }
+        ui.tap(ui.shown(order, "21.55, 39.16")!!)
+        app.waitUntil { "Tahlia St, Jeddah" in app.dialogTexts(order) }
+        ui.tapInDialogs(order, R.id.bSelectBranch)
+
+        val detail = payAndOpenDetail(order, 4, R.id.bPositive)
+        app.waitUntil { ui.shown(detail, "Tahlia St, Jeddah") != null }
+        val delivery = app.server.paidOrder(number)!!.getAsJsonObject("steps").getAsJsonObject("delivery")
+        assertEquals("pickup", delivery["type"].asString)
+        assertEquals("SHOP-2", delivery.getAsJsonObject("branch")["id"].asString)
     }
 }

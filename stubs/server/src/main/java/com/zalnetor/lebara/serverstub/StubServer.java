@@ -147,6 +147,14 @@ public final class StubServer {
         state.markPaid(transactionId);
     }
 
+    /** The paid SIM order for this number, as the server holds it (its steps: delivery...); null if none. */
+    public JsonObject paidOrder(String msisdn) {
+        synchronized (state) {
+            JsonObject a = Json.find(state.seed.getAsJsonArray("activation_orders"), "msisdn", msisdn);
+            return a == null ? null : a.getAsJsonObject("order");
+        }
+    }
+
     /** A recharge made outside the app (a shop, a voucher by USSD): the line's balance and its recharge history. */
     public void rechargeOutside(String msisdn, double amount) {
         synchronized (state) {

@@ -43,6 +43,9 @@ class LebaraRule : ExternalResource() {
         org.greenrobot.eventbus.EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
+    /** The server stand-in's state (its users, lines, orders), as the server holds it. */
+    val serverState: Any get() = server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(server)
+
     /** Runs the main looper (and waits for the app's background calls) until the condition holds. */
     fun waitUntil(condition: () -> Boolean) {
         repeat(500) {

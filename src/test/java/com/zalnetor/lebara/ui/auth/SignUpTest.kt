@@ -100,7 +100,7 @@ class SignUpTest {
         app.waitUntil { "Login Cancel" in app.dialogTexts(signUp) }
         assertNotNull(signUp.shownFragment(SignUpUserFragment::class.java))
         // and the number has no account yet on the server
-        val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+        val state = app.serverState
         val user = state.javaClass.getDeclaredMethod("userByMain", String::class.java).apply { isAccessible = true }.invoke(state, "0570000004")
         assertFalse((user as JsonObject).get("is_registered").asBoolean)
     }

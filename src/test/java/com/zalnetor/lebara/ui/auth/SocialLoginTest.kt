@@ -39,7 +39,7 @@ class SocialLoginTest {
 
         val home = app.open<HomeActivity>(app.startedOf(HomeActivity::class.java))
         app.waitUntil { "50.0 SAR" in app.texts(home) }
-        val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+        val state = app.serverState
         val users = state.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(state) as com.google.gson.JsonArray
         assertEquals("facebook:facebook-token", users[0].asJsonObject.getAsJsonArray("social_ids").single().asString)
 

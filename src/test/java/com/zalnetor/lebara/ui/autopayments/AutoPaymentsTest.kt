@@ -82,7 +82,7 @@ class AutoPaymentsTest {
         app.waitOn(auto) { "Amount 20 SAR" in app.texts(auto) && "Monday" in app.texts(auto) && "****0007" in app.texts(auto) }
         assertTrue(app.texts(auto).any { it.startsWith("Last transaction: $today") })
         assertEquals(67.39, app.serverLine("0570000001").get("balance").asDouble, 0.0)
-        val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+        val state = app.serverState
         val users = state.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(state) as com.google.gson.JsonArray
         val next = LocalDate.now(ZoneOffset.UTC).with(TemporalAdjusters.next(DayOfWeek.MONDAY))
         assertTrue(users[0].asJsonObject.getAsJsonArray("auto_recharges")[0].asJsonObject.get("nextCharge").asString.startsWith("$next"))

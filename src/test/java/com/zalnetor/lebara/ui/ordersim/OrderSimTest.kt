@@ -123,7 +123,7 @@ class OrderSimTest {
         app.waitUntil { "This number is already with us" in app.dialogTexts(order) }
         assertEquals(0, order.currentPos)
         assertTrue(order.findViewById<View>(R.id.bNext).isEnabled)
-        val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+        val state = app.serverState
         @Suppress("UNCHECKED_CAST")
         val orders = state.javaClass.getDeclaredField("orders").apply { isAccessible = true }.get(state) as Map<String, JsonObject>
         assertEquals("number-selection", orders.values.single().get("next_step").asString)

@@ -234,7 +234,7 @@ class BundleListTest {
 
 /** The server's record of a line (the stand-in's state, as the server holds it). */
 internal fun LebaraRule.serverLine(msisdn: String): JsonObject {
-    val state = server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(server)
+    val state = serverState
     return state.javaClass.getDeclaredMethod("line", String::class.java).apply { isAccessible = true }.invoke(state, msisdn) as JsonObject
 }
 

@@ -179,7 +179,7 @@ class DashboardTest {
     }
 
     private fun serverUser(login: String): JsonObject {
-        val state = app.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(app.server)
+        val state = app.serverState
         return state.javaClass.getDeclaredMethod("userByLogin", String::class.java).apply { isAccessible = true }.invoke(state, login) as JsonObject
     }
 }

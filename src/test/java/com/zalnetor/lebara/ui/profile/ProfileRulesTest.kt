@@ -41,14 +41,8 @@ class ProfileRulesTest {
 
     @Test
     fun theEmailIHaveAlreadyIsMarkedOnTheField() {
-        val profile = app.openProfile()
-        profile.findViewById<View>(R.id.tvChangeEmail).performClick()
-        val change = app.openOver<ChangeEmailActivity>(profile, app.nextStarted())
+        val change = sendNewEmail("sara@example.com")
         val email = change.findViewById<DecoratedEditText>(R.id.detEmail)
-        email.setText("sara@example.com")
-        val send = change.findViewById<View>(R.id.bContinue)
-        app.waitUntil { send.isEnabled }
-        send.performClick()
 
         val used = change.getString(R.string.verify_email_label1_9_already_used)
         app.waitUntil { used in app.texts(email) }
@@ -57,13 +51,7 @@ class ProfileRulesTest {
 
     @Test
     fun refusedEmailShowsTheServersMessage() {
-        val profile = app.openProfile()
-        profile.findViewById<View>(R.id.tvChangeEmail).performClick()
-        val change = app.openOver<ChangeEmailActivity>(profile, app.nextStarted())
-        change.findViewById<DecoratedEditText>(R.id.detEmail).setText("sara.example.com")
-        val send = change.findViewById<View>(R.id.bContinue)
-        app.waitUntil { send.isEnabled }
-        send.performClick()
+        val change = sendNewEmail("sara.example.com")
 
         // the refusal's message key has no string: the server's own message shows
         app.waitUntil { "Enter a valid e-mail" in app.dialogTexts(change) }
@@ -87,5 +75,17 @@ class ProfileRulesTest {
         app.waitUntil { error.text.toString() == "The verification code is not valid" }
         assertFalse(settings.isFinishing)
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    /** Opens the profile's change-email form and sends the address. */
+    private fun sendNewEmail(address: String): ChangeEmailActivity {
+        val profile = app.openProfile()
+        profile.findViewById<View>(R.id.tvChangeEmail).performClick()
+        val change = app.openOver<ChangeEmailActivity>(profile, app.nextStarted())
+        change.findViewById<DecoratedEditText>(R.id.detEmail).setText(address)
+        val send = change.findViewById<View>(R.id.bContinue)
+        app.waitUntil { send.isEnabled }
+        send.performClick()
+        return change
     }
 }

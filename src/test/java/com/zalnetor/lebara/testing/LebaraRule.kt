@@ -2,7 +2,10 @@ package com.zalnetor.lebara.testing
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.facebook.internal.FacebookInitProvider
@@ -56,6 +59,42 @@ class LebaraRule : ExternalResource() {
         throw AssertionError("the app did not get there")
     }
 
+    /**
+     * Taps the view as a finger does: scrolls it into sight as a finger would, then touches the middle of where it
+     * shows; whatever lies on top there takes the touch. A view that is hidden, has no size or lies off the screen fails.
+     */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.toString())
+        if (!view.isShown || view.width == 0 || view.height == 0) {
+            throw AssertionError("a finger can't reach $name: not shown or of no size\n" + dump(view.rootView))
+        }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val root = view.rootView
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        if (x < 0 || y < 0 || x >= root.width || y >= root.height) {
+            throw AssertionError("a finger can't reach $name: off the screen at $x,$y in ${root.width}x${root.height}\n" + dump(root))
+        }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, x, y, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The view tree with each view's top and height, for a tap's failure. */
+    private fun dump(v: View, indent: String = ""): String {
+        val id = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("")
+        val text = if (v is TextView) " '${v.text}'" else ""
+        val children = if (v is android.view.ViewGroup) (0 until v.childCount).joinToString("") { dump(v.getChildAt(it), "$indent  ") } else ""
+        return "$indent${v.javaClass.simpleName} $id ${v.top}+${v.height}$text\n$children"
+    }
+
     /** Waits for the next activity that the app starts and returns its intent. */
     fun nextStarted(): Intent {
         var next: Intent? = null
@@ -75,7 +114,7 @@ class LebaraRule : ExternalResource() {
         val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
         val getSim = intro.findViewById<View>(R.id.bGetSim)
         waitUntil { intro.findViewById<TextView>(R.id.tvSubHeading).text.toString() == "Welcome" }
-        getSim.performClick()
+        tap(getSim)
         return open(nextStarted())
     }
 
@@ -87,7 +126,7 @@ class LebaraRule : ExternalResource() {
         main.findViewById<DecoratedEditText>(R.id.detPassword).setText(password)
         val login = main.findViewById<Button>(R.id.bLogin)
         waitUntil { login.isEnabled }
-        login.performClick()
+        tap(login)
     }
 
     /** A guest start and a login with the server's data; returns the HomeActivity that the app opens. */

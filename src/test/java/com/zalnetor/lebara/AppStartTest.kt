@@ -29,7 +29,7 @@ class AppStartTest {
         val heading = intro.findViewById<TextView>(R.id.tvSubHeading)
         app.waitUntil { heading.text.toString() == "Welcome" }
 
-        intro.findViewById<android.view.View>(R.id.bGetSim).performClick()
+        app.tap(intro.findViewById(R.id.bGetSim))
 
         assertEquals(MainActivity::class.java.name, app.nextStarted().component?.className)
     }

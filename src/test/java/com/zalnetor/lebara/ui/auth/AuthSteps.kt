@@ -43,7 +43,7 @@ fun LebaraRule.requestCode(page: View, number: String) {
     page.findViewById<DecoratedEditText>(R.id.detUserName).setText(number)
     val button = page.findViewById<View>(R.id.bLogin)
     waitUntil { button.isEnabled }
-    button.performClick()
+    tap(button)
 }
 
 /** Types the code into a ValidateOtpFragment page and taps Continue once it is enabled. */
@@ -51,11 +51,11 @@ fun LebaraRule.enterCode(page: View, code: String) {
     page.findViewById<EditText>(R.id.pvOtp).setText(code)
     val button = page.findViewById<View>(R.id.bContinue)
     waitUntil { button.isEnabled }
-    button.performClick()
+    tap(button)
 }
 
 /** Taps the positive button of the sheet that shows. */
 fun LebaraRule.tapSheetButton(activity: FragmentActivity) {
     waitUntil { dialogs(activity).isNotEmpty() }
-    dialogs(activity).first().dialog!!.findViewById<View>(R.id.bPositive).performClick()
+    tap(dialogs(activity).first().dialog!!.findViewById(R.id.bPositive))
 }

@@ -44,10 +44,11 @@ class OtpLoginTest {
 
         val validate = app.open<ValidateOtpActivity>(app.startedOf(ValidateOtpActivity::class.java))
         val page = app.page(validate, ValidateDataSimFragment::class.java)
+        app.waitUntil { validate.getString(R.string.otp_not_sent_data_line) in app.texts(page) }
         page.findViewById<DecoratedEditText>(R.id.detIDnumber).setText("1077777777")
         val button = page.findViewById<View>(R.id.bContinue)
         app.waitUntil { button.isEnabled }
-        button.performClick()
+        app.tap(button)
 
         val home = app.open<HomeActivity>(app.startedOf(HomeActivity::class.java))
         app.waitUntil { "15.0 SAR" in app.texts(home) }

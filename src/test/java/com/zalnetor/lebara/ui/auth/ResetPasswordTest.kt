@@ -29,13 +29,13 @@ class ResetPasswordTest {
         val reset = openReset()
         app.requestCode(app.page(reset, RequestOtpFragment::class.java), "0570000003")
         app.enterCode(app.page(reset, ValidateOtpFragment::class.java), app.server.lastOtp("0570000003"))
-        choosePassword(reset, "NewPass123")
+        choosePassword(reset, "New123")
 
         app.waitUntil { reset.getString(R.string.generic_lbl_changed_pass_success) in app.dialogTexts(reset) }
         app.tapSheetButton(reset)
         app.open<IntroActivity>(app.startedOf(IntroActivity::class.java))
         val main = app.open<MainActivity>(app.startedOf(MainActivity::class.java))
-        app.logIn(main, "0570000003", "NewPass123")
+        app.logIn(main, "0570000003", "New123")
         app.open<HomeActivity>(app.startedOf(HomeActivity::class.java))
     }
 
@@ -66,7 +66,7 @@ class ResetPasswordTest {
     private fun openReset(): ResetPasswordActivity {
         val main = app.guestStart()
         main.showScreenByPos(0)
-        app.page(main, NormalLoginFragment::class.java).findViewById<View>(R.id.tvForgotPassword).performClick()
+        app.tap(app.page(main, NormalLoginFragment::class.java).findViewById(R.id.tvForgotPassword))
         return app.open(app.startedOf(ResetPasswordActivity::class.java))
     }
 
@@ -75,6 +75,6 @@ class ResetPasswordTest {
         page.findViewById<DecoratedEditText>(R.id.detPassword).setText(password)
         val button = page.findViewById<View>(R.id.bContinue)
         app.waitUntil { button.isEnabled }
-        button.performClick()
+        app.tap(button)
     }
 }

@@ -38,12 +38,20 @@ class SignUpTest {
         app.requestCode(app.page(signUp, RequestOtpFragment::class.java), "0570000004")
         app.enterCode(app.page(signUp, ValidateOtpFragment::class.java), app.server.lastOtp("0570000004"))
 
+        // another account's e-mail is refused and the sheet says so; then a free one with a 6-character password
         val form = app.page(signUp, SignUpUserFragment::class.java)
-        form.findViewById<DecoratedEditText>(R.id.detEmail).setText("nora@example.com")
-        form.findViewById<DecoratedEditText>(R.id.detPassword).setText("Secret123")
+        val email = form.findViewById<DecoratedEditText>(R.id.detEmail)
+        email.setText("sara@example.com")
+        form.findViewById<DecoratedEditText>(R.id.detPassword).setText("Sec123")
         val register = form.findViewById<View>(R.id.bRegister)
         app.waitUntil { register.isEnabled }
-        register.performClick()
+        app.tap(register)
+        app.waitUntil { signUp.getString(R.string.duplicate_email) in app.dialogTexts(signUp) }
+        assertFalse(registered("0570000004"))
+        app.tapSheetButton(signUp)
+        app.waitUntil { app.dialogs(signUp).isEmpty() }
+        email.setText("nora@example.com")
+        app.tap(register)
 
         app.waitUntil { signUp.getString(R.string.registration_complete_lbl_signup) in app.dialogTexts(signUp) }
         app.tapSheetButton(signUp)
@@ -69,11 +77,11 @@ class SignUpTest {
         val button = page.findViewById<View>(R.id.bContinue)
         idNumber.setText("1099999999")
         app.waitUntil { button.isEnabled }
-        button.performClick()
+        app.tap(button)
         app.waitUntil { signUp.getString(R.string.error_invalid_id_number) in app.texts(page) }
 
         idNumber.setText("1012345678")
-        button.performClick()
+        app.tap(button)
         app.page(signUp, SignUpUserFragment::class.java)
     }
 
@@ -82,7 +90,7 @@ class SignUpTest {
         val signUp = openSignUp()
         app.requestCode(app.page(signUp, RequestOtpFragment::class.java), "0570000004")
         app.enterCode(app.page(signUp, ValidateOtpFragment::class.java), app.server.lastOtp("0570000004"))
-        app.page(signUp, SignUpUserFragment::class.java).findViewById<View>(R.id.bFacebook).performClick()
+        app.tap(app.page(signUp, SignUpUserFragment::class.java).findViewById(R.id.bFacebook))
 
         // Facebook's login screen opens for the form's result; without the Facebook app it opens the login page in a
         // browser tab, which loads nothing without a network, and the user comes back
@@ -100,9 +108,14 @@ class SignUpTest {
         app.waitUntil { "Login Cancel" in app.dialogTexts(signUp) }
         assertNotNull(signUp.shownFragment(SignUpUserFragment::class.java))
         // and the number has no account yet on the server
+        assertFalse(registered("0570000004"))
+    }
+
+    /** Whether the server holds an app account for the number. */
+    private fun registered(number: String): Boolean {
         val state = app.serverState
-        val user = state.javaClass.getDeclaredMethod("userByMain", String::class.java).apply { isAccessible = true }.invoke(state, "0570000004")
-        assertFalse((user as JsonObject).get("is_registered").asBoolean)
+        val user = state.javaClass.getDeclaredMethod("userByMain", String::class.java).apply { isAccessible = true }.invoke(state, number)
+        return (user as JsonObject).get("is_registered").asBoolean
     }
 
     /** Starts an activity that the caller started for a result, as the system does: it knows its caller. */
@@ -113,7 +126,7 @@ class SignUpTest {
     private fun openSignUp(): SignUpActivity {
         val main = app.guestStart()
         main.showScreenByPos(0)
-        app.page(main, NormalLoginFragment::class.java).findViewById<View>(R.id.tvRegister).performClick()
+        app.tap(app.page(main, NormalLoginFragment::class.java).findViewById(R.id.tvRegister))
         return app.open(app.startedOf(SignUpActivity::class.java))
     }
 }

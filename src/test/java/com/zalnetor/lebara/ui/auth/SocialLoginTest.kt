@@ -45,7 +45,7 @@ class SocialLoginTest {
 
         home.showScreenByPos(3)
         app.waitUntil { home.findViewById<View>(R.id.tvLogout)?.isShown == true }
-        home.findViewById<View>(R.id.tvLogout).performClick()
+        app.tap(home.findViewById(R.id.tvLogout))
         app.open<IntroActivity>(app.startedOf(IntroActivity::class.java))
         val again = app.open<MainActivity>(app.startedOf(MainActivity::class.java))
         again.showScreenByPos(0)

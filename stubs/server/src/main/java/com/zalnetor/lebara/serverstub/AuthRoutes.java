@@ -51,9 +51,10 @@ final class AuthRoutes {
             String login = c.need("auth.email_or_mobile");
             String password = c.need("auth.password");
             JsonObject user = c.state.userByLogin(login);
-            if (user == null || !Json.b(user, "is_registered") || !Json.s(user, "password").equals(password)) {
-                throw State.error(401, -11, "The number/e-mail or the password is not correct", "error_invalid_credentials");
+            if (user == null || !Json.b(user, "is_registered")) {
+                throw State.error(401, -11, "No account has this number or e-mail", "error_invalid_credentials");
             }
+            if (!Json.s(user, "password").equals(password)) throw State.error(401, 4011, "The password is not correct", "error_wrong_password");
             checkActive(c.state.line(Json.s(user, "mobile_number")));
             return userResp(c.state, user, null, c.state.newSession(c.session().deviceId, user).token);
         });
@@ -87,11 +88,12 @@ final class AuthRoutes {
             String lineType = line == null ? "minutes" : Json.s(line, "line_type");
             boolean registered = hasAccount;
             // data lines are verified by ID number (api/auth/validate_data), not by a code
-            if (!(LOGIN_SOURCES.contains(source) && lineType.equals("data"))) {
+            boolean byIdNumber = LOGIN_SOURCES.contains(source) && lineType.equals("data");
+            if (!byIdNumber) {
                 c.state.issueOtp(number, source);
                 c.state.pending.put(number, Json.o(c.obj(), "otp"));
             }
-            return Json.obj("msisdn", number, "line_type", lineType, "lokalise_key", "otp_sent_successfully", "is_registered", registered);
+            return Json.obj("msisdn", number, "line_type", lineType, "lokalise_key", byIdNumber ? "otp_not_sent_data_line" : "otp_sent_successfully", "is_registered", registered);
         });
         s.route("POST", "api/auth/otp/validate", c -> {
             State.Session session = c.session();
@@ -156,7 +158,7 @@ final class AuthRoutes {
             checkPassword(password);
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw State.error(422, -2029, "Enter a valid e-mail", "error_invalid_email");
             JsonObject other = c.state.userByLogin(email);
-            if (other != null && other != user) throw State.error(422, 4061, "This e-mail is already used", "error_email_taken");
+            if (other != null && other != user) throw State.error(422, 4061, "This e-mail is already in use", "duplicate_email");
             user.addProperty("email", email);
             user.addProperty("password", password);
             user.addProperty("is_registered", true);
@@ -276,7 +278,7 @@ final class AuthRoutes {
     }
 
     private static void checkPassword(String password) {
-        if (password.length() < 8) throw State.error(422, 4071, "The password must have at least 8 characters", "error_password_too_short");
+        if (password.length() < 6) throw State.error(422, 4071, "The password must have at least 6 characters", "error_password_too_short");
     }
 
     private static JsonObject addAccount(Call c, JsonObject line, String nickname) {

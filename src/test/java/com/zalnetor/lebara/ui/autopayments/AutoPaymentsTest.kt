@@ -36,8 +36,30 @@ class AutoPaymentsTest {
     private fun autoPayments(home: HomeActivity): AutoPaymentsActivity {
         home.showScreenByPos(3)
         app.waitOn(home) { home.findViewById<View>(R.id.llAutoPayments)?.isShown == true }
-        home.findViewById<View>(R.id.llAutoPayments).performClick()
+        app.tap(home.findViewById(R.id.llAutoPayments))
         return screens.open(app.nextStarted())
+    }
+
+    /** Sets up an automatic recharge (monthly or weekly: the period's button) of the first amount on the first day offered, paid by card. */
+    private fun schedule(home: HomeActivity, period: Int) {
+        val auto = autoPayments(home)
+        app.waitOn(auto) { auto.findViewById<View>(R.id.noAutoRechage).isShown || auto.findViewById<View>(R.id.activateContainer).isShown }
+        app.tap(auto.findViewById(R.id.bPayment))
+
+        val process: AutoRechargeProcessActivity = screens.open(app.nextStarted())
+        app.tap(process.findViewById(period))
+        val amounts = process.findViewById<RecyclerView>(R.id.rcvRechargeAmount)
+        app.waitOn(process) { amounts.childCount > 0 }
+        app.tap(amounts.getChildAt(0).findViewById(R.id.rbDenomination))
+        app.tap(process.findViewById(R.id.spinner))
+        app.waitOn(process) { popupList()?.childCount ?: 0 > 0 }
+        app.tap(popupList()!!.getChildAt(0))
+        val pay = process.findViewById<View>(R.id.bPayment)
+        app.waitOn(process) { pay.isEnabled }
+        app.tap(pay)
+        CheckoutActivity.nextResult = paidCheckout()
+        checkout(app, process, markPaid = true)
+        app.waitOn(process) { process.getString(R.string.generic_add_addon_success_msg) in app.dialogTexts(process) }
     }
 
     /** The list of the popup menu that shows (the day picker), from the windows the app has open. */
@@ -55,40 +77,27 @@ class AutoPaymentsTest {
     }
 
     @Test
-    fun weeklyAutoRechargeSetUpWithACardIsShownAndCanBeDeleted() {
+    fun aWeeklyAutoRechargeReplacesTheMonthlyOneAndCanBeDeleted() {
         val home: HomeActivity = screens.loggedIn(app)
-        var auto = autoPayments(home)
-        app.waitOn(auto) { auto.findViewById<View>(R.id.noAutoRechage)?.isShown == true }
-        auto.findViewById<View>(R.id.bPayment).performClick()
+        schedule(home, R.id.rbMontly)
+        schedule(home, R.id.rbWeekly)
 
-        val process: AutoRechargeProcessActivity = screens.open(app.nextStarted())
-        process.findViewById<View>(R.id.rbWeekly).performClick()
-        val amounts = process.findViewById<RecyclerView>(R.id.rcvRechargeAmount)
-        app.waitOn(process) { amounts.childCount > 0 }
-        amounts.getChildAt(0).findViewById<View>(R.id.rbDenomination).performClick()
-        process.findViewById<View>(R.id.spinner).performClick()
-        app.waitOn(process) { popupList() != null }
-        popupList()!!.let { it.performItemClick(null, 0, it.getItemIdAtPosition(0)) }
-        val pay = process.findViewById<View>(R.id.bPayment)
-        app.waitOn(process) { pay.isEnabled }
-        pay.performClick()
-        CheckoutActivity.nextResult = paidCheckout()
-        checkout(app, process, markPaid = true)
-        app.waitOn(process) { process.getString(R.string.generic_add_addon_success_msg) in app.dialogTexts(process) }
-
-        // on Mondays with the card the checkout took; charged now (the line got 20 less VAT), next on the coming Monday
-        auto = autoPayments(home)
+        // one schedule a line: on Mondays with the card the checkout took; each set-up charged once (the line got 20 less VAT twice)
+        val auto = autoPayments(home)
         val today = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.getDefault()).format(LocalDate.now())
         app.waitOn(auto) { "Amount 20 SAR" in app.texts(auto) && "Monday" in app.texts(auto) && "****0007" in app.texts(auto) }
         assertTrue(app.texts(auto).any { it.startsWith("Last transaction: $today") })
-        assertEquals(67.39, app.serverLine("0570000001").get("balance").asDouble, 0.0)
+        assertEquals(84.78, app.serverLine("0570000001").get("balance").asDouble, 0.0)
         val state = app.serverState
         val users = state.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(state) as com.google.gson.JsonArray
+        val schedules = users[0].asJsonObject.getAsJsonArray("auto_recharges")
         val next = LocalDate.now(ZoneOffset.UTC).with(TemporalAdjusters.next(DayOfWeek.MONDAY))
-        assertTrue(users[0].asJsonObject.getAsJsonArray("auto_recharges")[0].asJsonObject.get("nextCharge").asString.startsWith("$next"))
-        auto.findViewById<View>(R.id.autoRechargeDeleteIcon).performClick()
+        assertEquals(1, schedules.size())
+        assertTrue(schedules[0].asJsonObject.get("nextCharge").asString.startsWith("$next"))
+        app.tap(auto.findViewById(R.id.autoRechargeDeleteIcon))
         app.waitOn(auto) { app.dialogs(auto).isNotEmpty() }
-        app.dialogs(auto).single().dialog!!.findViewById<View>(R.id.positive).performClick()
+        app.tap(app.dialogs(auto).single().dialog!!.findViewById(R.id.positive))
         app.waitOn(auto) { auto.findViewById<View>(R.id.noAutoRechage)?.isShown == true }
+        assertEquals(0, schedules.size())
     }
 }

@@ -59,6 +59,33 @@ class PlanTest {
         app.waitUntil { family.getString(R.string.hawakom_details_screen_switch_confirmation) in app.dialogTexts(family) }
     }
 
+    @Test
+    fun aHawakomPlanTakenByCardShowsTheTotalThatTheCheckoutCharges() {
+        val home = app.loggedIn()
+        home.showScreenByPos(3)
+        app.waitUntil { home.findViewById<View>(R.id.clPlan)?.isShown == true }
+        app.tap(home.findViewById(R.id.clPlan))
+        val plans = app.open<com.zalnetor.lebara.ui.home.switchplan.SwitchPlanActivity>(app.nextStartedOf(com.zalnetor.lebara.ui.home.switchplan.SwitchPlanActivity::class.java))
+        app.waitUntil { findText(plans.window.decorView, "Hawakom 129") != null }
+        var card: View = findText(plans.window.decorView, "Hawakom 129")!!
+        while (card.findViewById<View>(R.id.bSwitchPlan) == null) card = card.parent as View
+        app.tap(card.findViewById(R.id.bSwitchPlan))
+
+        // the total is the price with VAT, which the checkout charges
+        val isPage = { f: androidx.fragment.app.Fragment -> f is com.zalnetor.lebara.ui.home.switchplan.hawakom.HawakomPlanFragment }
+        app.waitUntil { plans.supportFragmentManager.fragments.any { isPage(it) && it.isResumed } }
+        val page = plans.supportFragmentManager.fragments.single(isPage).requireView()
+        app.waitUntil { page.findViewById<android.widget.TextView>(R.id.tvTotalPrice).text.toString().trim() == "148.35 SAR" }
+        app.tap(page.findViewById(R.id.swTermsNCond))
+        app.tap(page.findViewById(R.id.bPayment))
+        app.tapInDialogs(plans, plans.getString(R.string.generic_btn_value_yes_switch_plan))
+        app.nextStartedOf(com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity::class.java)
+        val state = app.serverState
+        @Suppress("UNCHECKED_CAST")
+        val payments = state.javaClass.getDeclaredField("payments").apply { isAccessible = true }.get(state) as Map<String, com.google.gson.JsonObject>
+        org.junit.Assert.assertEquals(148.35, payments.values.single()["amount"].asDouble, 0.0)
+    }
+
     private companion object {
         const val MSISDN = "966570000001"
     }

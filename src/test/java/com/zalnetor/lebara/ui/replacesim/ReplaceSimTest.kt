@@ -1,6 +1,8 @@
 package com.zalnetor.lebara.ui.replacesim
 
 import android.widget.EditText
+import android.widget.TextView
+import com.google.gson.JsonObject
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
 import com.zalnetor.lebara.ui.ordersim.OrderSimActivity
@@ -12,6 +14,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class ReplaceSimTest {
@@ -19,15 +22,14 @@ class ReplaceSimTest {
     val app = LebaraRule()
     private val ui = Screens(app)
 
-    @Test
-    fun customerMovesTheirNumberToAnEsimFromDiscover() {
+    /** From Discover's card to the step after the code: the number, the ID number the server holds for it, the contact details. */
+    private fun verified(card: Int, source: String): OrderSimActivity {
         val main = app.guestStart()
-        ui.tap(main.findViewById(R.id.cvMoveToESim))
+        app.tap(main.findViewById(card))
         val order = app.open<OrderSimActivity>(app.nextStarted())
-        assertEquals("replace-e-sim", order.source)
+        assertEquals(source, order.source)
         app.waitUntil { order.supportFragmentManager.findFragmentById(R.id.flContainer) is ReplaceSimVerificationFragment }
 
-        // the number and the ID number the server holds for it
         ui.type(order, R.id.detMsisdn, "0570000001")
         ui.type(order, R.id.detIDnumber, "1012345678")
         ui.tapWhenEnabled(order, R.id.bNext)
@@ -40,14 +42,48 @@ class ReplaceSimTest {
         app.waitUntil { ui.visible(order, R.id.pvOtp) != null }
         (ui.visible(order, R.id.pvOtp) as EditText).setText(app.server.lastOtp("966570000001"))
         ui.tapWhenEnabled(order, R.id.bContinue)
+        return order
+    }
 
-        // an eSIM needs no delivery: straight to payment
-        app.waitUntil { order.currentPos == 2 && ui.visible(order, R.id.swTermsNCond) != null }
-        ui.tap(ui.visible(order, R.id.swTermsNCond)!!)
+    /** Pays on the payment step: the total that it shows is what the checkout charged. */
+    private fun payTheTotalShown(order: OrderSimActivity, step: Int, total: String) {
+        app.waitUntil { order.currentPos == step && ui.visible(order, R.id.swTermsNCond) != null }
+        val totals = { ui.roots(order).flatMap { ui.views(it) }.filter { it.id == R.id.tvTotalPrice && it.isShown }.map { (it as TextView).text.toString() } }
+        app.waitUntil { totals().isNotEmpty() && totals().all { it.endsWith(" $total SAR") || it == "$total SAR" } }
+        app.tap(ui.visible(order, R.id.swTermsNCond)!!)
         ui.payByCard(order, R.id.bPayment)
+        val state = app.serverState
+        @Suppress("UNCHECKED_CAST")
+        val payments = state.javaClass.getDeclaredField("payments").apply { isAccessible = true }.get(state) as Map<String, JsonObject>
+        assertEquals(total.toDouble(), payments.values.single()["amount"].asDouble, 0.0)
+    }
+
+    @Test
+    fun customerMovesTheirNumberToAnEsimFromDiscover() {
+        // an eSIM needs no delivery: straight to payment
+        val order = verified(R.id.cvMoveToESim, "replace-e-sim")
+        payTheTotalShown(order, 2, "10")
         ui.tapInDialogs(order, R.id.bNegative)
 
         val detail = app.open<OrderSimDetailActivity>(app.nextStarted())
         app.waitUntil { ui.shown(detail, "966570000001") != null }
+    }
+
+    /** On a phone's screen: on Robolectric's default one the map, which takes the height left under the shop's rows, gets none. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun customerReplacesTheirSimPickedUpAtAShopAndPaysTheTotalShown() {
+        val order = verified(R.id.cvReplaceYourSim, "replace-sim")
+        // the shop tapped on the map
+        app.waitUntil { order.currentPos == 2 && ui.visible(order, R.id.rbSamsa) != null }
+        app.tap(ui.visible(order, R.id.rbSamsa)!!)
+        ui.tapWhenEnabled(order, R.id.tvSelectCity)
+        app.waitUntil { ui.shown(order, "Jeddah") != null }
+        app.tap(ui.shown(order, "Jeddah")!!)
+        app.waitUntil { ui.shown(order, "21.55, 39.16") != null }
+        app.tap(ui.shown(order, "21.55, 39.16")!!)
+        ui.tapInDialogs(order, R.id.bSelectBranch)
+
+        payTheTotalShown(order, 3, "10")
     }
 }

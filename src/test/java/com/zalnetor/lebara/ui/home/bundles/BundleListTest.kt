@@ -80,20 +80,23 @@ class BundleListTest {
     }
 
     @Test
-    fun anUnknownPromoCodeIsRefusedAndAKnownOneLowersThePrice() {
+    fun anUnknownPromoCodeIsRefusedAndAKnownOneGivesItsExtraDataAtTheBundlesPrice() {
         val details = openBundle(openBundleList(), 1, "Local 30")
         val promo = details.findViewById<DecoratedEditText>(R.id.detPromoCode)
         promo.setText("NOPE")
-        details.findViewById<View>(R.id.tvApplyPromo).performClick()
+        app.tap(details.findViewById(R.id.tvApplyPromo))
         app.waitUntil { details.getString(R.string.promo_code_invalid_error) in app.dialogTexts(details) }
         app.dialogs(details).forEach { it.dismiss() }
 
         promo.setText("SAVE10")
-        details.findViewById<View>(R.id.tvApplyPromo).performClick()
-        app.waitUntil { details.findViewById<TextView>(R.id.tv_promo_value).text.toString() == "SAVE10" }
+        app.tap(details.findViewById(R.id.tvApplyPromo))
+        app.waitUntil { details.findViewById<TextView>(R.id.tv_promo_value).text.toString() == "SAVE10" && "+2 GB" in app.texts(details) }
         enterOtp(payWith(details, R.id.llMainBalance), app.server.lastOtp(MSISDN)!!)
 
-        app.waitUntil { serverLine().get("balance").asDouble == 23.0 }
+        // the bundle's price (30 SAR), and the 2 GB that the code's answer promised beside the bundle's 10 GB
+        app.waitUntil { serverLine().get("balance").asDouble == 20.0 }
+        val data = serverLine().getAsJsonArray("bundles").map { it.asJsonObject }.filter { it.get("category").asString == "data" }
+        assertEquals(listOf(10.0, 2.0), data.takeLast(2).map { it.get("total").asDouble })
     }
 
     @Test
@@ -112,20 +115,20 @@ class BundleListTest {
         app.serverLine(ROUTER).addProperty("balance", 50.0) // a second line whose balance covers the bundle
         val home = app.loggedIn()
         app.waitUntil { "50.0 SAR" in app.texts(home) }
-        home.findViewById<View>(R.id.clContract).performClick()
+        app.tap(home.findViewById(R.id.clContract))
         app.waitUntil { "Router" in app.dialogTexts(home) }
         val sheet = app.dialogs(home).single { it is UserAccountsFragment }.dialog!!.window!!.decorView
         var row: View = findText(sheet, "Router")!!
         while (row.id != R.id.clContractParent) row = row.parent as View
-        row.performClick()
+        app.tap(row)
         val done = sheet.findViewById<View>(R.id.bDone)
         app.waitUntil { done.isEnabled }
-        done.performClick()
+        app.tap(done)
         app.waitUntil { "50.0 SAR" in app.texts(home) && "Router" in app.texts(home) }
 
         home.showScreenByPos(3)
         app.waitUntil { home.findViewById<View>(R.id.llBundles)?.isShown == true }
-        home.findViewById<View>(R.id.llBundles).performClick()
+        app.tap(home.findViewById(R.id.llBundles))
         val list = app.open<BundleListActivity>(app.nextStartedOf(BundleListActivity::class.java))
         app.waitUntil { list.findViewById<TabLayout>(R.id.tabLayout).tabCount == 4 }
         val details = openBundle(list, 1, "Local 30")
@@ -140,11 +143,11 @@ class BundleListTest {
     @Test
     fun aCustomBundleIsBuiltAndBoughtWithTheBalance() {
         val list = openBundleList()
-        list.findViewById<View>(R.id.iv_build_your_bundle).performClick()
+        app.tap(list.findViewById(R.id.iv_build_your_bundle))
         val custom = app.open<CustomBundleListActivity>(app.nextStarted())
         val create = custom.findViewById<Button>(R.id.bCreateBundle)
         app.waitUntil { create.isEnabled }
-        create.performClick()
+        app.tap(create)
         tapInDialogs(custom, custom.getString(R.string.generic_btn_value_yes_activate))
 
         app.waitUntil { serverLine().get("balance").asDouble == 25.0 }
@@ -154,20 +157,20 @@ class BundleListTest {
     @Test
     fun filtersFindTheBundlesOfTheChosenValidity() {
         val list = openBundleList()
-        list.findViewById<View>(R.id.iv_find_your_bundle).performClick()
+        app.tap(list.findViewById(R.id.iv_find_your_bundle))
         val filters = app.open<FiltersActivity>(app.nextStarted())
         app.waitUntil { filters.findViewById<View>(R.id.clFilterSectionTopSection) != null }
         // the second section is the country filter: opened, it lists the countries
         val sections = filters.findViewById<RecyclerView>(R.id.rvFilters)
         app.waitUntil { sections.childCount == 2 }
-        sections.getChildAt(1).findViewById<View>(R.id.clFilterSectionTopSection).performClick()
+        app.tap(sections.getChildAt(1).findViewById(R.id.clFilterSectionTopSection))
         app.waitUntil { "India" in app.texts(filters) && "Philippines" in app.texts(filters) }
-        filters.findViewById<View>(R.id.clFilterSectionTopSection).performClick()
+        app.tap(filters.findViewById(R.id.clFilterSectionTopSection))
         app.waitUntil { "Monthly" in app.texts(filters) }
         tapItem(filters, "Monthly")
         val find = filters.findViewById<View>(R.id.btnFindBundles)
         app.waitUntil { find.isEnabled }
-        find.performClick()
+        app.tap(find)
 
         val found = app.open<FilteredBundlesActivity>(app.nextStarted())
         app.waitUntil { "Local 30" in app.texts(found) }
@@ -178,7 +181,7 @@ class BundleListTest {
         val home = app.loggedIn()
         home.showScreenByPos(3)
         app.waitUntil { home.findViewById<View>(R.id.llBundles)?.isShown == true }
-        home.findViewById<View>(R.id.llBundles).performClick()
+        app.tap(home.findViewById(R.id.llBundles))
         val list = app.open<BundleListActivity>(app.nextStarted())
         app.waitUntil { list.findViewById<TabLayout>(R.id.tabLayout).tabCount == 4 }
         return list
@@ -193,11 +196,11 @@ class BundleListTest {
 
     /** Buy now, the payment option, pay: the OTP screen that the app opens. */
     private fun payWith(details: BundleDetailsActivity, option: Int): ValidateOtpActivity {
-        details.findViewById<View>(R.id.cv_buy_now).performClick()
+        app.tap(details.findViewById(R.id.cv_buy_now))
         app.waitUntil { app.dialogs(details).isNotEmpty() }
         val sheet = app.dialogs(details).single().dialog!!.window!!.decorView
-        sheet.findViewById<View>(option).performClick()
-        sheet.findViewById<Button>(R.id.btnBuyNow).performClick()
+        app.tap(sheet.findViewById(option))
+        app.tap(sheet.findViewById(R.id.btnBuyNow))
         val next = app.nextStarted()
         assertEquals(ValidateOtpActivity::class.java.name, next.component?.className)
         return app.open(next)
@@ -217,7 +220,7 @@ class BundleListTest {
         otp.findViewById<EditText>(R.id.pvOtp).setText(code)
         val go = otp.findViewById<Button>(R.id.bContinue)
         app.waitUntil { go.isEnabled }
-        go.performClick()
+        app.tap(go)
     }
 
     private fun serverLine() = app.serverLine(MSISDN)
@@ -238,18 +241,19 @@ internal fun LebaraRule.serverLine(msisdn: String): JsonObject {
     return state.javaClass.getDeclaredMethod("line", String::class.java).apply { isAccessible = true }.invoke(state, msisdn) as JsonObject
 }
 
-internal fun findText(v: View, text: String): View? {
-    if (v is TextView && v.isShown && v.text.toString() == text) return v
-    if (v is ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), text)?.let { return it }
+internal fun findText(v: View, text: String, where: (View) -> Boolean = { true }): View? {
+    if (v is TextView && v.isShown && v.text.toString() == text && where(v)) return v
+    if (v is ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), text, where)?.let { return it }
     return null
 }
 
 /** Taps the list row (the RecyclerView child) that shows the text. */
 internal fun LebaraRule.tapItem(activity: Activity, text: String) {
     waitUntil { findText(activity.window.decorView, text) != null }
-    var row: View = findText(activity.window.decorView, text)!!
+    // the row on the screen, not its copy on a pager's page beside it
+    var row: View = findText(activity.window.decorView, text) { it.getGlobalVisibleRect(android.graphics.Rect()) } ?: findText(activity.window.decorView, text)!!
     while (row.parent !is RecyclerView) row = row.parent as View
-    row.performClick()
+    tap(row)
 }
 
 /**
@@ -265,5 +269,5 @@ internal fun LebaraRule.nextStartedOf(screen: Class<out Activity>): Intent {
 /** Taps the view with the text in the sheets that are showing. */
 internal fun LebaraRule.tapInDialogs(activity: androidx.fragment.app.FragmentActivity, text: String) {
     waitUntil { dialogs(activity).any { d -> findText(d.dialog!!.window!!.decorView, text) != null } }
-    dialogs(activity).forEach { d -> findText(d.dialog!!.window!!.decorView, text)?.let { it.performClick(); return } }
+    dialogs(activity).forEach { d -> findText(d.dialog!!.window!!.decorView, text)?.let { tap(it); return } }
 }

@@ -42,7 +42,7 @@ class PostpaidTest {
         val home: HomeActivity = screens.loggedIn(app, "0570000003")
         home.showScreenByPos(3)
         app.waitOn(home) { home.findViewById<View>(row)?.isShown == true }
-        home.findViewById<View>(row).performClick()
+        app.tap(home.findViewById(row))
         return home
     }
 
@@ -58,12 +58,12 @@ class PostpaidTest {
         app.waitOn(overview) { "114.85 SAR" in app.texts(overview) && issued in app.texts(overview) }
 
         // Pay now offers to pay that bill
-        overview.findViewById<View>(R.id.bPay).performClick()
+        app.tap(overview.findViewById(R.id.bPay))
         val pay: PostpaidPaymentActivity = screens.open(app.nextStarted())
         app.waitOn(pay) { "114.85 SAR" in app.texts(pay) }
         screens.back()
 
-        item(overview.window.decorView, "114.85 SAR").performClick()
+        app.tap(item(overview.window.decorView, "114.85 SAR"))
         val detail: PostpaidDetailActivity = screens.open(app.nextStarted())
         app.waitOn(detail) { "30.0 SAR" in app.texts(detail) }
 
@@ -82,23 +82,23 @@ class PostpaidTest {
         fromMore(R.id.llBills)
         val overview: PostpaidOverviewActivity = screens.open(app.nextStarted())
         app.waitOn(overview) { "114.85 SAR" in app.texts(overview) }
-        item(overview.window.decorView, "114.85 SAR").performClick()
+        app.tap(item(overview.window.decorView, "114.85 SAR"))
         val detail: PostpaidDetailActivity = screens.open(app.nextStarted())
         val pay = detail.findViewById<View>(R.id.bPay)
         app.waitOn(detail) { "114.85 SAR" in app.texts(detail) && pay.isShown }
-        pay.performClick()
+        app.tap(pay)
 
         val payment: PostpaidPaymentActivity = screens.open(app.nextStarted())
         app.waitOn(payment) { "114.85 SAR" in app.texts(payment) }
     }
 
     @Test
-    fun payingTheBillWithTheCodeAndACardThatIsChargedShowsThePaymentDone() {
-        fromMore(R.id.llPayBill)
+    fun payingTheBillWithTheCodeAndACardThatIsChargedShowsThePaymentDoneAndTheNextBillsDay() {
+        val home = fromMore(R.id.llPayBill)
         val pay: PostpaidPaymentActivity = screens.open(app.nextStarted())
         val button = pay.findViewById<View>(R.id.bPayment)
         app.waitOn(pay) { button.isEnabled && button.isShown }
-        button.performClick()
+        app.tap(button)
 
         val otp: ValidateOtpActivity = screens.open(app.nextStarted())
         enterOtp(app, otp, "0570000003")
@@ -109,6 +109,13 @@ class PostpaidTest {
         app.waitOn(pay) { pay.getString(R.string.generic_paymnt_suces_msg) in app.dialogTexts(pay) }
         // the card paid the open bill's amount: the server holds every bill paid
         assertTrue(app.serverLine("0570000003").getAsJsonArray("invoices").all { it.asJsonObject.get("paid").asBoolean })
+
+        // no bill open: the overview tells the next bill's day as it shows the other days
+        screens.back()
+        app.tap(home.findViewById(R.id.llBills))
+        val overview: PostpaidOverviewActivity = screens.open(app.nextStarted())
+        val next = DateTimeFormatter.ofPattern("dd/MM/yyyy").format(LocalDate.now(ZoneId.of("Asia/Riyadh")).plusDays(20))
+        app.waitOn(overview) { "${overview.getString(R.string.postpaid_bill_page_label_next_bill)} $next" in app.texts(overview) }
     }
 
     /** The list item (a RecyclerView child) that shows the text. */

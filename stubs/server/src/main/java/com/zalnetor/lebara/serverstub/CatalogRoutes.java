@@ -120,14 +120,10 @@ final class CatalogRoutes {
                 total += AccountRoutes.price(b);
             }
             if (items.isEmpty()) throw State.error(422, 422, "Choose a bundle", "error_validation");
-            String code = c.str("promo.promo_code");
-            if (code != null && !code.isEmpty()) {
-                JsonObject promo = Json.find(c.state.seed.getAsJsonArray("promo_codes"), "code", code.toUpperCase());
-                if (promo == null) throw State.error(422, -2015, "This promo code is not valid", "error_invalid_promo_code");
-                total = total * (1 - Json.d(promo, "discount"));
-            }
+            JsonObject promo = promo(c.state, c.str("promo.promo_code"));
             charge(c.state, line, total);
             for (JsonObject b : items) c.state.addBundle(line, b);
+            if (promo != null) c.state.addBundle(line, promoBundle(promo));
             return null;
         });
 
@@ -242,7 +238,7 @@ final class CatalogRoutes {
                             "un_billed", Json.obj("amount", Json.amount(Json.d(line, "unbilled")), "bill_cycle_id", "CYCLE-NEXT", "date", State.day(0),
                                     "due_date", State.date(50), "issue_date", State.date(20), "invoice_id", null, "sadad_account", "SADAD-" + Json.s(line, "msisdn"),
                                     "sub_id", Json.s(line, "subscription_id"))),
-                    "bills", bills, "next_bill_date", State.date(20), "plan", plan(c.state, plan, line));
+                    "bills", bills, "next_bill_date", State.day(20), "plan", plan(c.state, plan, line)); // the app shows next_bill_date as it comes, like the other days
         });
         s.route("GET", "api/postpaid/outstanding-bill", c -> {
             JsonObject line = postpaid(c);
@@ -436,6 +432,26 @@ final class CatalogRoutes {
         return null;
     }
 
+    /** The promo code's entry, or null for no code; an unknown code is refused. */
+    private static JsonObject promo(State state, String code) {
+        if (code == null || code.isEmpty()) return null;
+        JsonObject promo = Json.find(state.seed.getAsJsonArray("promo_codes"), "code", code.trim().toUpperCase());
+        if (promo == null) throw State.error(422, -2015, "This promo code is not valid", "error_invalid_promo_code");
+        return promo;
+    }
+
+    /** A promo code's benefits (what api/promo/code answers) as a bundle of allowances for the line. */
+    private static JsonObject promoBundle(JsonObject promo) {
+        JsonArray services = new JsonArray();
+        int days = 30;
+        for (JsonObject b : Json.objects(Json.a(promo, "benefits"))) {
+            services.add(Json.obj("type_benfits", Json.s(b, "type"), "value", Json.s(b, "value"), "unit", Json.s(b, "unit")));
+            days = Json.i(Json.o(b, "validity"), "value");
+        }
+        return Json.obj("external_id", "PROMO_" + Json.s(promo, "code"), "title", "Promo " + Json.s(promo, "code"),
+                "validity", Json.obj("unit", "days", "value", String.valueOf(days)), "services", services);
+    }
+
     /** Prepaid lines pay from the balance; postpaid lines add to the next bill. */
     static void charge(State state, JsonObject line, double amount) {
         if (Json.s(line, "subscription_type").equals("postpaid")) line.addProperty("unbilled", State.round(Json.d(line, "unbilled") + amount));
@@ -486,7 +502,7 @@ final class CatalogRoutes {
                 "setup_fees", Json.d(p, "setup_fees"), "eligible_switch_plans", eligible, "subscription_based", Json.b(p, "subscription_based"),
                 "auto_renewal", line == null ? null : Json.obj("next_plan_id", Json.s(p, "external_id"), "next_renewal_date", State.date(20),
                         "status", line.has("auto_renewal") ? Json.s(line, "auto_renewal") : "active"),
-                "cost", Json.obj("breakdown", Json.arr(Json.obj("price", Json.amount(value), "title", Json.s(p, "title"))), "total_cost", Json.amount(value)),
+                "cost", Json.obj("breakdown", Json.arr(Json.obj("price", Json.amount(value), "title", Json.s(p, "title"))), "total_cost", Json.amount(State.round(value * (1 + state.vat())))), // what a card pays: the price with VAT
                 "hawakom_color", Json.s(p, "category").equals("hawakom") ? "#00A651" : null, "card", Json.s(p, "slug"));
     }
 
@@ -505,11 +521,9 @@ final class CatalogRoutes {
             case "bundle-checkout": {
                 JsonObject b = c.state.findBundle(source);
                 if (b == null) throw State.error(404, 404, "Unknown bundle", "error_bundle_not_found");
-                double price = AccountRoutes.price(b);
-                String code = Json.s(Json.o(extras, "promo"), "promo_code");
-                JsonObject promo = code.isEmpty() ? null : Json.find(c.state.seed.getAsJsonArray("promo_codes"), "code", code.toUpperCase());
-                // a card pays the price with VAT, as the payment sheet shows it
-                return State.round((promo == null ? price : price * (1 - Json.d(promo, "discount"))) * (1 + c.state.vat()));
+                promo(c.state, Json.s(Json.o(extras, "promo"), "promo_code"));
+                // a card pays the price with VAT, as the payment sheet shows it; a promo code adds its benefits, not a discount
+                return State.round(AccountRoutes.price(b) * (1 + c.state.vat()));
             }
             case "plan-subscription": {
                 JsonObject p = Json.find(c.state.seed.getAsJsonArray("plans"), "external_id", source);
@@ -549,9 +563,12 @@ final class CatalogRoutes {
             case "recharge-data":
                 AccountRoutes.applyRecharge(state, target, Json.find(Json.a(state.seed, "data_denominations"), "id", source), true, "card");
                 break;
-            case "bundle-checkout":
+            case "bundle-checkout": {
                 state.addBundle(target, state.findBundle(source));
+                JsonObject promo = promo(state, Json.s(Json.o(Json.o(tx, "extras"), "promo"), "promo_code"));
+                if (promo != null) state.addBundle(target, promoBundle(promo));
                 break;
+            }
             case "plan-subscription": {
                 JsonObject p = Json.find(state.seed.getAsJsonArray("plans"), "external_id", source);
                 target.addProperty("plan_id", source);
@@ -583,7 +600,10 @@ final class CatalogRoutes {
                     double received = State.round(Json.d(tx, "amount") / (1 + state.vat()));
                     state.credit(target, received);
                     state.addRecharge(target, "balance", received, "SAR", "card");
-                    Json.a(session.user, "auto_recharges").add(Json.obj("amount", (int) Json.d(tx, "amount"), "createdAt", State.instant(0),
+                    // one schedule a line: the new one takes the place of the line's schedule
+                    JsonArray schedules = Json.a(session.user, "auto_recharges");
+                    for (JsonObject old : Json.objects(schedules)) if (Json.s(old, "mobile_number").equals(Json.s(target, "msisdn"))) schedules.remove(old);
+                    schedules.add(Json.obj("amount", (int) Json.d(tx, "amount"), "createdAt", State.instant(0),
                             "day_of_month", Json.i(extras, "dayOfMonth"), "day_of_week", extras.get("dayOfWeek"), "deletedAt", null,
                             "id", Integer.parseInt(state.newId()), "last4Digits", Json.s(card, "last_4_digits"),
                             "lastTransaction", Json.obj("createdAt", State.instant(0), "status", "success"),

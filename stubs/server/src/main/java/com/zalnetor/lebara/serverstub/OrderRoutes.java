@@ -253,7 +253,7 @@ final class OrderRoutes {
     /** SIM cost plus the number's price, less the promo discount. */
     static double total(JsonObject order) {
         JsonObject steps = order.getAsJsonObject("steps");
-        double sum = Json.b(order, "is_replacement") && !Json.b(order, "is_esim") ? 0 : Json.d(order, "simcost");
+        double sum = Json.d(order, "simcost"); // a replacement SIM, physical or eSIM, costs the SIM's price too
         JsonObject n = Json.o(Json.o(steps, "number-selection"), "number");
         if (n.size() > 0) {
             JsonObject price = n.get("discounted_price").isJsonNull() ? Json.o(n, "regular_price") : Json.o(n, "discounted_price");
@@ -267,7 +267,7 @@ final class OrderRoutes {
         JsonObject steps = order.getAsJsonObject("steps");
         JsonObject n = Json.o(Json.o(steps, "number-selection"), "number");
         double numberPrice = n.size() == 0 ? 0 : Json.d(n.get("discounted_price").isJsonNull() ? Json.o(n, "regular_price") : Json.o(n, "discounted_price"), "value");
-        double original = Json.b(order, "is_replacement") && !Json.b(order, "is_esim") ? numberPrice : Json.d(order, "simcost") + numberPrice;
+        double original = Json.d(order, "simcost") + numberPrice;
         JsonObject r = Json.without(order, "promo", "steps", "paid_amount", "card");
         // the SIM cost is not an additional cost: the app adds simcost to the breakdown itself
         r.add("price", Json.obj("additional_cost", Json.arr(),

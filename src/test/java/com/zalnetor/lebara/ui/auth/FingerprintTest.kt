@@ -1,7 +1,6 @@
 package com.zalnetor.lebara.ui.auth
 
 import android.provider.Settings
-import android.view.View
 import android.widget.CompoundButton
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
@@ -23,12 +22,12 @@ class FingerprintTest {
     fun turningOnFingerprintLoginWithoutAFingerprintOpensEnrolment() {
         val home = app.loggedIn()
         home.showScreenByPos(3)
-        app.page(home, MoreFragment::class.java).findViewById<View>(R.id.llSettings).performClick()
+        app.tap(app.page(home, MoreFragment::class.java).findViewById(R.id.llSettings))
 
         val settings = app.open<SettingActivity>(app.startedOf(SettingActivity::class.java))
         val toggle = settings.findViewById<CompoundButton>(R.id.biometricSwitch)
         app.waitUntil { toggle.isShown }
-        toggle.performClick()
+        app.tap(toggle)
 
         assertEquals(Settings.ACTION_FINGERPRINT_ENROLL, app.nextStarted().action)
     }

@@ -2,7 +2,6 @@ package com.zalnetor.lebara.ui.error
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
 import com.zalnetor.lebara.ui.main.waitForTexts
@@ -28,7 +27,7 @@ class GeneralErrorTest {
         val error = app.open<GeneralErrorActivity>(intent)
         app.waitForTexts(error, "Payment failed", "Your card was declined")
 
-        error.findViewById<View>(R.id.bOk).performClick()
+        app.tap(error.findViewById(R.id.bOk))
         assertTrue(error.isFinishing)
     }
 }

@@ -32,11 +32,11 @@ class LoyaltyTest {
         val loyalty: LoyaltyActivity = screens.open(app.nextStarted())
         app.waitOn(loyalty) { "1200 points" in app.texts(loyalty) && "1 GB data" in app.texts(loyalty) }
 
-        itemWithText(loyalty.window.decorView, "1 GB data").performClick()
+        app.tap(itemWithText(loyalty.window.decorView, "1 GB data"))
         app.waitOn(loyalty) { loyalty.findViewById<View>(R.id.bSubscribe)?.isShown == true }
-        loyalty.findViewById<View>(R.id.bSubscribe).performClick()
+        app.tap(loyalty.findViewById(R.id.bSubscribe))
         app.waitOn(loyalty) { app.dialogs(loyalty).isNotEmpty() }
-        app.dialogs(loyalty).single().dialog!!.findViewById<View>(R.id.bPositive).performClick()
+        app.tap(app.dialogs(loyalty).single().dialog!!.findViewById(R.id.bPositive))
         app.waitOn(loyalty) { loyalty.getString(R.string.loyalty_redeem_success_message) in app.dialogTexts(loyalty) }
         // the line got the reward: 1 GB of data
         assertTrue(app.serverLine("0570000001").getAsJsonArray("bundles").any { it.asJsonObject.get("id").asString == "RWD_DATA_1" })

@@ -24,7 +24,7 @@ class OfferDetailTest {
         val offer = app.open<OfferDetailActivity>(app.nextStartedOf(OfferDetailActivity::class.java))
 
         app.waitUntil { offer.findViewById<View>(R.id.bBuy)?.isShown == true }
-        offer.findViewById<View>(R.id.bBuy).performClick()
+        app.tap(offer.findViewById(R.id.bBuy))
         app.tapInDialogs(offer, offer.getString(R.string.generic_btn_value_yes_buy))
 
         app.waitUntil { app.serverLine("966570000001").get("balance").asDouble == 20.0 }

@@ -3,6 +3,7 @@ package com.zalnetor.lebara.ui.support
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.yellowmessenger.ymchat.YMChat
 import com.zalnetor.customviews.input.DecoratedEditText
@@ -14,10 +15,13 @@ import com.zalnetor.lebara.ui.main.shown
 import com.zalnetor.lebara.ui.main.shownText
 import com.zalnetor.lebara.ui.main.waitForTexts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
@@ -29,11 +33,11 @@ class SupportTest {
         val home = app.loggedIn()
         home.showScreenByPos(2)
         app.waitUntil { home.window.decorView.shown<View>(R.id.llFraud) != null }
-        home.findViewById<View>(R.id.llFraud).performClick()
+        app.tap(home.findViewById(R.id.llFraud))
         val report = app.open<ProtectionChannelActivity>(app.nextStarted())
         // the fraud types come first: the radio buttons filter them
         app.waitUntil { report.findViewById<View>(R.id.rblocal).isShown && report.findViewById<RecyclerView>(R.id.rcvSourceType).adapter != null }
-        report.findViewById<View>(R.id.rblocal).performClick()
+        app.tap(report.findViewById(R.id.rblocal))
         return report
     }
 
@@ -41,11 +45,11 @@ class SupportTest {
     fun loggedInUserReportsAFraudCallAndTheServerTakesIt() {
         val report = openLocalFraudReport()
         app.waitForTexts(report, "Scam call", "Spam SMS")
-        report.window.decorView.shownText("Scam call")!!.performClick()
+        app.tap(report.window.decorView.shownText("Scam call")!!)
         report.findViewById<DecoratedEditText>(R.id.proContactNumberLocal).setText("0551234567")
         val done = report.findViewById<View>(R.id.bDone)
         app.waitUntil { done.isEnabled }
-        done.performClick()
+        app.tap(done)
 
         app.waitUntil { report.getString(R.string.protection_channel_done_message) in app.dialogTexts(report) }
         // the result sheet shows its own words only: no placeholder title, message or second button
@@ -59,7 +63,7 @@ class SupportTest {
     fun fraudReportTakesLocalMobileAndLandlineNumbersOnly() {
         val report = openLocalFraudReport()
         app.waitForTexts(report, "Scam call")
-        report.window.decorView.shownText("Scam call")!!.performClick()
+        app.tap(report.window.decorView.shownText("Scam call")!!)
         val number = report.findViewById<DecoratedEditText>(R.id.proContactNumberLocal)
         val done = report.findViewById<View>(R.id.bDone)
         number.setText("0551234567")
@@ -76,14 +80,23 @@ class SupportTest {
         val main = app.guestStart()
         main.showScreenByPos(2)
         app.waitUntil { main.window.decorView.shown<View>(R.id.llFaq) != null }
-        main.findViewById<View>(R.id.llFaq).performClick()
+        app.tap(main.findViewById(R.id.llFaq))
 
         val faq = app.open<SupportFaqActivity>(app.nextStarted())
         app.waitForTexts(faq, "Recharge", "SIM and eSIM", "Hawakom")
-        var row = faq.window.decorView.shownText("Recharge")!!
-        while (row.findViewById<View>(R.id.RowTitle) == null) row = row.parent as View
-        row.findViewById<View>(R.id.RowTitle).performClick()
+        app.tap(faq.window.decorView.shownText("Recharge")!!)
         app.waitForTexts(faq, "How do I recharge?")
+
+        // the question opens its answer, and closes it again
+        var row = faq.window.decorView.shownText("How do I recharge?")!!
+        while (row.findViewById<View>(R.id.RowDetails) == null) row = row.parent as View
+        val answer = row.findViewById<View>(R.id.RowDetails)
+        assertFalse(answer.isShown)
+        app.tap(row.findViewById(R.id.RowTitle))
+        assertTrue(answer.isShown)
+        assertTrue("pay by card, voucher or balance" in shadowOf(row.findViewById<WebView>(R.id.tvDetails)).lastLoadDataWithBaseURL.data)
+        app.tap(row.findViewById(R.id.RowTitle))
+        assertFalse(answer.isShown)
     }
 
     @Test
@@ -91,7 +104,7 @@ class SupportTest {
         val main = app.guestStart()
         main.showScreenByPos(2)
         app.waitUntil { main.window.decorView.shown<View>(R.id.llOnlineChat) != null }
-        main.findViewById<View>(R.id.llOnlineChat).performClick()
+        app.tap(main.findViewById(R.id.llOnlineChat))
 
         assertEquals("stub-bot", YMChat.getInstance().config.botId)
     }
@@ -102,12 +115,12 @@ class SupportTest {
         main.showScreenByPos(2)
         app.waitUntil { main.window.decorView.shown<View>(R.id.llShopFinder) != null }
 
-        main.findViewById<View>(R.id.llShopFinder).performClick()
+        app.tap(main.findViewById(R.id.llShopFinder))
         var next = app.nextStarted()
         assertEquals(Intent.ACTION_VIEW, next.action)
         assertEquals(Uri.parse("https://www.operator.example/shops"), next.data)
 
-        main.findViewById<View>(R.id.llSubmitInquiry).performClick()
+        app.tap(main.findViewById(R.id.llSubmitInquiry))
         next = app.nextStarted()
         assertEquals(Uri.parse("https://www.operator.example/inquiry?channelSource=Mobile_App_Reviews"), next.data)
     }

@@ -30,7 +30,7 @@ class AppUpdateTest {
 
         val update = app.open<AppUpdateActivity>(app.startedOf(AppUpdateActivity::class.java))
         assertTrue(update.getString(R.string.update_optional_title) in app.texts(update))
-        update.findViewById<View>(R.id.tvSkip).performClick()
+        app.tap(update.findViewById(R.id.tvSkip))
 
         val home = app.open<HomeActivity>(app.startedOf(HomeActivity::class.java))
         app.waitUntil { "50.0 SAR" in app.texts(home) }
@@ -42,7 +42,7 @@ class AppUpdateTest {
         Robolectric.buildActivity(IntroActivity::class.java).setup()
 
         val update = app.open<AppUpdateActivity>(app.startedOf(AppUpdateActivity::class.java))
-        update.findViewById<View>(R.id.tvSkip).performClick()
+        app.tap(update.findViewById(R.id.tvSkip))
 
         app.startedOf(MainActivity::class.java)
         assertTrue(update.isFinishing)
@@ -56,7 +56,7 @@ class AppUpdateTest {
         val update = app.open<AppUpdateActivity>(app.startedOf(AppUpdateActivity::class.java))
         assertTrue(update.getString(R.string.update_force_title) in app.texts(update))
         assertEquals(View.GONE, update.findViewById<View>(R.id.tvSkip).visibility)
-        update.findViewById<View>(R.id.bUpdate).performClick()
+        app.tap(update.findViewById(R.id.bUpdate))
 
         val store = app.nextStarted()
         assertEquals(Intent.ACTION_VIEW, store.action)

@@ -53,6 +53,7 @@ class GuestBrowseTest {
 
         main.showScreenByPos(3)
         app.waitUntil { main.getString(R.string.more_menu_lbl_login) in app.texts(main) }
+        assertEquals(null, main.window.decorView.shown<View>(R.id.clPlan))
     }
 
     @Test
@@ -60,20 +61,20 @@ class GuestBrowseTest {
         val tour = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
         app.waitUntil { tour.findViewById<TextView>(R.id.tvSubHeading).text.toString() == "Welcome" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))  // the tour shows its language button
-        tour.findViewById<View>(R.id.ivChangeLang).also { assertTrue(it.isShown) }.performClick()
+        app.tap(tour.findViewById<View>(R.id.ivChangeLang))
         pickLanguage(tour, "Arabic")
 
         val arabicTour = app.open<IntroActivity>(app.nextStarted())
         app.waitUntil { arabicTour.findViewById<TextView>(R.id.tvSubHeading).text.toString() == "أهلًا بك" }
         assertEquals(View.LAYOUT_DIRECTION_RTL, arabicTour.window.decorView.layoutDirection)
-        arabicTour.findViewById<View>(R.id.bGetSim).performClick()
+        app.tap(arabicTour.findViewById<View>(R.id.bGetSim))
         val main = app.open<MainActivity>(app.nextStarted())
         main.showScreenByPos(0)
         app.waitForTexts(main, "تسجيل الدخول", "الدخول السريع", "English", "المزيد")
         assertEquals(View.LAYOUT_DIRECTION_RTL, main.window.decorView.layoutDirection)
         assertEquals("ar", LanguageSetting.getLanguage(main).language)
 
-        main.findViewById<View>(R.id.ivLang).performClick()
+        app.tap(main.findViewById<View>(R.id.ivLang))
         pickLanguage(main, "الإنجليزية")
         app.open<IntroActivity>(app.nextStarted())  // the tour is done: the start goes on to the login tab
         val english = app.open<MainActivity>(app.nextStarted())
@@ -87,8 +88,8 @@ class GuestBrowseTest {
     private fun pickLanguage(activity: androidx.fragment.app.FragmentActivity, language: String) {
         app.waitForDialogTexts(activity, language)
         val sheet = app.dialogs(activity).single().dialog!!.window!!.decorView
-        sheet.shownText(language)!!.performClick()
-        sheet.findViewById<View>(R.id.bDone).performClick()
+        app.tap(sheet.shownText(language)!!)
+        app.tap(sheet.findViewById<View>(R.id.bDone))
     }
 }
 

@@ -24,7 +24,7 @@ class MoreTest {
         val home = app.loggedIn()
         home.showScreenByPos(3)
         app.waitForTexts(home, home.getString(R.string.more_menu_lbl_logout))
-        home.findViewById<View>(R.id.tvLogout).performClick()
+        app.tap(home.findViewById<View>(R.id.tvLogout))
 
         val intro = app.nextStarted()
         assertEquals(IntroActivity::class.java.name, intro.component?.className)
@@ -38,7 +38,7 @@ class MoreTest {
         val home = app.loggedIn()
         home.showScreenByPos(3)
         app.waitUntil { home.window.decorView.shown<View>(R.id.tvAboutUs) != null }
-        home.findViewById<View>(R.id.tvAboutUs).performClick()
+        app.tap(home.findViewById<View>(R.id.tvAboutUs))
 
         assertEquals(Uri.parse("https://www.operator.example/en/about-us/"), app.nextStarted().data)
     }

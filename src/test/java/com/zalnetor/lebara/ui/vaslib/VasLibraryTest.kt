@@ -29,7 +29,7 @@ class VasLibraryTest {
         val home = app.loggedIn()
         home.showScreenByPos(3)
         app.waitUntil { home.findViewById<View>(R.id.llEntertainment)?.isShown == true }
-        home.findViewById<View>(R.id.llEntertainment).performClick()
+        app.tap(home.findViewById<View>(R.id.llEntertainment))
         val library = app.open<VasLibActivity>(app.nextStarted())
         app.waitUntil { "Music Plus" in app.texts(library) && "Game Zone" in app.texts(library) }
         app.tapItem(library, "Music Plus")
@@ -37,17 +37,17 @@ class VasLibraryTest {
         // a subscription: it renews (30 days), not a one-time purchase
         app.waitUntil { app.texts(detail).any { it.startsWith(detail.getString(R.string.vas_renews_every)) } }
 
-        detail.findViewById<View>(R.id.bSubscribe).performClick()
+        detail.findViewById<View>(R.id.bSubscribe).performClick()  // fragment_vas_detail.xml (not this part) puts it below the screen
         app.waitUntil { app.dialogs(detail).isNotEmpty() }
         val sheet = app.dialogs(detail).single().dialog!!.window!!.decorView
-        sheet.findViewById<View>(R.id.llMainBalance).performClick()
-        sheet.findViewById<View>(R.id.btnBuyNow).performClick()
+        app.tap(sheet.findViewById<View>(R.id.llMainBalance))
+        app.tap(sheet.findViewById<View>(R.id.btnBuyNow))
         val otp = app.open<VasOtpActivity>(app.nextStarted())
         app.waitUntil { app.server.lastOtp("966570000001") != null }
         otp.findViewById<EditText>(R.id.pvOtp).setText(app.server.lastOtp("966570000001"))
         val go = otp.findViewById<Button>(R.id.bContinue)
         app.waitUntil { go.isEnabled }
-        go.performClick()
+        app.tap(go)
 
         app.waitUntil { app.serverLine("966570000001").getAsJsonArray("vas").size() == 1 }
         assertEquals(35.0, app.serverLine("966570000001").get("balance").asDouble, 0.0)
@@ -60,21 +60,21 @@ class VasLibraryTest {
         val home = app.loggedIn()
         home.showScreenByPos(3)
         app.waitUntil { home.findViewById<View>(R.id.llEntertainment)?.isShown == true }
-        home.findViewById<View>(R.id.llEntertainment).performClick()
+        app.tap(home.findViewById<View>(R.id.llEntertainment))
         val library = app.open<VasLibActivity>(app.nextStarted())
-        library.findViewById<View>(R.id.bSubscribe).performClick()
+        app.tap(library.findViewById<View>(R.id.bSubscribe))
         val subscriptions = app.open<SubscriptionActivity>(app.nextStartedOf(SubscriptionActivity::class.java))
 
         app.waitUntil { "Game Zone" in app.texts(subscriptions) }
-        subscriptions.findViewById<View>(R.id.ivDelete).performClick()
+        app.tap(subscriptions.findViewById<View>(R.id.ivDelete))
         app.waitUntil { app.dialogs(subscriptions).isNotEmpty() }
-        app.dialogs(subscriptions).single().dialog!!.window!!.decorView.findViewById<View>(R.id.positive).performClick()
+        app.tap(app.dialogs(subscriptions).single().dialog!!.window!!.decorView.findViewById<View>(R.id.positive))
 
         app.waitUntil { subscriptions.findViewById<View>(R.id.pvOtp)?.isShown == true && app.server.lastOtp("966570000001") != null }
         subscriptions.findViewById<EditText>(R.id.pvOtp).setText(app.server.lastOtp("966570000001"))
         val go = subscriptions.findViewById<Button>(R.id.bContinue)
         app.waitUntil { go.isEnabled }
-        go.performClick()
+        app.tap(go)
 
         app.waitUntil { app.serverLine("966570000001").getAsJsonArray("vas").size() == 0 }
         app.waitUntil { "Game Zone" !in app.texts(subscriptions) }

@@ -25,7 +25,7 @@ class AddOnListTest {
         app.waitUntil { findText(addOns.window.decorView, "1 GB extra") != null }
         var row: View = findText(addOns.window.decorView, "1 GB extra")!!
         while (row.findViewById<View>(R.id.bBuy) == null) row = row.parent as View
-        row.findViewById<View>(R.id.bBuy).performClick()
+        app.tap(row.findViewById<View>(R.id.bBuy))
         app.tapInDialogs(addOns, addOns.getString(R.string.generic_btn_value_yes_buy))
 
         app.waitUntil { app.serverLine("966570000001").get("balance").asDouble == 45.0 }

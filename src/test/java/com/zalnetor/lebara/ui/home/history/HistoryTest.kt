@@ -28,13 +28,13 @@ class HistoryTest {
         app.waitOn(home) { "50.0 SAR" in app.texts(home) }
         home.showScreenByPos(3)
         app.waitOn(home) { home.findViewById<View>(R.id.llHistory)?.isShown == true }
-        home.findViewById<View>(R.id.llHistory).performClick()
+        app.tap(home.findViewById<View>(R.id.llHistory))
         val history: HistoryActivity = screens.open(app.nextStarted())
 
         val calls = history.findViewById<RecyclerView>(R.id.rcvHistory)
         app.waitOn(history) { (calls.adapter?.itemCount ?: 0) > 0 }
 
-        history.findViewById<View>(R.id.btnRecharge).performClick()
+        app.tap(history.findViewById<View>(R.id.btnRecharge))
         app.waitOn(history) { shownView(history.window.decorView, R.id.llEmpty) != null }
         assertEquals(View.VISIBLE, history.findViewById<View>(R.id.btnTransfer).visibility)
     }

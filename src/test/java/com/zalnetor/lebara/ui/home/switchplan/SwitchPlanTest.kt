@@ -49,7 +49,7 @@ class SwitchPlanTest {
         switchTo(plans, "Smart 99")
         app.waitUntil { plans.findViewById<View>(R.id.bPayment)?.isShown == true }
         plans.findViewById<CompoundButton>(R.id.swTermsNCond).isChecked = true
-        plans.findViewById<View>(R.id.bPayment).performClick()
+        app.tap(plans.findViewById<View>(R.id.bPayment))
         app.tapInDialogs(plans, plans.getString(R.string.generic_btn_value_yes_switch_plan))
 
         val checkout = app.nextStartedOf(CheckoutActivity::class.java)
@@ -67,7 +67,7 @@ class SwitchPlanTest {
         val home = app.loggedIn()
         home.showScreenByPos(3)
         app.waitUntil { home.findViewById<View>(R.id.clPlan)?.isShown == true }
-        home.findViewById<View>(R.id.clPlan).performClick()
+        app.tap(home.findViewById<View>(R.id.clPlan))
         val plans = app.open<SwitchPlanActivity>(app.nextStarted())
         app.waitUntil { findText(plans.window.decorView, "Smart 99") != null }
         return plans
@@ -76,6 +76,6 @@ class SwitchPlanTest {
     private fun switchTo(plans: SwitchPlanActivity, title: String) {
         var card: View = findText(plans.window.decorView, title)!!
         while (card.findViewById<View>(R.id.bSwitchPlan) == null) card = card.parent as View
-        card.findViewById<View>(R.id.bSwitchPlan).performClick()
+        app.tap(card.findViewById<View>(R.id.bSwitchPlan))
     }
 }

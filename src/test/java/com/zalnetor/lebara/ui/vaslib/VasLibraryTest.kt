@@ -37,7 +37,7 @@ class VasLibraryTest {
         // a subscription: it renews (30 days), not a one-time purchase
         app.waitUntil { app.texts(detail).any { it.startsWith(detail.getString(R.string.vas_renews_every)) } }
 
-        detail.findViewById<View>(R.id.bSubscribe).performClick()  // fragment_vas_detail.xml (not this part) puts it below the screen
+        app.tap(detail.findViewById(R.id.bSubscribe))
         app.waitUntil { app.dialogs(detail).isNotEmpty() }
         val sheet = app.dialogs(detail).single().dialog!!.window!!.decorView
         app.tap(sheet.findViewById<View>(R.id.llMainBalance))

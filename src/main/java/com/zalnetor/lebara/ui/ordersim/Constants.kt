@@ -384,6 +384,7 @@ val IS_ESIM_LIST = listOf(
     ORDER_E_SIM,
     ORDER_E_SIM_PLAN,
     MNP_E_SIM,
+    MNP_PLAN_FIRST_E_SIM,
 )
 /**
  * This holds exactly the flows whose screen list has no DeliveryFragment. Adding or removing

@@ -5,15 +5,17 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.zalnetor.lebara.R
+import com.zalnetor.lebara.domain.models.ViewState
 import com.zalnetor.lebara.testing.LebaraRule
 import com.google.gson.JsonObject
 import com.zalnetor.lebara.ui.activatesim.ActivateSimActivity
-import com.zalnetor.lebara.ui.joinlebara.JoinLebaraActivity
 import com.zalnetor.lebara.ui.ordersim.bringnumber.BringNumberFragment
 import com.zalnetor.lebara.ui.ordersim.choosenumber.ChooseNumberFragment
+import com.zalnetor.lebara.ui.ordersim.delivery.homedelivery.HomeDeliveryFragment
 import com.zalnetor.lebara.ui.ordersim.detail.OrderSimDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,36 +33,32 @@ class OrderSimTest {
     private val ui = Screens(app)
     private val number = "966571110001"
 
-    /** From the start to the step after eligibility: Discover's slider, the number, Flex Prepaid as the SIM type given. */
-    private fun orderUntilEligible(simType: Int): OrderSimActivity {
+    /** From the start to the order screen through Discover's slide given (0: plan first, 1: number first). */
+    private fun orderFromSlider(page: Int): OrderSimActivity {
         val main = app.guestStart()
         val slider = main.findViewById<ViewPager2>(R.id.view_pager)
-        slider.setCurrentItem(1, false)
+        slider.setCurrentItem(page, false)
         val pages = slider.getChildAt(0) as RecyclerView
-        app.waitUntil { pages.findViewHolderForAdapterPosition(1) != null }
-        pages.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.sliderBtn).performClick()
+        app.waitUntil { pages.findViewHolderForAdapterPosition(page) != null }
+        app.tap(pages.findViewHolderForAdapterPosition(page)!!.itemView.findViewById(R.id.sliderBtn))
+        return app.open(app.nextStarted())
+    }
 
-        val order = app.open<OrderSimActivity>(app.nextStarted())
-        app.waitUntil { order.supportFragmentManager.findFragmentById(R.id.flContainer) is ChooseNumberFragment }
-        assertEquals(0, order.currentPos)
-
-        // number: the server's stock, a tap, the confirmation sheet, then on to the plan
-        app.waitUntil { ui.shown(order, number) != null }
-        ui.tap(ui.row(ui.shown(order, number)!!))
-        ui.tapInDialogs(order, R.id.btnConfirm)
-        ui.tapInDialogs(order, R.id.bPositive)
-        app.waitUntil { order.currentPos == 1 }
-
-        // plan: Flex Prepaid as the SIM type asked for
+    /** Flex Prepaid as the SIM type given; the confirmation sheet names its costs and that SIM type. */
+    private fun choosePlan(order: OrderSimActivity, simType: Int) {
         app.waitUntil { ui.shown(order, "Flex Prepaid") != null }
         ui.tap(ui.row(ui.shown(order, "Flex Prepaid")!!).findViewById(R.id.bSwitchPlan))
         ui.tapInDialogs(order, simType)
         ui.tapInDialogs(order, R.id.bPositive)
+        app.waitUntil { ui.visible(order, R.id.btnConfirm) != null }
+        val labels = listOf(R.string.join_lebara_plan_cost, R.string.order_detail_lbl_sim_type, R.string.sim_cost, R.string.order_layouts_setup_fees,
+            if (simType == R.id.cveSim) R.string.join_lebara_lbl_e_sim else R.string.join_lebara_regular_sim)
+        assertTrue(app.dialogTexts(order).containsAll(labels.map { order.getString(it) }))
         ui.tapInDialogs(order, R.id.btnConfirm)
-        ui.tapInDialogs(order, R.id.btnNextStep)
-        app.waitUntil { order.currentPos == 2 }
+    }
 
-        // eligibility: ID, contact details, the OTP the server sent
+    /** ID, contact details and the OTP the server sent, up to the step after eligibility. */
+    private fun passEligibility(order: OrderSimActivity, next: Int) {
         ui.type(order, R.id.detIDnumber, "1012345678")
         ui.tapWhenEnabled(order, R.id.bNext)
         app.waitUntil { ui.visible(order, R.id.detContactNumber) != null }
@@ -71,7 +69,29 @@ class OrderSimTest {
         app.waitUntil { ui.visible(order, R.id.pvOtp) != null }
         (ui.visible(order, R.id.pvOtp) as EditText).setText(app.server.lastOtp("966570000009"))
         ui.tapWhenEnabled(order, R.id.bContinue)
-        app.waitUntil { order.currentPos == 3 }
+        app.waitUntil { order.currentPos == next }
+    }
+
+    /** From the start to the step after eligibility: Discover's slider, the number, Flex Prepaid as the SIM type given. */
+    private fun orderUntilEligible(simType: Int): OrderSimActivity {
+        val order = orderFromSlider(1)
+        app.waitUntil { order.supportFragmentManager.findFragmentById(R.id.flContainer) is ChooseNumberFragment }
+        assertEquals(0, order.currentPos)
+
+        // number: the server's stock, a tap, the confirmation sheet, then on to the plan
+        app.waitUntil { ui.shown(order, number) != null }
+        ui.tap(ui.row(ui.shown(order, number)!!))
+        ui.tapInDialogs(order, R.id.btnConfirm)
+        ui.tapInDialogs(order, R.id.bPositive)
+        app.waitUntil { order.currentPos == 1 }
+
+        // plan: the number is chosen, so the sheet offers the next step and no number cards
+        choosePlan(order, simType)
+        ui.tapInDialogs(order, R.id.btnNextStep)
+        assertTrue(ui.visible(order, R.id.cvBringYourNumber) == null)
+        app.waitUntil { order.currentPos == 2 }
+
+        passEligibility(order, 3)
         return order
     }
 
@@ -81,52 +101,63 @@ class OrderSimTest {
         ui.tap(ui.visible(order, R.id.swTermsNCond)!!)
         ui.payByCard(order, R.id.bPayment)
         ui.tapInDialogs(order, detailButton)
-        val detail = app.open<OrderSimDetailActivity>(app.nextStarted())
-        app.waitUntil { ui.shown(detail, number) != null }
-        return detail
+        return app.open(app.nextStarted())
+    }
+
+    /** The eSIM order's detail offers to activate it; a guest installs it and the number becomes a line on the server. */
+    private fun activateEsim(detail: OrderSimDetailActivity, msisdn: String) {
+        app.waitUntil { (ui.visible(detail, R.id.bNext) as? TextView)?.text == detail.getString(R.string.join_lebara_activate_esim) }
+        ui.tapWhenEnabled(detail, R.id.bNext)
+        val activate = app.open<ActivateSimActivity>(app.nextStarted())
+        ui.tapWhenEnabled(activate, R.id.llNewEsim)
+        ui.type(activate, R.id.detIDnumber, "1012345678")
+        ui.tapWhenEnabled(activate, R.id.bContinue)
+        app.waitUntil { ui.shown(activate, msisdn) != null }
+        ui.tap(ui.row(ui.shown(activate, msisdn)!!))
+        ui.tapWhenEnabled(activate, R.id.bAutinticate)
+        val done = activate.getString(R.string.generic_activate_sim_sucess_msg)
+        app.waitUntil { ui.settle(); done in app.dialogTexts(activate) }
+        assertTrue(app.server.isLine(msisdn))
     }
 
     @Test
     fun guestOrdersAnEsimFromDiscoversSliderAndPays() {
         // an eSIM has no delivery step: eligibility leads to payment
         val detail = payAndOpenDetail(orderUntilEligible(R.id.cveSim), 3, R.id.bNegative)
-        // a guest goes on to activate (install) the eSIM
-        ui.tapWhenEnabled(detail, R.id.bNext)
-        val activate = app.open<ActivateSimActivity>(app.nextStarted())
-        ui.tapWhenEnabled(activate, R.id.llNewEsim)
-        ui.type(activate, R.id.detIDnumber, "1012345678")
-        ui.tapWhenEnabled(activate, R.id.bContinue)
-        app.waitUntil { ui.shown(activate, "966571110001") != null }
-        ui.tap(ui.row(ui.shown(activate, "966571110001")!!))
-        ui.tapWhenEnabled(activate, R.id.bAutinticate)
-        val done = activate.getString(R.string.generic_activate_sim_sucess_msg)
-        app.waitUntil { ui.settle(); done in app.dialogTexts(activate) }
-        assertTrue(app.server.isLine("966571110001"))
+        app.waitUntil { ui.shown(detail, number) != null }
+        activateEsim(detail, number)
     }
 
     @Test
-    fun bringYourNumberWithANumberTheServerRefusesStaysOnTheStep() {
-        val main = app.guestStart()
-        main.showScreenByPos(0)
-        app.waitUntil { ui.visible(main, R.id.quickLink1) != null }
-        ui.tap(ui.visible(main, R.id.quickLink1)!!)
-        ui.tap(app.open<JoinLebaraActivity>(app.nextStarted()).findViewById(R.id.tv_bring_your_number_lbl))
-        val order = app.open<OrderSimActivity>(app.nextStarted())
+    fun guestBringsANumberToAPlanFirstEsimAndActivatesIt() {
+        // Discover's first slide starts with the plan; the sheet then offers the number cards
+        val order = orderFromSlider(0)
+        choosePlan(order, R.id.cveSim)
+        app.waitUntil { ui.visible(order, R.id.cvNewLebaraNumber) != null }
+        assertTrue(ui.visible(order, R.id.btnNextStep) == null)
+        ui.tapInDialogs(order, R.id.cvBringYourNumber)
         app.waitUntil { order.supportFragmentManager.findFragmentById(R.id.flContainer) is BringNumberFragment }
+        assertEquals("mnp-plan-first-e-sim", order.source)
 
-        // 0570000004 is already a line of this network
+        // 0570000004 is already a line of this network: the step stays
         ui.type(order, R.id.detMsisdn, "0570000004")
         app.waitUntil { ui.shown(order, "Operator One") != null }
         ui.tap(ui.shown(order, "Operator One")!!)
         ui.tapWhenEnabled(order, R.id.bNext)
-
         app.waitUntil { "This number is already with us" in app.dialogTexts(order) }
-        assertEquals(0, order.currentPos)
-        assertTrue(order.findViewById<View>(R.id.bNext).isEnabled)
+        assertEquals(1, order.currentPos)
         val state = app.serverState
         @Suppress("UNCHECKED_CAST")
         val orders = state.javaClass.getDeclaredField("orders").apply { isAccessible = true }.get(state) as Map<String, JsonObject>
         assertEquals("number-selection", orders.values.single().get("next_step").asString)
+
+        // another operator's number goes on to eligibility and payment, and the paid eSIM is activated
+        ui.tapInDialogs(order, R.id.bPositive)
+        ui.type(order, R.id.detMsisdn, "0561234567")
+        ui.tapWhenEnabled(order, R.id.bNext)
+        app.waitUntil { order.currentPos == 2 }
+        passEligibility(order, 3)
+        activateEsim(payAndOpenDetail(order, 3, R.id.bNegative), "966561234567")
     }
 
     @Test
@@ -140,10 +171,13 @@ class OrderSimTest {
         })
         val order = orderUntilEligible(R.id.cvRegularSim)
         ui.tap(ui.visible(order, R.id.rbHome)!!)
-        // the area, then a city of that area, from the server's lists
+        // the area, then a city of that area, from the server's lists: a picker opened before its list came lists nothing
+        val home = { order.supportFragmentManager.findFragmentById(R.id.flContainer)!!.childFragmentManager.fragments.filterIsInstance<HomeDeliveryFragment>().firstOrNull() }
+        app.waitUntil { home()?.viewModel?.deliveryAreaState?.value is ViewState.Success }
         ui.tapWhenEnabled(order, R.id.detArea)
         app.waitUntil { ui.shown(order, "Western") != null }
         ui.tap(ui.shown(order, "Western")!!)
+        app.waitUntil { home()!!.viewModel.deliveryCityState.value is ViewState.Success }
         ui.tapWhenEnabled(order, R.id.detCity)
         app.waitUntil { ui.shown(order, "Makkah") != null }
         ui.tap(ui.shown(order, "Makkah")!!)
@@ -153,7 +187,7 @@ class OrderSimTest {
 
         // the order's detail shows the address; the server holds it with the area, the city and the phone's location
         val detail = payAndOpenDetail(order, 4, R.id.bPositive)
-        app.waitUntil { ui.shown(detail, "12 Ibrahim Al Khalil St") != null }
+        app.waitUntil { ui.shown(detail, number) != null && ui.shown(detail, "12 Ibrahim Al Khalil St") != null }
         val delivery = app.server.paidOrder(number)!!.getAsJsonObject("steps").getAsJsonObject("delivery")
         assertEquals("home", delivery["type"].asString)
         assertEquals("Western", delivery.getAsJsonObject("area")["name"].asString)
@@ -176,7 +210,7 @@ class OrderSimTest {
         ui.tapInDialogs(order, R.id.bSelectBranch)
 
         val detail = payAndOpenDetail(order, 4, R.id.bPositive)
-        app.waitUntil { ui.shown(detail, "Tahlia St, Jeddah") != null }
+        app.waitUntil { ui.shown(detail, number) != null && ui.shown(detail, "Tahlia St, Jeddah") != null }
         val delivery = app.server.paidOrder(number)!!.getAsJsonObject("steps").getAsJsonObject("delivery")
         assertEquals("pickup", delivery["type"].asString)
         assertEquals("SHOP-2", delivery.getAsJsonObject("branch")["id"].asString)

@@ -25,7 +25,7 @@ class Screens(private val app: LebaraRule) {
 
     fun tap(v: View) {
         settle()
-        v.performClick()
+        app.tap(v)
         settle()
     }
 
@@ -38,8 +38,11 @@ class Screens(private val app: LebaraRule) {
     fun visible(activity: FragmentActivity, id: Int): View? =
         roots(activity).flatMap { views(it) }.firstOrNull { it.id == id && it.isShown }
 
+    /** A text view showing the text (or its digits), on the screen across: not on a pager's page beside. */
     fun shown(activity: FragmentActivity, text: String): View? =
-        roots(activity).flatMap { views(it) }.firstOrNull { it is TextView && it.isShown && (it.text.toString() == text || it.text.toString().filter { c -> c.isDigit() } == text) }
+        roots(activity).flatMap { views(it) }.firstOrNull { it is TextView && it.isShown && across(it) && (it.text.toString() == text || it.text.toString().filter { c -> c.isDigit() } == text) }
+
+    private fun across(v: View): Boolean = IntArray(2).also { v.getLocationInWindow(it) }[0].let { it >= 0 && it < v.rootView.width }
 
     fun row(v: View): View {
         var item = v

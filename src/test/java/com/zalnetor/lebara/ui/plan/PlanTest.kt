@@ -30,14 +30,14 @@ class PlanTest {
         app.waitUntil { findText(plans.window.decorView, "Hawakom 129") != null }
         var card: View = findText(plans.window.decorView, "Hawakom 129")!!
         while (card.findViewById<View>(R.id.bGetPackage) == null) card = card.parent as View
-        card.findViewById<View>(R.id.bGetPackage).performClick()
+        app.tap(card.findViewById(R.id.bGetPackage))
 
         app.waitUntil { plans.findViewById<View>(R.id.llBuyWithBalance)?.isShown == true }
         assertTrue(plans.findViewById<View>(R.id.llOrderSim).isShown)
-        plans.findViewById<View>(R.id.llBuyWithBalance).performClick()
+        app.tap(plans.findViewById(R.id.llBuyWithBalance))
         val buy = app.open<BuyWithBalanceActivity>(app.nextStartedOf(BuyWithBalanceActivity::class.java))
         app.waitUntil { "Hawakom 129" in app.texts(buy) }
-        buy.findViewById<View>(R.id.btnBuy).performClick()
+        app.tap(buy.findViewById(R.id.btnBuy))
         app.tapInDialogs(buy, buy.getString(R.string.generic_btn_value_yes_buy))
 
         app.waitUntil { app.serverLine(MSISDN).get("balance").asDouble == 71.0 }
@@ -52,10 +52,10 @@ class PlanTest {
         app.waitUntil { "Postpaid 99" in app.texts(family) && "When is my bill due?" in app.texts(family) }
         var card: View = findText(family.window.decorView, "Postpaid 99")!!
         while (card.findViewById<View>(R.id.bGetPackage) == null) card = card.parent as View
-        card.findViewById<View>(R.id.bGetPackage).performClick()
+        app.tap(card.findViewById(R.id.bGetPackage))
 
         app.waitUntil { family.findViewById<View>(R.id.llBuyWithBalance)?.isShown == true }
-        family.findViewById<View>(R.id.llBuyWithBalance).performClick()
+        app.tap(family.findViewById(R.id.llBuyWithBalance))
         app.waitUntil { family.getString(R.string.hawakom_details_screen_switch_confirmation) in app.dialogTexts(family) }
     }
 

@@ -14,7 +14,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class ReplaceSimTest {
@@ -69,9 +68,7 @@ class ReplaceSimTest {
         app.waitUntil { ui.shown(detail, "966570000001") != null }
     }
 
-    /** On a phone's screen: on Robolectric's default one the map, which takes the height left under the shop's rows, gets none. */
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     fun customerReplacesTheirSimPickedUpAtAShopAndPaysTheTotalShown() {
         val order = verified(R.id.cvReplaceYourSim, "replace-sim")
         // the shop tapped on the map

@@ -2,6 +2,9 @@ package com.zalnetor.lebara.ui.profile
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,6 +14,8 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.zalnetor.lebara.testing.LebaraRule
 import com.zalnetor.lebara.ui.home.HomeActivity
 import com.zalnetor.lebara.ui.profile.sim.setting.SettingActivity
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Steps shared by the profile and SIM settings tests. */
 
@@ -26,7 +31,7 @@ private fun <T : FragmentActivity> LebaraRule.openFromMore(entry: Int): T {
     val home = openOver<HomeActivity>(main, nextStarted())
     home.showScreenByPos(3)
     waitUntil { home.findViewById<View>(entry)?.isShown == true }
-    home.findViewById<View>(entry).performClick()
+    tapAfterPause(home.findViewById<View>(entry))
     return openOver(home, nextStarted())
 }
 
@@ -39,12 +44,36 @@ fun <T : Activity> LebaraRule.openOver(left: Activity, intent: Intent): T {
     return open(intent)
 }
 
+/**
+ * Taps as a finger does after the pause a user makes between two touches: the clock runs on first, so that the smooth
+ * scroll or animation that the last step started has ended (LebaraRule.tap touches with the clock standing still).
+ */
+fun LebaraRule.tapAfterPause(view: View) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    tap(view)
+}
+
+/** Drags the newest sheet up by its top, as a finger does to bring up the rest of a sheet taller than its first height. */
+fun LebaraRule.dragSheetUp(activity: FragmentActivity) {
+    val sheet = dialogs(activity).last().dialog!!.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+    val at = IntArray(2).also { sheet.getLocationInWindow(it) }
+    val down = SystemClock.uptimeMillis()
+    for (step in 0..10) {
+        val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+        val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, sheet.width / 2f, at[1] + 8f - step * at[1] / 10f, 0)
+        sheet.rootView.dispatchTouchEvent(event)
+        event.recycle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+}
+
 /** Taps a button of the newest sheet that shows it. */
 fun LebaraRule.tapSheet(activity: FragmentActivity, id: Int = R.id.bPositive) {
     fun button() = dialogs(activity).lastOrNull { it.dialog!!.findViewById<View>(id)?.isShown == true }
         ?.dialog!!.findViewById<View>(id)
     waitUntil { dialogs(activity).any { it.dialog!!.findViewById<View>(id)?.isShown == true } }
-    button()!!.performClick()
+    tapAfterPause(button()!!)
 }
 
 /** Taps the row (or view) that shows the text: inside the given view, or the activity's newest sheet, or the activity. */
@@ -60,7 +89,5 @@ fun LebaraRule.tapText(activity: FragmentActivity, text: String, within: View? =
         else dialogs(activity).reversed().firstNotNullOfOrNull { d -> d.dialog!!.window?.decorView?.let(::find) }
             ?: find(activity.window.decorView)
     waitUntil { target() != null }
-    var v: View = target()!!
-    while (!v.hasOnClickListeners() && v.parent is View && (v.parent as View).id != android.R.id.content) v = v.parent as View
-    (if (v.hasOnClickListeners()) v else target()!!).performClick()
+    tapAfterPause(target()!!)
 }

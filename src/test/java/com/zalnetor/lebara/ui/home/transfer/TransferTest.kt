@@ -8,18 +8,23 @@ import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
 import com.zalnetor.lebara.ui.home.recharge.Screens
 import com.zalnetor.lebara.ui.home.recharge.waitOn
+import com.zalnetor.lebara.domain.models.login.normal.UserResp
 import com.zalnetor.lebara.ui.auth.validateotp.ValidateOtpActivity
+import com.zalnetor.lebara.ui.general.SelectContactActivity
 import com.zalnetor.lebara.ui.home.HomeActivity
 import com.zalnetor.lebara.ui.home.bundles.serverLine
 import com.zalnetor.lebara.ui.home.recharge.enterOtp
 import com.zalnetor.lebara.ui.home.recharge.returnResult
 import com.zalnetor.lebara.ui.home.transfer.validate.ValidateTransferActivity
+import com.zalnetor.lebara.ui.profile.tapAfterPause
+import com.zalnetor.lebara.ui.profile.tapText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TransferTest {
@@ -35,7 +40,7 @@ class TransferTest {
         app.waitOn(home) { "50.0 SAR" in app.texts(home) }
         home.showScreenByPos(3)
         app.waitOn(home) { home.findViewById<View>(R.id.llCreditTransfer)?.isShown == true }
-        home.findViewById<View>(R.id.llCreditTransfer).performClick()
+        app.tapAfterPause(home.findViewById<View>(R.id.llCreditTransfer))
         val transfer: TransferActivity = screens.open(app.nextStarted())
         app.waitOn(transfer) { transfer.findViewById<View>(R.id.rgTabs)?.isShown == true }
         return transfer
@@ -43,7 +48,7 @@ class TransferTest {
 
     /** Fills the local transfer to a number with the amount. */
     private fun fillLocalTransfer(transfer: TransferActivity, amount: String) {
-        transfer.findViewById<View>(R.id.rbMobileNumber).performClick()
+        app.tapAfterPause(transfer.findViewById<View>(R.id.rbMobileNumber))
         transfer.findViewById<EditText>(R.id.etMobileNumber).setText("0570000003")
         transfer.findViewById<EditText>(R.id.etAmount).setText(amount)
     }
@@ -52,9 +57,9 @@ class TransferTest {
     private fun sendAndConfirm(transfer: TransferActivity): ValidateOtpActivity {
         val send = transfer.findViewById<View>(R.id.bTransfer)
         app.waitOn(transfer) { send.isEnabled }
-        send.performClick()
+        app.tapAfterPause(send)
         app.waitOn(transfer) { app.dialogs(transfer).isNotEmpty() }
-        app.dialogs(transfer).single().dialog!!.findViewById<View>(R.id.bPositive).performClick()
+        app.tapAfterPause(app.dialogs(transfer).single().dialog!!.findViewById<View>(R.id.bPositive))
         return screens.open(app.nextStarted())
     }
 
@@ -62,7 +67,7 @@ class TransferTest {
     fun localTransferWithTheCodeMovesCreditToTheOtherNumber() {
         val transfer = transferScreen()
         // "My accounts" lists the user's other line
-        transfer.findViewById<View>(R.id.rbMyAccounts).performClick()
+        app.tapAfterPause(transfer.findViewById<View>(R.id.rbMyAccounts))
         app.waitOn(transfer) { "Router" in app.texts(transfer) }
         fillLocalTransfer(transfer, "10")
         val otp = sendAndConfirm(transfer)
@@ -70,7 +75,7 @@ class TransferTest {
         app.waitOn(otp) { otp.getString(R.string.generic_credit_transfer_success_msg_2) in app.dialogTexts(otp) }
 
         // the server took the credit: back on the dashboard the balance is SAR 40
-        app.dialogs(otp).single().dialog!!.findViewById<View>(R.id.bNegative).performClick()
+        app.tapAfterPause(app.dialogs(otp).single().dialog!!.findViewById<View>(R.id.bNegative))
         val home: HomeActivity = screens.open(app.nextStarted())
         app.waitOn(home) { "40.0 SAR" in app.texts(home) }
     }
@@ -92,7 +97,7 @@ class TransferTest {
         otp.findViewById<EditText>(R.id.pvOtp).setText(((code.toInt() + 1) % 10000).toString().padStart(4, '0'))
         val next = otp.findViewById<View>(R.id.bContinue)
         app.waitOn(otp) { next.isEnabled }
-        next.performClick()
+        app.tapAfterPause(next)
         app.waitOn(otp) { "The verification code is not valid" in app.dialogTexts(otp) }
         assertFalse(otp.isFinishing)
     }
@@ -105,13 +110,13 @@ class TransferTest {
         transfer.findViewById<DecoratedEditText>(R.id.detContactNumber).setText("00919876543210")
         val next = transfer.findViewById<View>(R.id.bNext)
         app.waitOn(transfer) { next.isEnabled }
-        next.performClick()
+        app.tapAfterPause(next)
         val products = transfer.findViewById<RecyclerView>(R.id.rcvAvailableProducts)
         app.waitOn(transfer) { products.childCount > 1 }
         // the second product: 550 INR for SAR 25
-        products.getChildAt(1).findViewById<View>(R.id.bTransfer).performClick()
+        app.tapAfterPause(products.getChildAt(1).findViewById<View>(R.id.bTransfer))
         app.waitOn(transfer) { app.dialogs(transfer).isNotEmpty() }
-        app.dialogs(transfer).single().dialog!!.findViewById<View>(R.id.bPositive).performClick()
+        app.tapAfterPause(app.dialogs(transfer).single().dialog!!.findViewById<View>(R.id.bPositive))
 
         val validateIntent = app.nextStarted()
         val validate: ValidateTransferActivity = screens.open(validateIntent)
@@ -125,7 +130,7 @@ class TransferTest {
         // the server took SAR 25 and holds the transfer to the recipient; the dashboard shows SAR 25
         val sent = app.serverLine("966570000001").getAsJsonArray("transfers").map { it.asJsonObject }.single()
         assertEquals(listOf("919876543210", "outgoing", "25.0"), listOf("opposite", "direction", "value").map { sent[it].asString })
-        app.dialogs(transfer).single().dialog!!.findViewById<View>(R.id.bNegative).performClick()
+        app.tapAfterPause(app.dialogs(transfer).single().dialog!!.findViewById<View>(R.id.bNegative))
         val home: HomeActivity = screens.open(app.nextStarted())
         app.waitOn(home) { "25.0 SAR" in app.texts(home) }
     }
@@ -139,18 +144,27 @@ class TransferTest {
         transfer.supportFragmentManager.beginTransaction()
             .replace(R.id.flContainer, com.zalnetor.lebara.ui.home.transfer.data.DataTransferFragment.getInstance(account)).commitNow()
         app.waitOn(transfer) { transfer.findViewById<View>(R.id.tvChangeWallet)?.isShown == true }
-        transfer.findViewById<View>(R.id.tvChangeWallet).performClick()
+        app.tapAfterPause(transfer.findViewById<View>(R.id.tvChangeWallet))
 
         val walletIntent = app.nextStarted()
         val wallets: com.zalnetor.lebara.ui.home.transfer.wallet.SelectWalletActivity = screens.open(walletIntent)
         val list = wallets.findViewById<RecyclerView>(R.id.rcvWallets)
         app.waitUntil { list.childCount > 0 }
-        list.getChildAt(0).performClick()
+        app.tapAfterPause(list.getChildAt(0))
         val done = wallets.findViewById<View>(R.id.bDone)
         app.waitUntil { done.isEnabled }
-        done.performClick()
+        app.tapAfterPause(done)
         returnResult(transfer, walletIntent, wallets)
         screens.back()
         app.waitOn(transfer) { "Data 10 GB" in app.texts(transfer) }
+
+        // "Change" beside the recipient lists the user's accounts; the other line is picked from them
+        app.tapAfterPause(transfer.findViewById(R.id.tvChangeContact))
+        val contacts: SelectContactActivity = screens.open(app.nextStarted())
+        app.tapText(contacts, "Router")
+        val pick = contacts.findViewById<View>(R.id.bDone)
+        app.waitUntil { pick.isEnabled }
+        app.tapAfterPause(pick)
+        assertEquals("Router", shadowOf(contacts).resultIntent.getParcelableExtra<UserResp>("result")!!.nickName)
     }
 }

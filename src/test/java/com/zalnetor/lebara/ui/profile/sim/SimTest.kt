@@ -7,16 +7,19 @@ import androidx.fragment.app.FragmentActivity
 import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.profile.dragSheetUp
 import com.zalnetor.lebara.ui.profile.openOver
 import com.zalnetor.lebara.ui.profile.openSettings
 import com.zalnetor.lebara.ui.profile.sim.deactivate.DeactivateNumberActivity
 import com.zalnetor.lebara.ui.profile.sim.deactivate.validate.ValidateDeactivateNumberFragment
 import com.zalnetor.lebara.ui.profile.sim.info.SimInfoActivity
+import com.zalnetor.lebara.ui.profile.tapAfterPause
 import com.zalnetor.lebara.ui.profile.tapSheet
 import com.zalnetor.lebara.ui.profile.tapText
 import com.zalnetor.lebara.ui.splash.IntroActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +35,7 @@ class SimTest {
         val settings = app.openSettings()
         val view = settings.findViewById<View>(entry)
         app.waitUntil { view.hasOnClickListeners() }
-        view.performClick()
+        app.tapAfterPause(view)
         return app.openOver(settings, app.nextStarted())
     }
 
@@ -53,17 +56,19 @@ class SimTest {
         val block = fromSettings<FragmentActivity>(R.id.llblockcountries)
         val choose = block.findViewById<View>(R.id.tvSelectNationality)
         app.waitUntil { app.dialogs(block).isEmpty() }  // the countries have loaded
-        choose.performClick()
+        app.tapAfterPause(choose)
         app.tapText(block, "India")
         val button = block.findViewById<View>(R.id.bBlock)
         app.waitUntil { button.isEnabled }
-        button.performClick()
+        app.tapAfterPause(button)
 
         val blocked = block.getString(R.string.block_countries_lbl_country_blocked_successfully)
         app.waitUntil { blocked in app.dialogTexts(block) }
         app.tapSheet(block)
         val list = block.findViewById<View>(R.id.rcvSimBlockCountry)
         app.waitUntil { list.isShown && "India" in app.texts(list) }
+        assertFalse(block.findViewById<View>(R.id.ProgressBar).isShown)
+        assertTrue("Blocked countries" in app.texts(block))
 
         app.tapText(block, "India", within = list)
         val unblocked = block.getString(R.string.profile_block_countries_screen_unblockCoun_confirm)
@@ -73,16 +78,17 @@ class SimTest {
     @Test
     fun blockedNumberIsListedAndUnblocked() {
         val block = fromSettings<FragmentActivity>(R.id.clBlockNumbers)
-        block.findViewById<View>(R.id.tvSelectNationality).performClick()
+        app.tapAfterPause(block.findViewById<View>(R.id.tvSelectNationality))
         app.tapText(block, "Local Number")
         block.findViewById<DecoratedEditText>(R.id.etNumber).setText("0570000009")
-        block.findViewById<View>(R.id.bBlock).performClick()
+        app.tapAfterPause(block.findViewById<View>(R.id.bBlock))
 
         val blocked = block.getString(R.string.profile_block_numbers_screen_blockNum_confirm)
         app.waitUntil { blocked in app.dialogTexts(block) }
         app.tapSheet(block)
         val list = block.findViewById<View>(R.id.rcvSimBlockCountry)
         app.waitUntil { list.isShown && "966570000009" in app.texts(list) }
+        assertFalse(block.findViewById<View>(R.id.ProgressBar).isShown)
 
         app.tapText(block, "966570000009", within = list)
         val unblocked = block.getString(R.string.block_numbers_lbl_number_un_block_sucess)
@@ -92,8 +98,8 @@ class SimTest {
     @Test
     fun promoCallsAreBlocked() {
         val promo = fromSettings<FragmentActivity>(R.id.clblockPromoCalls)
-        promo.findViewById<RadioButton>(R.id.rbBlockAll).performClick()
-        promo.findViewById<View>(R.id.bSubmit).performClick()
+        app.tapAfterPause(promo.findViewById<RadioButton>(R.id.rbBlockAll))
+        app.tapAfterPause(promo.findViewById<View>(R.id.bSubmit))
 
         val saved = promo.getString(R.string.block_promo_calls_success)
         app.waitUntil { saved in app.dialogTexts(promo) }
@@ -102,21 +108,23 @@ class SimTest {
     @Test
     fun deactivatingMyNumberWithTheCodeEndsAtTheStart() {
         val info = fromSettings<SimInfoActivity>(R.id.cardInfo)
-        info.findViewById<View>(R.id.btnDeactivate).performClick()
+        app.tapAfterPause(info.findViewById<View>(R.id.btnDeactivate))
+        app.waitUntil { app.dialogs(info).isNotEmpty() }
+        app.dragSheetUp(info)  // the notes are taller than the sheet's first height
         app.tapSheet(info, R.id.bNegative)  // "Continue" under the notes
         val deactivate = app.openOver<DeactivateNumberActivity>(info, app.nextStarted())
         app.waitUntil { deactivate.findViewById<View>(R.id.cbDeactivateReason)?.isShown == true }
         val next = deactivate.findViewById<View>(R.id.bContinue)
         assertFalse(next.isEnabled)  // no code can be asked for before a reason is picked
-        deactivate.findViewById<View>(R.id.cbDeactivateReason).performClick()
+        app.tapAfterPause(deactivate.findViewById<View>(R.id.cbDeactivateReason))
         app.waitUntil { next.isEnabled }
-        next.performClick()
+        app.tapAfterPause(next)
 
         app.waitUntil { deactivate.findViewById<View>(R.id.pvOtp) != null }
         deactivate.findViewById<EditText>(R.id.pvOtp).setText(app.server.lastOtp("0570000001"))
         val confirm = deactivate.supportFragmentManager.findFragmentByTag(ValidateDeactivateNumberFragment::class.java.name)!!.requireView().findViewById<View>(R.id.bContinue)
         app.waitUntil { confirm.isEnabled }
-        confirm.performClick()
+        app.tapAfterPause(confirm)
 
         app.waitUntil { "Your number is deactivated" in app.dialogTexts(deactivate) }
         assertEquals(IntroActivity::class.java.name, app.nextStarted().component?.className)

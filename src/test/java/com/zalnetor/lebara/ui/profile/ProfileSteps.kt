@@ -53,14 +53,14 @@ fun LebaraRule.tapAfterPause(view: View) {
     tap(view)
 }
 
-/** Drags the newest sheet up by its top, as a finger does to bring up the rest of a sheet taller than its first height. */
+/** Drags the newest sheet up, as a finger does to bring up the rest of a sheet taller than its first height. */
 fun LebaraRule.dragSheetUp(activity: FragmentActivity) {
     val sheet = dialogs(activity).last().dialog!!.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
     val at = IntArray(2).also { sheet.getLocationInWindow(it) }
     val down = SystemClock.uptimeMillis()
     for (step in 0..10) {
         val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-        val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, sheet.width / 2f, at[1] + 8f - step * at[1] / 10f, 0)
+        val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, sheet.width / 2f, at[1] + 60f - step * at[1] / 10f, 0)
         sheet.rootView.dispatchTouchEvent(event)
         event.recycle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

@@ -21,6 +21,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The host's part of a start, for tests: the keystore a phone has, the manifest providers that start Firebase and
@@ -60,11 +61,13 @@ class LebaraRule : ExternalResource() {
     }
 
     /**
-     * Taps the view as a finger does: scrolls it into sight as a finger would, then touches the middle of where it
-     * shows; whatever lies on top there takes the touch. A view that is hidden, has no size or lies off the screen fails.
+     * Taps the view as a finger does, after the pause a user makes between two touches (the clock runs on, so that the
+     * smooth scroll or animation that the last step started has ended): scrolls it into sight as a finger would, then
+     * touches the middle of where it shows; whatever lies on top there takes the touch. A view that is hidden, has no
+     * size or lies off the screen fails.
      */
     fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.toString())
         if (!view.isShown || view.width == 0 || view.height == 0) {
             throw AssertionError("a finger can't reach $name: not shown or of no size\n" + dump(view.rootView))

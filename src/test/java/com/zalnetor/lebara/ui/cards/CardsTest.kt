@@ -4,7 +4,6 @@ import android.view.View
 import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
-import com.zalnetor.lebara.ui.profile.tapAfterPause
 import com.zalnetor.lebara.ui.home.recharge.Screens
 import com.zalnetor.lebara.ui.home.recharge.waitOn
 import com.zalnetor.lebara.ui.home.HomeActivity
@@ -43,16 +42,16 @@ class CardsTest {
         cards = cardsScreen(home)
         app.waitOn(cards) { "**** **** **** 0007" in app.texts(cards) }
         // the new card is not the default one: it can be deleted from its detail
-        app.tapAfterPause(findText(cards.window.decorView, "**** **** **** 0007"))
+        app.tap(findText(cards.window.decorView, "**** **** **** 0007"))
         app.waitOn(cards) { cards.findViewById<View>(R.id.tvDeleteCard)?.isShown == true }
-        app.tapAfterPause(cards.findViewById<View>(R.id.tvDeleteCard))
+        app.tap(cards.findViewById<View>(R.id.tvDeleteCard))
         app.waitOn(cards) { app.dialogs(cards).isNotEmpty() }
-        app.tapAfterPause(app.dialogs(cards).single().dialog!!.findViewById<View>(R.id.bPositive))
+        app.tap(app.dialogs(cards).single().dialog!!.findViewById<View>(R.id.bPositive))
         app.waitOn(cards) { "**** **** **** 0007" !in app.texts(cards) }
         assertTrue("**** **** **** 1111" in app.texts(cards))
 
         // the default card has no delete: its detail says why
-        app.tapAfterPause(findText(cards.window.decorView, "**** **** **** 1111"))
+        app.tap(findText(cards.window.decorView, "**** **** **** 1111"))
         app.waitOn(cards) { cards.getString(R.string.cards_lbl_default_card_msg) in app.texts(cards) }
     }
 

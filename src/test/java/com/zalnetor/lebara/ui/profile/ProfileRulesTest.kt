@@ -26,13 +26,13 @@ class ProfileRulesTest {
     @Test
     fun wrongCurrentPasswordShowsTheServersErrorAndKeepsTheSession() {
         val profile = app.openProfile()
-        app.tapAfterPause(profile.findViewById<View>(R.id.tvChangePassword))
+        app.tap(profile.findViewById<View>(R.id.tvChangePassword))
         val change = app.openOver<ChangePasswordActivity>(profile, app.nextStarted())
         change.findViewById<DecoratedEditText>(R.id.detOldPassword).setText("NotMine1!")
         change.findViewById<DecoratedEditText>(R.id.detNewPassword).setText("N3wSecret!")
         val button = change.findViewById<View>(R.id.bContinue)
         app.waitUntil { button.isEnabled }
-        app.tapAfterPause(button)
+        app.tap(button)
 
         val wrong = change.getString(R.string.error_wrong_old_password)
         app.waitUntil { wrong in app.dialogTexts(change) }
@@ -62,14 +62,14 @@ class ProfileRulesTest {
     @Test
     fun wrongDeletionCodeIsRefusedAndTheAccountStays() {
         val settings = app.openSettings()
-        app.tapAfterPause(settings.findViewById<View>(R.id.bDeleteAccount))
+        app.tap(settings.findViewById<View>(R.id.bDeleteAccount))
         app.tapSheet(settings, R.id.positive)
         app.waitUntil { settings.findViewById<View>(R.id.pvOtp) != null }
         val sent = app.server.lastOtp("0570000001")!!
         settings.findViewById<EditText>(R.id.pvOtp).setText(if (sent == "0000") "1111" else "0000")
         val delete = settings.findViewById<View>(R.id.bContinue)
         app.waitUntil { delete.isEnabled }
-        app.tapAfterPause(delete)
+        app.tap(delete)
 
         val error = settings.findViewById<TextView>(R.id.tvError)
         app.waitUntil { error.text.toString() == "The verification code is not valid" }
@@ -80,12 +80,12 @@ class ProfileRulesTest {
     /** Opens the profile's change-email form and sends the address. */
     private fun sendNewEmail(address: String): ChangeEmailActivity {
         val profile = app.openProfile()
-        app.tapAfterPause(profile.findViewById<View>(R.id.tvChangeEmail))
+        app.tap(profile.findViewById<View>(R.id.tvChangeEmail))
         val change = app.openOver<ChangeEmailActivity>(profile, app.nextStarted())
         change.findViewById<DecoratedEditText>(R.id.detEmail).setText(address)
         val send = change.findViewById<View>(R.id.bContinue)
         app.waitUntil { send.isEnabled }
-        app.tapAfterPause(send)
+        app.tap(send)
         return change
     }
 }

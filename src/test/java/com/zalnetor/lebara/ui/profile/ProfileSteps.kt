@@ -31,7 +31,7 @@ private fun <T : FragmentActivity> LebaraRule.openFromMore(entry: Int): T {
     val home = openOver<HomeActivity>(main, nextStarted())
     home.showScreenByPos(3)
     waitUntil { home.findViewById<View>(entry)?.isShown == true }
-    tapAfterPause(home.findViewById<View>(entry))
+    tap(home.findViewById<View>(entry))
     return openOver(home, nextStarted())
 }
 
@@ -42,15 +42,6 @@ private fun <T : FragmentActivity> LebaraRule.openFromMore(entry: Int): T {
 fun <T : Activity> LebaraRule.openOver(left: Activity, intent: Intent): T {
     InstrumentationRegistry.getInstrumentation().callActivityOnPause(left)
     return open(intent)
-}
-
-/**
- * Taps as a finger does after the pause a user makes between two touches: the clock runs on first, so that the smooth
- * scroll or animation that the last step started has ended (LebaraRule.tap touches with the clock standing still).
- */
-fun LebaraRule.tapAfterPause(view: View) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    tap(view)
 }
 
 /** Drags the newest sheet up, as a finger does to bring up the rest of a sheet taller than its first height. */
@@ -73,7 +64,7 @@ fun LebaraRule.tapSheet(activity: FragmentActivity, id: Int = R.id.bPositive) {
     fun button() = dialogs(activity).lastOrNull { it.dialog!!.findViewById<View>(id)?.isShown == true }
         ?.dialog!!.findViewById<View>(id)
     waitUntil { dialogs(activity).any { it.dialog!!.findViewById<View>(id)?.isShown == true } }
-    tapAfterPause(button()!!)
+    tap(button()!!)
 }
 
 /** Taps the row (or view) that shows the text: inside the given view, or the activity's newest sheet, or the activity. */
@@ -89,5 +80,5 @@ fun LebaraRule.tapText(activity: FragmentActivity, text: String, within: View? =
         else dialogs(activity).reversed().firstNotNullOfOrNull { d -> d.dialog!!.window?.decorView?.let(::find) }
             ?: find(activity.window.decorView)
     waitUntil { target() != null }
-    tapAfterPause(target()!!)
+    tap(target()!!)
 }

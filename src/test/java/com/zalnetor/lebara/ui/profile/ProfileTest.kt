@@ -39,7 +39,7 @@ class ProfileTest {
         val profile = app.openProfile()
         app.waitUntil { "Sara Haddad" in app.texts(profile) }
 
-        app.tapAfterPause(profile.findViewById<View>(R.id.extractinfo))
+        app.tap(profile.findViewById<View>(R.id.extractinfo))
         app.tapSheet(profile)
 
         val picker = app.nextStarted()
@@ -61,13 +61,13 @@ class ProfileTest {
     @Test
     fun changedPasswordLogsOutAndTheNewPasswordLogsIn() {
         val profile = app.openProfile()
-        app.tapAfterPause(profile.findViewById<View>(R.id.tvChangePassword))
+        app.tap(profile.findViewById<View>(R.id.tvChangePassword))
         val change = app.openOver<ChangePasswordActivity>(profile, app.nextStarted())
         change.findViewById<DecoratedEditText>(R.id.detOldPassword).setText("Passw0rd!")
         change.findViewById<DecoratedEditText>(R.id.detNewPassword).setText("N3wSecret!")
         val button = change.findViewById<View>(R.id.bContinue)
         app.waitUntil { button.isEnabled }
-        app.tapAfterPause(button)
+        app.tap(button)
 
         app.tapSheet(change)
         val intro = app.nextStarted()
@@ -82,13 +82,13 @@ class ProfileTest {
     private fun verifyEmail(screen: FragmentActivity, email: String, number: String) {
         val send = screen.findViewById<View>(R.id.bContinue)
         app.waitUntil { send.isEnabled }
-        app.tapAfterPause(send)
+        app.tap(send)
 
         app.waitUntil { email in app.texts(screen) && screen.findViewById<View>(R.id.pvOtp) != null }
         screen.findViewById<EditText>(R.id.pvOtp).setText(app.server.lastOtp(number))
         val confirm = screen.supportFragmentManager.findFragmentByTag(VerifyEmailFragment::class.java.name)!!.requireView().findViewById<View>(R.id.bContinue)
         app.waitUntil { confirm.isEnabled }
-        app.tapAfterPause(confirm)
+        app.tap(confirm)
 
         val done = screen.getString(R.string.verify_email_lbl_verified_success)
         app.waitUntil { done in app.dialogTexts(screen) }
@@ -99,7 +99,7 @@ class ProfileTest {
     @Test
     fun newEmailIsVerifiedWithTheCodeTheServerSent() {
         val profile = app.openProfile()
-        app.tapAfterPause(profile.findViewById<View>(R.id.tvChangeEmail))
+        app.tap(profile.findViewById<View>(R.id.tvChangeEmail))
         val change = app.openOver<ChangeEmailActivity>(profile, app.nextStarted())
         change.findViewById<DecoratedEditText>(R.id.detEmail).setText("sara.new@example.com")
         verifyEmail(change, "sara.new@example.com", "0570000001")

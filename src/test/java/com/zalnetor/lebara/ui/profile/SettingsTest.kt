@@ -38,7 +38,7 @@ class SettingsTest {
         app.waitUntil { change.hasOnClickListeners() }  // the SIM settings have loaded
         assertEquals("English", settings.findViewById<TextView>(R.id.tvselectedlanguage).text.toString())
 
-        app.tapAfterPause(change)
+        app.tap(change)
         app.tapText(settings, "Arabic")
         app.tapSheet(settings, R.id.bDone)
         val changed = settings.getString(R.string.settings_lbl_sim_lang_changed_success)
@@ -48,14 +48,14 @@ class SettingsTest {
     @Test
     fun deletingMyAccountWithTheCodeLogsOut() {
         val settings = app.openSettings()
-        app.tapAfterPause(settings.findViewById<View>(R.id.bDeleteAccount))
+        app.tap(settings.findViewById<View>(R.id.bDeleteAccount))
         app.tapSheet(settings, R.id.positive)
 
         app.waitUntil { settings.findViewById<View>(R.id.pvOtp) != null }
         settings.findViewById<EditText>(R.id.pvOtp).setText(app.server.lastOtp("0570000001"))
         val delete = settings.findViewById<View>(R.id.bContinue)
         app.waitUntil { delete.isEnabled }
-        app.tapAfterPause(delete)
+        app.tap(delete)
 
         assertEquals(IntroActivity::class.java.name, app.nextStarted().component?.className)
     }

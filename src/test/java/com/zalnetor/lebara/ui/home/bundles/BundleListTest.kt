@@ -252,7 +252,8 @@ internal fun findText(v: View, text: String, where: (View) -> Boolean = { true }
 /** Taps the list row (the RecyclerView child) that shows the text. */
 internal fun LebaraRule.tapItem(activity: Activity, text: String) {
     waitUntil { findText(activity.window.decorView, text) != null }
-    // the row on the screen, not its copy on a pager's page beside it
+    // the row on the screen once a pager's page has settled, not its copy on the page beside it
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
     var row: View = findText(activity.window.decorView, text) { it.getGlobalVisibleRect(android.graphics.Rect()) } ?: findText(activity.window.decorView, text)!!
     while (row.parent !is RecyclerView) row = row.parent as View
     tap(row)

@@ -14,7 +14,6 @@ import com.oppwa.mobile.connect.provider.TransactionType
 import com.zalnetor.customviews.input.DecoratedEditTextExtraHeight
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
-import com.zalnetor.lebara.ui.profile.tapAfterPause
 import com.zalnetor.lebara.ui.home.bundles.serverLine
 import com.zalnetor.lebara.ui.auth.validateotp.ValidateOtpActivity
 import com.zalnetor.lebara.ui.home.HomeActivity
@@ -40,7 +39,7 @@ class RechargeTest {
     /** Logs in, taps the dashboard's "Recharge" and opens the recharge screen the app starts. */
     private fun rechargeScreen(home: HomeActivity = screens.loggedIn(app), balance: String = "50.0 SAR"): RechargeActivity {
         app.waitOn(home) { balance in app.texts(home) }
-        app.tapAfterPause(home.findViewById<View>(R.id.btn_recharge))
+        app.tap(home.findViewById<View>(R.id.btn_recharge))
         val recharge: RechargeActivity = screens.open(app.nextStarted())
         app.waitOn(recharge) { recharge.findViewById<View>(R.id.rcvRechargeAmount) != null }
         return recharge
@@ -50,10 +49,10 @@ class RechargeTest {
     private fun payFirstAmount(recharge: RechargeActivity): ValidateOtpActivity {
         val amounts = recharge.findViewById<RecyclerView>(R.id.rcvRechargeAmount)
         app.waitOn(recharge) { amounts.childCount > 0 }
-        app.tapAfterPause(amounts.getChildAt(0).findViewById<View>(R.id.rbDenomination))
-        app.tapAfterPause(recharge.findViewById<View>(R.id.bPayment))
+        app.tap(amounts.getChildAt(0).findViewById<View>(R.id.rbDenomination))
+        app.tap(recharge.findViewById<View>(R.id.bPayment))
         app.waitOn(recharge) { app.dialogs(recharge).isNotEmpty() }
-        app.tapAfterPause(app.dialogs(recharge).single().dialog!!.findViewById<View>(R.id.btnRecharge))
+        app.tap(app.dialogs(recharge).single().dialog!!.findViewById<View>(R.id.btnRecharge))
         return screens.open(app.nextStarted())
     }
 
@@ -82,11 +81,11 @@ class RechargeTest {
     @Test
     fun rechargeForAnotherNumberSendsTheCodeToThatNumberAndPaysForIt() {
         val recharge = rechargeScreen()
-        app.tapAfterPause(recharge.findViewById<View>(R.id.tv_account_to_recharge_value))
+        app.tap(recharge.findViewById<View>(R.id.tv_account_to_recharge_value))
         app.waitOn(recharge) { app.dialogs(recharge).isNotEmpty() }
         val sheet = app.dialogs(recharge).single().dialog!!
         sheet.findViewById<android.widget.EditText>(R.id.detContactNumber).setText("0570000002")
-        app.tapAfterPause(sheet.findViewById<View>(R.id.btnChange))
+        app.tap(sheet.findViewById<View>(R.id.btnChange))
         app.waitOn(recharge) { app.dialogs(recharge).isEmpty() }
 
         val otp = payFirstAmount(recharge)
@@ -115,12 +114,12 @@ class RechargeTest {
 
     /** Pays with the voucher on the recharge screen's voucher tab. */
     private fun payVoucher(recharge: RechargeActivity, voucher: String) {
-        app.tapAfterPause(recharge.findViewById<View>(R.id.rbVoucher))
+        app.tap(recharge.findViewById<View>(R.id.rbVoucher))
         app.waitOn(recharge) { recharge.findViewById<View>(R.id.detVoucherNumber)?.isShown == true }
         recharge.findViewById<DecoratedEditTextExtraHeight>(R.id.detVoucherNumber).setText(voucher)
         val pay = shownView(recharge.window.decorView, R.id.bPayment)!!
         app.waitOn(recharge) { pay.isEnabled }
-        app.tapAfterPause(pay)
+        app.tap(pay)
     }
 
     @Test
@@ -131,7 +130,7 @@ class RechargeTest {
         app.waitOn(recharge) { "Your recharge was successful." in app.dialogTexts(recharge) }
 
         // the server now holds SAR 70: going home brings the running home back, with its user
-        app.tapAfterPause(app.dialogs(recharge).single().dialog!!.findViewById<View>(R.id.bNegative))
+        app.tap(app.dialogs(recharge).single().dialog!!.findViewById<View>(R.id.bNegative))
         assertSame(home, screens.reopen<HomeActivity>(app.nextStarted()))
         app.waitOn(home) { "70.0 SAR" in app.texts(home) }
 
@@ -156,7 +155,7 @@ internal fun enterOtp(app: LebaraRule, screen: Activity, msisdn: String) {
     screen.findViewById<android.widget.EditText>(R.id.pvOtp).setText(code)
     val next = screen.findViewById<Button>(R.id.bContinue)
     app.waitUntil { next.isEnabled }
-    app.tapAfterPause(next)
+    app.tap(next)
 }
 
 /** A checkout answer that says the card was charged (the SDK's RESULT_OK with a synchronous transaction). */

@@ -16,7 +16,6 @@ import com.zalnetor.lebara.ui.home.bundles.serverLine
 import com.zalnetor.lebara.ui.home.recharge.enterOtp
 import com.zalnetor.lebara.ui.home.recharge.returnResult
 import com.zalnetor.lebara.ui.home.transfer.validate.ValidateTransferActivity
-import com.zalnetor.lebara.ui.profile.tapAfterPause
 import com.zalnetor.lebara.ui.profile.tapText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,7 +39,7 @@ class TransferTest {
         app.waitOn(home) { "50.0 SAR" in app.texts(home) }
         home.showScreenByPos(3)
         app.waitOn(home) { home.findViewById<View>(R.id.llCreditTransfer)?.isShown == true }
-        app.tapAfterPause(home.findViewById<View>(R.id.llCreditTransfer))
+        app.tap(home.findViewById<View>(R.id.llCreditTransfer))
         val transfer: TransferActivity = screens.open(app.nextStarted())
         app.waitOn(transfer) { transfer.findViewById<View>(R.id.rgTabs)?.isShown == true }
         return transfer
@@ -48,7 +47,7 @@ class TransferTest {
 
     /** Fills the local transfer to a number with the amount. */
     private fun fillLocalTransfer(transfer: TransferActivity, amount: String) {
-        app.tapAfterPause(transfer.findViewById<View>(R.id.rbMobileNumber))
+        app.tap(transfer.findViewById<View>(R.id.rbMobileNumber))
         transfer.findViewById<EditText>(R.id.etMobileNumber).setText("0570000003")
         transfer.findViewById<EditText>(R.id.etAmount).setText(amount)
     }
@@ -57,9 +56,9 @@ class TransferTest {
     private fun sendAndConfirm(transfer: TransferActivity): ValidateOtpActivity {
         val send = transfer.findViewById<View>(R.id.bTransfer)
         app.waitOn(transfer) { send.isEnabled }
-        app.tapAfterPause(send)
+        app.tap(send)
         app.waitOn(transfer) { app.dialogs(transfer).isNotEmpty() }
-        app.tapAfterPause(app.dialogs(transfer).single().dialog!!.findViewById<View>(R.id.bPositive))
+        app.tap(app.dialogs(transfer).single().dialog!!.findViewById<View>(R.id.bPositive))
         return screens.open(app.nextStarted())
     }
 
@@ -67,7 +66,7 @@ class TransferTest {
     fun localTransferWithTheCodeMovesCreditToTheOtherNumber() {
         val transfer = transferScreen()
         // "My accounts" lists the user's other line
-        app.tapAfterPause(transfer.findViewById<View>(R.id.rbMyAccounts))
+        app.tap(transfer.findViewById<View>(R.id.rbMyAccounts))
         app.waitOn(transfer) { "Router" in app.texts(transfer) }
         fillLocalTransfer(transfer, "10")
         val otp = sendAndConfirm(transfer)
@@ -75,7 +74,7 @@ class TransferTest {
         app.waitOn(otp) { otp.getString(R.string.generic_credit_transfer_success_msg_2) in app.dialogTexts(otp) }
 
         // the server took the credit: back on the dashboard the balance is SAR 40
-        app.tapAfterPause(app.dialogs(otp).single().dialog!!.findViewById<View>(R.id.bNegative))
+        app.tap(app.dialogs(otp).single().dialog!!.findViewById<View>(R.id.bNegative))
         val home: HomeActivity = screens.open(app.nextStarted())
         app.waitOn(home) { "40.0 SAR" in app.texts(home) }
     }
@@ -97,7 +96,7 @@ class TransferTest {
         otp.findViewById<EditText>(R.id.pvOtp).setText(((code.toInt() + 1) % 10000).toString().padStart(4, '0'))
         val next = otp.findViewById<View>(R.id.bContinue)
         app.waitOn(otp) { next.isEnabled }
-        app.tapAfterPause(next)
+        app.tap(next)
         app.waitOn(otp) { "The verification code is not valid" in app.dialogTexts(otp) }
         assertFalse(otp.isFinishing)
     }
@@ -110,13 +109,13 @@ class TransferTest {
         transfer.findViewById<DecoratedEditText>(R.id.detContactNumber).setText("00919876543210")
         val next = transfer.findViewById<View>(R.id.bNext)
         app.waitOn(transfer) { next.isEnabled }
-        app.tapAfterPause(next)
+        app.tap(next)
         val products = transfer.findViewById<RecyclerView>(R.id.rcvAvailableProducts)
         app.waitOn(transfer) { products.childCount > 1 }
         // the second product: 550 INR for SAR 25
-        app.tapAfterPause(products.getChildAt(1).findViewById<View>(R.id.bTransfer))
+        app.tap(products.getChildAt(1).findViewById<View>(R.id.bTransfer))
         app.waitOn(transfer) { app.dialogs(transfer).isNotEmpty() }
-        app.tapAfterPause(app.dialogs(transfer).single().dialog!!.findViewById<View>(R.id.bPositive))
+        app.tap(app.dialogs(transfer).single().dialog!!.findViewById<View>(R.id.bPositive))
 
         val validateIntent = app.nextStarted()
         val validate: ValidateTransferActivity = screens.open(validateIntent)
@@ -130,7 +129,7 @@ class TransferTest {
         // the server took SAR 25 and holds the transfer to the recipient; the dashboard shows SAR 25
         val sent = app.serverLine("966570000001").getAsJsonArray("transfers").map { it.asJsonObject }.single()
         assertEquals(listOf("919876543210", "outgoing", "25.0"), listOf("opposite", "direction", "value").map { sent[it].asString })
-        app.tapAfterPause(app.dialogs(transfer).single().dialog!!.findViewById<View>(R.id.bNegative))
+        app.tap(app.dialogs(transfer).single().dialog!!.findViewById<View>(R.id.bNegative))
         val home: HomeActivity = screens.open(app.nextStarted())
         app.waitOn(home) { "25.0 SAR" in app.texts(home) }
     }
@@ -144,27 +143,27 @@ class TransferTest {
         transfer.supportFragmentManager.beginTransaction()
             .replace(R.id.flContainer, com.zalnetor.lebara.ui.home.transfer.data.DataTransferFragment.getInstance(account)).commitNow()
         app.waitOn(transfer) { transfer.findViewById<View>(R.id.tvChangeWallet)?.isShown == true }
-        app.tapAfterPause(transfer.findViewById<View>(R.id.tvChangeWallet))
+        app.tap(transfer.findViewById<View>(R.id.tvChangeWallet))
 
         val walletIntent = app.nextStarted()
         val wallets: com.zalnetor.lebara.ui.home.transfer.wallet.SelectWalletActivity = screens.open(walletIntent)
         val list = wallets.findViewById<RecyclerView>(R.id.rcvWallets)
         app.waitUntil { list.childCount > 0 }
-        app.tapAfterPause(list.getChildAt(0))
+        app.tap(list.getChildAt(0))
         val done = wallets.findViewById<View>(R.id.bDone)
         app.waitUntil { done.isEnabled }
-        app.tapAfterPause(done)
+        app.tap(done)
         returnResult(transfer, walletIntent, wallets)
         screens.back()
         app.waitOn(transfer) { "Data 10 GB" in app.texts(transfer) }
 
         // "Change" beside the recipient lists the user's accounts; the other line is picked from them
-        app.tapAfterPause(transfer.findViewById(R.id.tvChangeContact))
+        app.tap(transfer.findViewById(R.id.tvChangeContact))
         val contacts: SelectContactActivity = screens.open(app.nextStarted())
         app.tapText(contacts, "Router")
         val pick = contacts.findViewById<View>(R.id.bDone)
         app.waitUntil { pick.isEnabled }
-        app.tapAfterPause(pick)
+        app.tap(pick)
         assertEquals("Router", shadowOf(contacts).resultIntent.getParcelableExtra<UserResp>("result")!!.nickName)
     }
 }

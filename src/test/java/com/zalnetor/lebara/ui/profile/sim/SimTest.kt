@@ -13,7 +13,6 @@ import com.zalnetor.lebara.ui.profile.openSettings
 import com.zalnetor.lebara.ui.profile.sim.deactivate.DeactivateNumberActivity
 import com.zalnetor.lebara.ui.profile.sim.deactivate.validate.ValidateDeactivateNumberFragment
 import com.zalnetor.lebara.ui.profile.sim.info.SimInfoActivity
-import com.zalnetor.lebara.ui.profile.tapAfterPause
 import com.zalnetor.lebara.ui.profile.tapSheet
 import com.zalnetor.lebara.ui.profile.tapText
 import com.zalnetor.lebara.ui.splash.IntroActivity
@@ -35,7 +34,7 @@ class SimTest {
         val settings = app.openSettings()
         val view = settings.findViewById<View>(entry)
         app.waitUntil { view.hasOnClickListeners() }
-        app.tapAfterPause(view)
+        app.tap(view)
         return app.openOver(settings, app.nextStarted())
     }
 
@@ -56,11 +55,11 @@ class SimTest {
         val block = fromSettings<FragmentActivity>(R.id.llblockcountries)
         val choose = block.findViewById<View>(R.id.tvSelectNationality)
         app.waitUntil { app.dialogs(block).isEmpty() }  // the countries have loaded
-        app.tapAfterPause(choose)
+        app.tap(choose)
         app.tapText(block, "India")
         val button = block.findViewById<View>(R.id.bBlock)
         app.waitUntil { button.isEnabled }
-        app.tapAfterPause(button)
+        app.tap(button)
 
         val blocked = block.getString(R.string.block_countries_lbl_country_blocked_successfully)
         app.waitUntil { blocked in app.dialogTexts(block) }
@@ -78,10 +77,10 @@ class SimTest {
     @Test
     fun blockedNumberIsListedAndUnblocked() {
         val block = fromSettings<FragmentActivity>(R.id.clBlockNumbers)
-        app.tapAfterPause(block.findViewById<View>(R.id.tvSelectNationality))
+        app.tap(block.findViewById<View>(R.id.tvSelectNationality))
         app.tapText(block, "Local Number")
         block.findViewById<DecoratedEditText>(R.id.etNumber).setText("0570000009")
-        app.tapAfterPause(block.findViewById<View>(R.id.bBlock))
+        app.tap(block.findViewById<View>(R.id.bBlock))
 
         val blocked = block.getString(R.string.profile_block_numbers_screen_blockNum_confirm)
         app.waitUntil { blocked in app.dialogTexts(block) }
@@ -98,8 +97,8 @@ class SimTest {
     @Test
     fun promoCallsAreBlocked() {
         val promo = fromSettings<FragmentActivity>(R.id.clblockPromoCalls)
-        app.tapAfterPause(promo.findViewById<RadioButton>(R.id.rbBlockAll))
-        app.tapAfterPause(promo.findViewById<View>(R.id.bSubmit))
+        app.tap(promo.findViewById<RadioButton>(R.id.rbBlockAll))
+        app.tap(promo.findViewById<View>(R.id.bSubmit))
 
         val saved = promo.getString(R.string.block_promo_calls_success)
         app.waitUntil { saved in app.dialogTexts(promo) }
@@ -108,7 +107,7 @@ class SimTest {
     @Test
     fun deactivatingMyNumberWithTheCodeEndsAtTheStart() {
         val info = fromSettings<SimInfoActivity>(R.id.cardInfo)
-        app.tapAfterPause(info.findViewById<View>(R.id.btnDeactivate))
+        app.tap(info.findViewById<View>(R.id.btnDeactivate))
         app.waitUntil { app.dialogs(info).isNotEmpty() }
         app.dragSheetUp(info)  // the notes are taller than the sheet's first height
         app.tapSheet(info, R.id.bNegative)  // "Continue" under the notes
@@ -116,15 +115,15 @@ class SimTest {
         app.waitUntil { deactivate.findViewById<View>(R.id.cbDeactivateReason)?.isShown == true }
         val next = deactivate.findViewById<View>(R.id.bContinue)
         assertFalse(next.isEnabled)  // no code can be asked for before a reason is picked
-        app.tapAfterPause(deactivate.findViewById<View>(R.id.cbDeactivateReason))
+        app.tap(deactivate.findViewById<View>(R.id.cbDeactivateReason))
         app.waitUntil { next.isEnabled }
-        app.tapAfterPause(next)
+        app.tap(next)
 
         app.waitUntil { deactivate.findViewById<View>(R.id.pvOtp) != null }
         deactivate.findViewById<EditText>(R.id.pvOtp).setText(app.server.lastOtp("0570000001"))
         val confirm = deactivate.supportFragmentManager.findFragmentByTag(ValidateDeactivateNumberFragment::class.java.name)!!.requireView().findViewById<View>(R.id.bContinue)
         app.waitUntil { confirm.isEnabled }
-        app.tapAfterPause(confirm)
+        app.tap(confirm)
 
         app.waitUntil { "Your number is deactivated" in app.dialogTexts(deactivate) }
         assertEquals(IntroActivity::class.java.name, app.nextStarted().component?.className)

@@ -190,7 +190,7 @@ class BundleListTest {
     }
 
     private fun openBundle(list: BundleListActivity, tab: Int, title: String): BundleDetailsActivity {
-        list.findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.select()
+        app.tap(list.findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.view)
         app.waitUntil { title in app.texts(list) }
         tapItem(list, title)
         return app.open(app.nextStarted())
@@ -251,10 +251,11 @@ internal fun findText(v: View, text: String, where: (View) -> Boolean = { true }
 
 /** Taps the list row (the RecyclerView child) that shows the text. */
 internal fun LebaraRule.tapItem(activity: Activity, text: String) {
-    waitUntil { findText(activity.window.decorView, text) != null }
-    // the row on the screen once a pager's page has settled, not its copy on the page beside it
+    // the row on the pager's page that shows (once that page has settled and loaded), not its copy on the page beside it
     shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-    var row: View = findText(activity.window.decorView, text) { it.getGlobalVisibleRect(android.graphics.Rect()) } ?: findText(activity.window.decorView, text)!!
+    val onPage = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[0].let { x -> x >= 0 && x < v.rootView.width } }
+    waitUntil { findText(activity.window.decorView, text, onPage) != null }
+    var row: View = findText(activity.window.decorView, text, onPage)!!
     while (row.parent !is RecyclerView) row = row.parent as View
     tap(row)
 }

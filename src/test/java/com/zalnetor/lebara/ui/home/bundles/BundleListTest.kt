@@ -190,8 +190,13 @@ class BundleListTest {
     }
 
     private fun openBundle(list: BundleListActivity, tab: Int, title: String): BundleDetailsActivity {
-        app.tap(list.findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.view)
-        app.waitUntil { title in app.texts(list) }
+        val tabs = list.findViewById<TabLayout>(R.id.tabLayout)
+        // the screen goes back to its first tab on a layout after its categories arrive: the tab is tapped until it stays
+        app.waitUntil {
+            if (tabs.selectedTabPosition != tab) app.tap(tabs.getTabAt(tab)!!.view)
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            tabs.selectedTabPosition == tab
+        }
         tapItem(list, title)
         return app.open(app.nextStarted())
     }

@@ -190,6 +190,12 @@ class BundleListTest {
     }
 
     private fun openBundle(list: BundleListActivity, tab: Int, title: String): BundleDetailsActivity {
+        // a page takes the height of its content when it is chosen (ViewPager2ViewHeightAnimator): the screen has loaded
+        // the bundles of the pages beside it first, as a user waits for a screen to load
+        fun lists(v: View): List<RecyclerView> = (if (v.id == R.id.rcvBundleItems) listOf(v as RecyclerView) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList())
+        val pager = list.findViewById<View>(R.id.vp_tab_fragments)
+        app.waitUntil { lists(pager).size >= 2 && lists(pager).all { (it.adapter?.itemCount ?: 0) > 0 } }
         val tabs = list.findViewById<TabLayout>(R.id.tabLayout)
         // the screen goes back to its first tab on a layout after its categories arrive: the tab is tapped until it stays
         app.waitUntil {

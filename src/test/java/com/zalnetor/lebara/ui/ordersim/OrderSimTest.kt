@@ -199,15 +199,7 @@ class OrderSimTest {
     @Test
     fun guestOrdersASimForPickupAtAShopTappedOnTheMap() {
         val order = orderUntilEligible(R.id.cvRegularSim)
-        ui.tap(ui.visible(order, R.id.rbSamsa)!!)
-        // a city, then its shop's marker on the map, then the shop's sheet
-        ui.tapWhenEnabled(order, R.id.tvSelectCity)
-        app.waitUntil { ui.shown(order, "Jeddah") != null }
-        ui.tap(ui.shown(order, "Jeddah")!!)
-        app.waitUntil { ui.shown(order, "21.55, 39.16") != null }
-        ui.tap(ui.shown(order, "21.55, 39.16")!!)
-        app.waitUntil { "Tahlia St, Jeddah" in app.dialogTexts(order) }
-        ui.tapInDialogs(order, R.id.bSelectBranch)
+        ui.pickUpInJeddah(order)
 
         val detail = payAndOpenDetail(order, 4, R.id.bPositive)
         app.waitUntil { ui.shown(detail, number) != null && ui.shown(detail, "Tahlia St, Jeddah") != null }

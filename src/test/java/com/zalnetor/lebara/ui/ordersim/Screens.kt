@@ -14,6 +14,7 @@ import com.oppwa.mobile.connect.checkout.meta.CheckoutSettings
 import com.oppwa.mobile.connect.provider.Transaction
 import com.oppwa.mobile.connect.provider.TransactionType
 import com.zalnetor.customviews.input.DecoratedEditText
+import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -53,6 +54,18 @@ class Screens(private val app: LebaraRule) {
     fun tapInDialogs(activity: FragmentActivity, id: Int) {
         app.waitUntil { app.dialogs(activity).any { d -> d.dialog?.window?.decorView?.let { views(it).any { v -> v.id == id && v.isShown } } == true } }
         tap(app.dialogs(activity).flatMap { d -> views(d.dialog!!.window!!.decorView) }.first { it.id == id && it.isShown })
+    }
+
+    /** Pickup at a shop: the pickup choice, the city Jeddah, its shop's marker on the map, then the shop sheet's Select. */
+    fun pickUpInJeddah(order: FragmentActivity) {
+        tap(visible(order, R.id.rbSamsa)!!)
+        tapWhenEnabled(order, R.id.tvSelectCity)
+        app.waitUntil { shown(order, "Jeddah") != null }
+        tap(shown(order, "Jeddah")!!)
+        app.waitUntil { shown(order, "21.55, 39.16") != null }
+        tap(shown(order, "21.55, 39.16")!!)
+        app.waitUntil { "Tahlia St, Jeddah" in app.dialogTexts(order) }
+        tapInDialogs(order, R.id.bSelectBranch)
     }
 
     fun tapWhenEnabled(activity: FragmentActivity, id: Int) {

@@ -73,13 +73,7 @@ class ReplaceSimTest {
         val order = verified(R.id.cvReplaceYourSim, "replace-sim")
         // the shop tapped on the map
         app.waitUntil { order.currentPos == 2 && ui.visible(order, R.id.rbSamsa) != null }
-        app.tap(ui.visible(order, R.id.rbSamsa)!!)
-        ui.tapWhenEnabled(order, R.id.tvSelectCity)
-        app.waitUntil { ui.shown(order, "Jeddah") != null }
-        app.tap(ui.shown(order, "Jeddah")!!)
-        app.waitUntil { ui.shown(order, "21.55, 39.16") != null }
-        app.tap(ui.shown(order, "21.55, 39.16")!!)
-        ui.tapInDialogs(order, R.id.bSelectBranch)
+        ui.pickUpInJeddah(order)
 
         payTheTotalShown(order, 3, "10")
     }

@@ -200,21 +200,20 @@ class DashboardTest {
     fun aWidgetSavedAsHiddenLeavesTheDashboard() {
         val home = screens.loggedIn(app)
         app.waitForTexts(home, "50.0 SAR", "Music Plus")
-        CustomizeWidgetActivity.launch(home)
-        val cancelled: CustomizeWidgetActivity = screens.open(app.nextStarted())
-        app.waitForTexts(cancelled, "consumption", "services")
-        app.tap(cancelled.window.decorView.rowOf("services", R.id.textView))
-        app.tap(cancelled.findViewById<View>(R.id.bCancel))
-        app.waitUntil { cancelled.isFinishing }
+        /** The customisation screen: the services row turned off, then the button that closes it. */
+        fun hideServicesAndClose(button: Int) {
+            CustomizeWidgetActivity.launch(home)
+            val customize: CustomizeWidgetActivity = screens.open(app.nextStarted())
+            app.waitForTexts(customize, "consumption", "services")
+            app.tap(customize.window.decorView.rowOf("services", R.id.textView))
+            app.tap(customize.findViewById<View>(button))
+            app.waitUntil { customize.isFinishing }
+        }
+        hideServicesAndClose(R.id.bCancel)
         assertFalse(serverUser("0570000001").has("widgets"))
         screens.back()
 
-        CustomizeWidgetActivity.launch(home)
-        val customize: CustomizeWidgetActivity = screens.open(app.nextStarted())
-        app.waitForTexts(customize, "consumption", "services")
-        app.tap(customize.window.decorView.rowOf("services", R.id.textView))
-        app.tap(customize.findViewById<View>(R.id.bSave))
-        app.waitUntil { customize.isFinishing }
+        hideServicesAndClose(R.id.bSave)
         val saved = serverUser("0570000001").getAsJsonArray("widgets").map { it as JsonObject }
         assertFalse(saved.single { it.get("type").asString == "services" }.get("visible").asBoolean)
 

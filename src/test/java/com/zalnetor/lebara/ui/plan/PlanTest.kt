@@ -1,6 +1,7 @@
 package com.zalnetor.lebara.ui.plan
 
 import android.view.View
+import android.widget.TextView
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.ui.home.buywithbalance.BuyWithBalanceActivity
 import com.zalnetor.lebara.testing.LebaraRule
@@ -9,6 +10,7 @@ import com.zalnetor.lebara.ui.home.bundles.findText
 import com.zalnetor.lebara.ui.home.bundles.nextStartedOf
 import com.zalnetor.lebara.ui.home.bundles.serverLine
 import com.zalnetor.lebara.ui.home.bundles.tapInDialogs
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,26 +24,36 @@ class PlanTest {
     val app = LebaraRule()
 
     @Test
-    fun aHawakomPlanIsBoughtWithTheBalance() {
+    fun aHawakomPlanIsBoughtWithTheBalance() = buyWithBalance("hawakom", "Hawakom 129", "BND_HAWAKOM_129", 71.0)
+
+    @Test
+    fun aPrepaidPlanIsBoughtWithTheBalance() = buyWithBalance("prepaid", "Smart 99", "BND_SMART_99", 101.0)
+
+    /** Get package → Buy with balance on the plan's card: the line pays the plan's price and gets what the card lists. */
+    private fun buyWithBalance(slug: String, title: String, bundle: String, left: Double) {
         app.serverLine(MSISDN).addProperty("balance", 200.0) // a line whose balance covers the plan
         val home = app.loggedIn()
-        PlanActivity.launch(home, "hawakom")
+        PlanActivity.launch(home, slug)
         val plans = app.open<PlanActivity>(app.nextStartedOf(PlanActivity::class.java))
-        app.waitUntil { findText(plans.window.decorView, "Hawakom 129") != null }
-        var card: View = findText(plans.window.decorView, "Hawakom 129")!!
+        app.waitUntil { findText(plans.window.decorView, title) != null }
+        var card: View = findText(plans.window.decorView, title)!!
         while (card.findViewById<View>(R.id.bGetPackage) == null) card = card.parent as View
+        val rows = card.findViewById<android.view.ViewGroup>(R.id.rcvDetails).let { d -> (0 until d.childCount).map { d.getChildAt(it) } }
+        val listed = rows.map { "${it.findViewById<TextView>(R.id.tvPropertyVal).text} ${it.findViewById<TextView>(R.id.tvPropertyUnit).text}" }
         app.tap(card.findViewById(R.id.bGetPackage))
 
         app.waitUntil { plans.findViewById<View>(R.id.llBuyWithBalance)?.isShown == true }
         assertTrue(plans.findViewById<View>(R.id.llOrderSim).isShown)
         app.tap(plans.findViewById(R.id.llBuyWithBalance))
         val buy = app.open<BuyWithBalanceActivity>(app.nextStartedOf(BuyWithBalanceActivity::class.java))
-        app.waitUntil { "Hawakom 129" in app.texts(buy) }
+        app.waitUntil { title in app.texts(buy) }
         app.tap(buy.findViewById(R.id.btnBuy))
         app.tapInDialogs(buy, buy.getString(R.string.generic_btn_value_yes_buy))
 
-        app.waitUntil { app.serverLine(MSISDN).get("balance").asDouble == 71.0 }
+        app.waitUntil { app.serverLine(MSISDN).get("balance").asDouble == left }
         app.waitUntil { buy.getString(R.string.generic_buy_bundle_success_msg) in app.dialogTexts(buy) }
+        val got = app.serverLine(MSISDN).getAsJsonArray("bundles").map { it.asJsonObject }.filter { it["id"].asString == bundle }
+        assertEquals(listed, got.map { "${it["total"].asInt} ${it["unit"].asString}" } + "${got[0]["expires_in_days"].asInt} days")
     }
 
     @Test

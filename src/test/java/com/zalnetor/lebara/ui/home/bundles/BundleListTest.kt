@@ -176,7 +176,7 @@ class BundleListTest {
         app.waitUntil { "Local 30" in app.texts(found) }
         assertFalse("Local 7" in app.texts(found))
         // the count of the bundles found stands in the place of '#'
-        assertEquals(found.getString(R.string.filters_results_count).replace("#", "4"), found.findViewById<TextView>(R.id.tvResultsCounts).text.toString())
+        assertEquals(found.getString(R.string.filters_results_count).replace("#", "3"), found.findViewById<TextView>(R.id.tvResultsCounts).text.toString())
     }
 
     private fun openBundleList(): BundleListActivity {

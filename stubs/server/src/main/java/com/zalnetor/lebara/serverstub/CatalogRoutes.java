@@ -78,6 +78,8 @@ final class CatalogRoutes {
             List<JsonObject> countries = Json.objects(Json.a(c.obj(), "country"));
             JsonArray list = new JsonArray();
             for (JsonObject b : bundles(c.state)) {
+                // the plans' bundles (in no bundle category) are bought from the plan pages, not found here
+                if (Json.find(c.state.seed.getAsJsonArray("bundle_categories"), "id", Json.s(b, "category_id")) == null) continue;
                 int days = Integer.parseInt(Json.s(Json.o(b, "validity"), "value"));
                 boolean ok = validity.isEmpty() || validity.stream().anyMatch(v -> days >= Json.i(v, "from") && days <= Json.i(v, "to"));
                 if (!countries.isEmpty()) {

@@ -1,10 +1,13 @@
 package com.zalnetor.lebara.ui.shop
 
 import android.widget.EditText
+import android.widget.TextView
+import com.google.gson.JsonObject
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
 import com.zalnetor.lebara.ui.ordersim.Screens
 import com.zalnetor.lebara.ui.shop.product.ShopProductActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +27,9 @@ class ShopTest {
         val shop = app.open<ShopProductActivity>(app.nextStarted())
         app.waitUntil { ui.shown(shop, "Game card") != null }
         ui.tap(ui.row(ui.shown(shop, "Game card")!!))
+        val sar = { id: Int -> Regex("[0-9.]+").find((ui.visible(shop, id) as TextView).text)!!.value.toDouble() }
+        app.waitUntil { ui.visible(shop, R.id.tvPriceVal) != null }
+        val price = sar(R.id.tvPriceVal) // the page's price, VAT included
         ui.tapWhenEnabled(shop, R.id.bBuy)
 
         ui.type(shop, R.id.detContactNumber, "0570000009")
@@ -34,9 +40,14 @@ class ShopTest {
         ui.tapWhenEnabled(shop, R.id.bContinue)
 
         app.waitUntil { ui.visible(shop, R.id.swTermsNCond) != null }
+        // the payment screen's total is the page's price, with the VAT inside it
+        assertEquals(price, sar(R.id.tvTotalPrice), 0.0)
+        assertEquals(price, sar(R.id.tvPriceVal) + sar(R.id.tvVatVal), 1e-9)
         ui.tap(ui.visible(shop, R.id.swTermsNCond)!!)
         ui.payByCard(shop, R.id.bPayment)
         val paid = shop.getString(R.string.generic_paymnt_suces_msg)
         app.waitUntil { paid in app.dialogTexts(shop) }
+        val payments = app.serverState.let { it.javaClass.getDeclaredField("payments").apply { isAccessible = true }.get(it) as Map<*, *> }
+        assertEquals(price, (payments.values.single() as JsonObject)["amount"].asDouble, 0.0) // what the checkout charged
     }
 }

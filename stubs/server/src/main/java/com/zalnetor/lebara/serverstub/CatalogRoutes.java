@@ -386,7 +386,10 @@ final class CatalogRoutes {
             if (variant == null) throw State.error(404, 404, "Unknown product", "error_product_not_found");
             String number = State.msisdn(c.need("mobile_number"));
             String id = c.state.newId();
-            JsonObject order = Json.obj("id", Integer.parseInt(id), "product_info", variant,
+            // the product's price includes VAT, as its page says: the order names the price without VAT and the VAT in it, which add up to it
+            JsonObject info = variant.deepCopy();
+            info.addProperty("price", State.round(Json.d(variant, "price") - Json.d(variant, "vat_amount")));
+            JsonObject order = Json.obj("id", Integer.parseInt(id), "product_info", info,
                     "user_info", Json.obj("email", c.str("email"), "enable_lebara_balance", c.state.line(number) != null, "mobile_number", number),
                     "verified", false, "paid", false);
             c.state.shopOrders.put(id, order);
@@ -538,7 +541,7 @@ final class CatalogRoutes {
                 JsonObject o = c.state.shopOrders.get(source);
                 if (o == null || !Json.b(o, "verified")) throw State.error(422, 4220, "This order is not verified", "error_order_not_found");
                 JsonObject p = Json.o(o, "product_info");
-                return Json.d(p, "price") + Json.d(p, "vat_amount");
+                return State.round(Json.d(p, "price") + Json.d(p, "vat_amount")); // the product's price, VAT included
             }
             case "add-card":
                 c.user();

@@ -14,6 +14,7 @@ import com.zalnetor.lebara.ui.home.HomeActivity
 import com.zalnetor.lebara.ui.main.MainActivity
 import com.zalnetor.lebara.ui.splash.IntroActivity
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +28,9 @@ class ResetPasswordTest {
     @Test
     fun forgottenPasswordIsResetWithTheTextedCodeAndTheNewOneLogsIn() {
         val reset = openReset()
-        app.requestCode(app.page(reset, RequestOtpFragment::class.java), "0570000003")
+        val request = app.page(reset, RequestOtpFragment::class.java)
+        assertTrue(reset.getString(R.string.generic_inpt_mobile_number) in app.texts(request))  // only a number passes here
+        app.requestCode(request, "0570000003")
         app.enterCode(app.page(reset, ValidateOtpFragment::class.java), app.server.lastOtp("0570000003"))
         choosePassword(reset, "New123")
 
@@ -72,8 +75,9 @@ class ResetPasswordTest {
 
     private fun choosePassword(reset: ResetPasswordActivity, password: String) {
         val page = app.page(reset, ResetPasswordFragment::class.java)
-        page.findViewById<DecoratedEditText>(R.id.detPassword).setText(password)
         val button = page.findViewById<View>(R.id.bContinue)
+        assertFalse(button.isEnabled)  // an empty password can't be sent
+        page.findViewById<DecoratedEditText>(R.id.detPassword).setText(password)
         app.waitUntil { button.isEnabled }
         app.tap(button)
     }

@@ -41,9 +41,10 @@ class SignUpTest {
         // another account's e-mail is refused and the sheet says so; then a free one with a 6-character password
         val form = app.page(signUp, SignUpUserFragment::class.java)
         val email = form.findViewById<DecoratedEditText>(R.id.detEmail)
+        val register = form.findViewById<View>(R.id.bRegister)
+        assertFalse(register.isEnabled)  // an empty form can't be sent
         email.setText("sara@example.com")
         form.findViewById<DecoratedEditText>(R.id.detPassword).setText("Sec123")
-        val register = form.findViewById<View>(R.id.bRegister)
         app.waitUntil { register.isEnabled }
         app.tap(register)
         app.waitUntil { signUp.getString(R.string.duplicate_email) in app.dialogTexts(signUp) }

@@ -57,6 +57,12 @@ class ProfileRulesTest {
         app.waitUntil { "Enter a valid e-mail" in app.dialogTexts(change) }
         assertFalse("error_invalid_email" in app.dialogTexts(change))
         assertNull(app.server.lastOtp("0570000001"))
+
+        // an empty one: the server's answer asks for the address in plain words
+        app.tapSheet(change)
+        change.findViewById<DecoratedEditText>(R.id.detEmail).setText("")
+        app.tap(change.findViewById<View>(R.id.bContinue))
+        app.waitUntil { "Please enter your e-mail address." in app.dialogTexts(change) }
     }
 
     @Test

@@ -56,6 +56,9 @@ class ProfileTest {
         assertTrue("570000001" in app.texts(profile))
         assertTrue(text, "Name Sara Haddad" in text)
         assertTrue(text, "Phone 570000001" in text)
+        // the header: the operator's address and VAT number
+        assertTrue(text, "King Fahd Road, Al Olaya District" in text && "Riyadh 12214, Saudi Arabia" in text)
+        assertTrue(text, "VAT number: 310000000000003" in text)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.zalnetor.lebara.ui.profile.sim
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.lebara.R
@@ -18,7 +19,6 @@ import com.zalnetor.lebara.ui.profile.tapText
 import com.zalnetor.lebara.ui.splash.IntroActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,9 +55,10 @@ class SimTest {
         val block = fromSettings<FragmentActivity>(R.id.llblockcountries)
         val choose = block.findViewById<View>(R.id.tvSelectNationality)
         app.waitUntil { app.dialogs(block).isEmpty() }  // the countries have loaded
+        val button = block.findViewById<View>(R.id.bBlock)
+        assertFalse(button.isEnabled)  // no country is blocked before one is picked
         app.tap(choose)
         app.tapText(block, "India")
-        val button = block.findViewById<View>(R.id.bBlock)
         app.waitUntil { button.isEnabled }
         app.tap(button)
 
@@ -67,7 +68,7 @@ class SimTest {
         val list = block.findViewById<View>(R.id.rcvSimBlockCountry)
         app.waitUntil { list.isShown && "India" in app.texts(list) }
         assertFalse(block.findViewById<View>(R.id.ProgressBar).isShown)
-        assertTrue("Blocked countries" in app.texts(block))
+        assertEquals("Block countries", block.findViewById<TextView>(R.id.tvSimBlockCountry).text.toString())  // not the numbers' title
 
         app.tapText(block, "India", within = list)
         val unblocked = block.getString(R.string.profile_block_countries_screen_unblockCoun_confirm)
@@ -77,10 +78,13 @@ class SimTest {
     @Test
     fun blockedNumberIsListedAndUnblocked() {
         val block = fromSettings<FragmentActivity>(R.id.clBlockNumbers)
+        assertEquals("Blocked numbers", block.findViewById<TextView>(R.id.tvTitle).text.toString())
+        val button = block.findViewById<View>(R.id.bBlock)
+        assertFalse(button.isEnabled)  // nothing is blocked before a country and number are given
         app.tap(block.findViewById<View>(R.id.tvSelectNationality))
         app.tapText(block, "Local Number")
         block.findViewById<DecoratedEditText>(R.id.etNumber).setText("0570000009")
-        app.tap(block.findViewById<View>(R.id.bBlock))
+        app.tap(button)
 
         val blocked = block.getString(R.string.profile_block_numbers_screen_blockNum_confirm)
         app.waitUntil { blocked in app.dialogTexts(block) }

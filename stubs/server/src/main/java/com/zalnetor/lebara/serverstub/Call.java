@@ -52,11 +52,29 @@ final class Call {
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
-    /** A required body value; missing → 422 the app shows. */
+    /** A required body value; missing → 422 the app shows, asking in plain words for what to fill in. */
     String need(String path) {
         String s = str(path);
-        if (s == null || s.isEmpty()) throw State.error(422, 422, "Missing field " + path, "error_validation");
+        if (s == null || s.isEmpty()) throw State.error(422, 422, missing(path), "error_validation");
         return s;
+    }
+
+    /** The message for a missing value: "user.password" → "Please enter your password." */
+    static String missing(String path) {
+        String field = path.substring(path.lastIndexOf('.') + 1).replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase();
+        switch (field) {
+            case "password": return "Please enter your password.";
+            case "old_password": return "Please enter your current password.";
+            case "new_password": return "Please enter your new password.";
+            case "email": return "Please enter your e-mail address.";
+            case "email_or_mobile": return "Please enter your mobile number or e-mail address.";
+            case "msisdn": case "mobile_number": case "to_mobile": case "block_msisdn": case "reported_mobile":
+                return "Please enter a mobile number.";
+            case "otp": return "Please enter the verification code.";
+            case "code": return "Please enter the promo code.";
+            case "id_number": return "Please enter your ID number.";
+            default: return "Some details are missing. Please fill in the form and try again.";
+        }
     }
 
     JsonObject obj() {

@@ -16,6 +16,8 @@ import com.oppwa.mobile.connect.provider.TransactionType
 import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.activatesim.ActivateSimActivity
+import com.zalnetor.lebara.ui.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -66,6 +68,30 @@ class Screens(private val app: LebaraRule) {
         tap(shown(order, "21.55, 39.16")!!)
         app.waitUntil { "Tahlia St, Jeddah" in app.dialogTexts(order) }
         tapInDialogs(order, R.id.bSelectBranch)
+    }
+
+    /** Home's quick link to the activation screen, then a received SIM: its ICCID, PUK and the owner's ID number, and Continue. */
+    fun startSimActivation(main: MainActivity, iccid: String, puk: String, idNumber: String): ActivateSimActivity {
+        main.showScreenByPos(0)
+        app.waitUntil { visible(main, R.id.quickLink2) != null }
+        tap(visible(main, R.id.quickLink2)!!)
+        val activate = app.open<ActivateSimActivity>(app.nextStarted())
+        tapWhenEnabled(activate, R.id.llNewPhysicalSim)
+        type(activate, R.id.detICCID, iccid)
+        type(activate, R.id.detPUK1, puk)
+        type(activate, R.id.detIDnumber, idNumber)
+        tapWhenEnabled(activate, R.id.bContinue)
+        return activate
+    }
+
+    /** The number's order in the list, then Nafath: its screen shows the server's number and the app polls until the SIM is active. */
+    fun activateThroughNafath(activate: ActivateSimActivity, msisdn: String) {
+        app.waitUntil { shown(activate, msisdn) != null }
+        tap(row(shown(activate, msisdn)!!))
+        tapWhenEnabled(activate, R.id.bAutinticate)
+        app.waitUntil { "42" in app.texts(activate) }
+        val done = activate.getString(R.string.generic_activate_sim_sucess_msg)
+        app.waitUntil { settle(); done in app.dialogTexts(activate) }
     }
 
     fun tapWhenEnabled(activity: FragmentActivity, id: Int) {

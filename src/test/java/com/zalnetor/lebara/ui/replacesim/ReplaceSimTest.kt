@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.google.gson.JsonObject
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.main.MainActivity
 import com.zalnetor.lebara.ui.ordersim.OrderSimActivity
 import com.zalnetor.lebara.ui.ordersim.Screens
 import com.zalnetor.lebara.ui.ordersim.detail.OrderSimDetailActivity
@@ -20,10 +21,11 @@ class ReplaceSimTest {
     @get:Rule
     val app = LebaraRule()
     private val ui = Screens(app)
+    private lateinit var main: MainActivity
 
     /** From Discover's card to the step after the code: the number, the ID number the server holds for it, the contact details. */
     private fun verified(card: Int, source: String): OrderSimActivity {
-        val main = app.guestStart()
+        main = app.guestStart()
         app.tap(main.findViewById(card))
         val order = app.open<OrderSimActivity>(app.nextStarted())
         assertEquals(source, order.source)
@@ -69,12 +71,21 @@ class ReplaceSimTest {
     }
 
     @Test
-    fun customerReplacesTheirSimPickedUpAtAShopAndPaysTheTotalShown() {
+    fun customerReplacesTheirSimPickedUpAtAShopPaysTheTotalShownAndActivatesIt() {
         val order = verified(R.id.cvReplaceYourSim, "replace-sim")
         // the shop tapped on the map
         app.waitUntil { order.currentPos == 2 && ui.visible(order, R.id.rbSamsa) != null }
         ui.pickUpInJeddah(order)
 
         payTheTotalShown(order, 3, "10")
+
+        // the received SIM is activated with its ICCID and PUK and the owner's ID number; the line takes the new SIM
+        app.waitUntil { app.server.paidOrder("966570000001") != null }
+        val id = app.server.paidOrder("966570000001")!!["id"].asInt
+        ui.activateThroughNafath(ui.startSimActivation(main, "89966%014d".format(id), "1234$id", "1012345678"), "966570000001")
+        val state = app.serverState
+        @Suppress("UNCHECKED_CAST")
+        val lines = state.javaClass.getDeclaredField("lines").apply { isAccessible = true }.get(state) as Map<String, JsonObject>
+        assertEquals("89966%014d".format(id), lines["966570000001"]!!.getAsJsonObject("sim")["iccid"].asString)
     }
 }

@@ -298,6 +298,11 @@ final class OrderRoutes {
         String msisdn = n.size() > 0 ? Json.s(n, "msisdn") : Json.s(Json.o(Json.o(steps, "mnp-number-selection"), "number"), "msisdn");
         if (msisdn.isEmpty()) msisdn = Json.s(Json.o(steps, "sim-replacement-request"), "number");
         JsonObject info = Json.o(Json.o(steps, "eligibility-check"), "info");
+        if (info.size() == 0) { // a replacement has no eligibility step: the owner's ID number is the replacement request's
+            JsonObject request = Json.o(steps, "sim-replacement-request");
+            JsonObject nat = Json.find(state.seed.getAsJsonArray("nationalities"), "id", Json.s(request, "nationality"));
+            info = Json.obj("id_number", Json.s(request, "id_number"), "nationality", nat);
+        }
         String iccid = "89966" + String.format("%014d", Json.i(order, "id"));
         Json.a(state.seed, "activation_orders").add(Json.obj("id", Json.s(order, "id"), "iccid", iccid, "puk", "1234" + Json.s(order, "id"),
                 "id_number", Json.s(info, "id_number"), "msisdn", msisdn, "nationality", Json.s(Json.o(info, "nationality"), "title"),

@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.domain.models.ViewState
 import com.zalnetor.lebara.testing.LebaraRule
@@ -44,10 +45,12 @@ class OrderSimTest {
         return app.open(app.nextStarted())
     }
 
-    /** Flex Prepaid as the SIM type given; the confirmation sheet names its costs and that SIM type. */
-    private fun choosePlan(order: OrderSimActivity, simType: Int) {
-        app.waitUntil { ui.shown(order, "Flex Prepaid") != null }
-        ui.tap(ui.row(ui.shown(order, "Flex Prepaid")!!).findViewById(R.id.bSwitchPlan))
+    /** The plan given (Postpaid 99 on the postpaid tab) as the SIM type given; the confirmation sheet names its costs and that SIM type. */
+    private fun choosePlan(order: OrderSimActivity, simType: Int, plan: String = "Flex Prepaid") {
+        app.waitUntil { ui.visible(order, R.id.planTabLayout) != null }
+        if (plan == "Postpaid 99") ui.tap((ui.visible(order, R.id.planTabLayout) as TabLayout).getTabAt(1)!!.view)
+        app.waitUntil { ui.shown(order, plan) != null }
+        ui.tap(ui.row(ui.shown(order, plan)!!).findViewById(R.id.bSwitchPlan))
         ui.tapInDialogs(order, simType)
         ui.tapInDialogs(order, R.id.bPositive)
         app.waitUntil { ui.visible(order, R.id.btnConfirm) != null }
@@ -60,6 +63,7 @@ class OrderSimTest {
     /** ID, contact details and the OTP the server sent, up to the step after eligibility. */
     private fun passEligibility(order: OrderSimActivity, next: Int) {
         ui.type(order, R.id.detIDnumber, "1012345678")
+        ui.visible(order, R.id.swTermsNCond)?.let { ui.tap(it) } // a postpaid plan's terms
         ui.tapWhenEnabled(order, R.id.bNext)
         app.waitUntil { ui.visible(order, R.id.detContactNumber) != null }
         ui.type(order, R.id.detContactNumber, "0570000009")
@@ -72,8 +76,8 @@ class OrderSimTest {
         app.waitUntil { order.currentPos == next }
     }
 
-    /** From the start to the step after eligibility: Discover's slider, the number, Flex Prepaid as the SIM type given. */
-    private fun orderUntilEligible(simType: Int): OrderSimActivity {
+    /** From the start to the step after eligibility: Discover's slider, the number, the plan as the SIM type given. */
+    private fun orderUntilEligible(simType: Int, plan: String = "Flex Prepaid"): OrderSimActivity {
         val order = orderFromSlider(1)
         app.waitUntil { order.supportFragmentManager.findFragmentById(R.id.flContainer) is ChooseNumberFragment }
         assertEquals(0, order.currentPos)
@@ -86,7 +90,7 @@ class OrderSimTest {
         app.waitUntil { order.currentPos == 1 }
 
         // plan: the number is chosen, so the sheet offers the next step and no number cards
-        choosePlan(order, simType)
+        choosePlan(order, simType, plan)
         ui.tapInDialogs(order, R.id.btnNextStep)
         assertTrue(ui.visible(order, R.id.cvBringYourNumber) == null)
         app.waitUntil { order.currentPos == 2 }
@@ -104,8 +108,8 @@ class OrderSimTest {
         return app.open(app.nextStarted())
     }
 
-    /** The eSIM order's detail offers to activate it; a guest installs it and the number becomes a line on the server. */
-    private fun activateEsim(detail: OrderSimDetailActivity, msisdn: String) {
+    /** The eSIM order's detail offers to activate it; a guest installs it and the number becomes a line on the server, on the order's plan. */
+    private fun activateEsim(detail: OrderSimDetailActivity, msisdn: String, plan: String = "Flex Prepaid"): JsonObject {
         app.waitUntil { (ui.visible(detail, R.id.bNext) as? TextView)?.text == detail.getString(R.string.join_lebara_activate_esim) }
         ui.tapWhenEnabled(detail, R.id.bNext)
         val activate = app.open<ActivateSimActivity>(app.nextStarted())
@@ -113,19 +117,25 @@ class OrderSimTest {
         ui.type(activate, R.id.detIDnumber, "1012345678")
         ui.tapWhenEnabled(activate, R.id.bContinue)
         app.waitUntil { ui.shown(activate, msisdn) != null }
+        assertTrue(ui.shown(activate, plan) != null)
         ui.tap(ui.row(ui.shown(activate, msisdn)!!))
         ui.tapWhenEnabled(activate, R.id.bAutinticate)
         val done = activate.getString(R.string.generic_activate_sim_sucess_msg)
         app.waitUntil { ui.settle(); done in app.dialogTexts(activate) }
-        assertTrue(app.server.isLine(msisdn))
+        val state = app.serverState
+        @Suppress("UNCHECKED_CAST")
+        val line = (state.javaClass.getDeclaredField("lines").apply { isAccessible = true }.get(state) as Map<String, JsonObject>)[msisdn]!!
+        assertEquals(plan, line["plan_title"].asString)
+        return line
     }
 
     @Test
-    fun guestOrdersAnEsimFromDiscoversSliderAndPays() {
-        // an eSIM has no delivery step: eligibility leads to payment
-        val detail = payAndOpenDetail(orderUntilEligible(R.id.cveSim), 3, R.id.bNegative)
+    fun guestOrdersAPostpaidEsimFromDiscoversSliderAndActivatesIt() {
+        // an eSIM has no delivery step: eligibility leads to payment; the new line is on the plan the order chose, postpaid
+        val detail = payAndOpenDetail(orderUntilEligible(R.id.cveSim, "Postpaid 99"), 3, R.id.bNegative)
         app.waitUntil { ui.shown(detail, number) != null }
-        activateEsim(detail, number)
+        val line = activateEsim(detail, number, "Postpaid 99")
+        assertEquals("PLAN_POST" to "postpaid", line["plan_id"].asString to line["subscription_type"].asString)
     }
 
     @Test

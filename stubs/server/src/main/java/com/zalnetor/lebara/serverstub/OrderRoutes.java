@@ -329,9 +329,21 @@ final class OrderRoutes {
         if (a.has("order")) a.getAsJsonObject("order").addProperty("is_activated", true);
         String msisdn = Json.s(a, "msisdn");
         if (state.line(msisdn) == null) {
-            JsonObject line = Json.obj("msisdn", msisdn, "subscription_id", Integer.parseInt(state.newId()), "line_type", "minutes",
-                    "subscription_type", "prepaid", "status", "Active", "id_number", Json.s(a, "id_number"), "plan_id", "PLAN_FLEX",
-                    "plan_title", "Flex Prepaid", "balance", 0.0, "balance_expires_in_days", 30, "bonus", Json.arr(), "bundles", Json.arr(),
+            // the plan the order chose (the seeded order, which has none, is on Flex Prepaid), with its allowances as the line's bundles
+            String planId = Json.s(Json.o(Json.o(Json.o(Json.o(a, "order"), "steps"), "plan-selection"), "plan"), "id");
+            JsonObject plan = Json.find(state.seed.getAsJsonArray("plans"), planId.isEmpty() ? "external_id" : "id", planId.isEmpty() ? "PLAN_FLEX" : planId);
+            int days = Integer.parseInt(Json.s(Json.o(plan, "validity"), "value"));
+            JsonArray allowances = new JsonArray();
+            for (JsonObject p : Json.objects(Json.a(plan, "properties"))) {
+                String type = Json.s(p, "type");
+                allowances.add(Json.obj("id", Json.s(plan, "external_id") + "_" + type.toUpperCase(), "name", Json.s(plan, "title"), "category", type,
+                        "type", type.equals("minutes") ? "local_minutes" : type, "total", Json.d(p, "value"), "unused", Json.d(p, "value"),
+                        "unit", Json.s(p, "unit"), "expires_in_days", days));
+            }
+            JsonObject line = Json.obj("msisdn", msisdn, "subscription_id", Integer.parseInt(state.newId()),
+                    "line_type", Json.s(plan, "category").equals("data") ? "data" : "minutes", "subscription_type", Json.s(plan, "type"),
+                    "status", "Active", "id_number", Json.s(a, "id_number"), "plan_id", Json.s(plan, "external_id"),
+                    "plan_title", Json.s(plan, "title"), "balance", 0.0, "balance_expires_in_days", days, "bonus", Json.arr(), "bundles", allowances,
                     "sim", Json.obj("iccid", Json.s(a, "iccid"), "pin_1", "0000", "pin_2", "1234", "puk_1", Json.s(a, "puk"), "puk_2", Json.s(a, "puk")),
                     "sim_language", "1", "sim_settings", new JsonObject(), "blocked_numbers", Json.arr(), "blocked_countries", Json.arr(),
                     "vas", Json.arr(), "recharges", Json.arr(), "transfers", Json.arr(),

@@ -1,26 +1,41 @@
 package com.zalnetor.lebara.ui.home.history
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.home.bundles.serverLine
 import com.zalnetor.lebara.ui.home.recharge.Screens
 import com.zalnetor.lebara.ui.home.recharge.shownView
 import com.zalnetor.lebara.ui.home.recharge.waitOn
 import com.zalnetor.lebara.ui.home.HomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's height: the list under the tabs and chart shows its days
 class HistoryTest {
     @get:Rule
     val app = LebaraRule()
 
     @get:Rule
     val screens = Screens()
+
+    // a phone set to UTC: the stand-in records its entries on Riyadh's days
+    private val zone = TimeZone.getDefault().also { TimeZone.setDefault(TimeZone.getTimeZone("UTC")) }
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
 
     @Test
     fun historyFromMoreShowsTheServersCallsAndAnEmptyRechargeHistory() {
@@ -33,9 +48,24 @@ class HistoryTest {
 
         val calls = history.findViewById<RecyclerView>(R.id.rcvHistory)
         app.waitOn(history) { (calls.adapter?.itemCount ?: 0) > 0 }
+        // each day's header, then that day's call: the header shows the day the stand-in recorded the call on
+        val riyadh = SimpleDateFormat("dd MMM. yyyy", Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("Asia/Riyadh") }
+        val days = app.serverLine(MSISDN)["usage"].asJsonObject["calls"].asJsonArray
+            .map { riyadh.format(Date(System.currentTimeMillis() - it.asJsonObject["days_ago"].asLong * 86_400_000L)) }
+        val rows = {
+            (0 until calls.childCount).mapNotNull { i ->
+                calls.getChildAt(i).let { it.findViewById<TextView>(R.id.tvDate)?.text?.toString() ?: it.findViewById<View>(R.id.tvStartTime)?.let { "call" } }
+            }
+        }
+        app.waitOn(history) { rows().size >= 2 * days.size }
+        assertEquals(days.flatMap { listOf(it, "call") }, rows())
 
         app.tap(history.findViewById<View>(R.id.btnRecharge))
         app.waitOn(history) { shownView(history.window.decorView, R.id.llEmpty) != null }
         assertEquals(View.VISIBLE, history.findViewById<View>(R.id.btnTransfer).visibility)
+    }
+
+    private companion object {
+        const val MSISDN = "966570000001"
     }
 }

@@ -492,13 +492,17 @@ final class AccountRoutes {
         boolean keep(JsonObject o);
     }
 
-    /** Groups entries by calendar day (the day as ISO midnight), newest day first. */
+    /**
+     * Groups entries by the calendar day they were recorded on, newest day first. The day goes out as noon UTC: the app
+     * reads it as an instant and shows its day in the phone's zone, which is that day in every zone from -12:00 to
+     * +11:59 (the entries' own times it reads without their offset, as recorded).
+     */
     static Map<String, List<JsonObject>> byDay(List<JsonObject> list, String dateKey, Filter f) {
         Map<String, List<JsonObject>> m = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
         for (JsonObject o : list) {
             if (!f.keep(o)) continue;
             String d = Json.s(o, dateKey);
-            m.computeIfAbsent(d.substring(0, 10) + "T00:00:00" + d.substring(19), k -> new ArrayList<>()).add(o);
+            m.computeIfAbsent(d.substring(0, 10) + "T12:00:00+0000", k -> new ArrayList<>()).add(o);
         }
         return m;
     }

@@ -5,10 +5,13 @@ import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import com.yellowmessenger.ymchat.YMChat
 import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.home.HomeActivity
+import com.zalnetor.lebara.ui.home.bundles.tapInDialogs
 import com.zalnetor.lebara.ui.profile.sim.protectionchannel.ProtectionChannelActivity
 import com.zalnetor.lebara.ui.support.supportFaq.SupportFaqActivity
 import com.zalnetor.lebara.ui.main.shown
@@ -28,40 +31,53 @@ class SupportTest {
     @get:Rule
     val app = LebaraRule()
 
-    /** Support's fraud row, logged in, with the local source chosen once the fraud types are in. */
-    private fun openLocalFraudReport(): ProtectionChannelActivity {
-        val home = app.loggedIn()
+    /** Support's fraud row, logged in, with the source (local unless given) chosen once the fraud types are in. */
+    private fun openFraudReport(home: HomeActivity = app.loggedIn(), source: Int = R.id.rblocal): ProtectionChannelActivity {
         home.showScreenByPos(2)
         app.waitUntil { home.window.decorView.shown<View>(R.id.llFraud) != null }
         app.tap(home.findViewById(R.id.llFraud))
         val report = app.open<ProtectionChannelActivity>(app.nextStarted())
         // the fraud types come first: the radio buttons filter them
         app.waitUntil { report.findViewById<View>(R.id.rblocal).isShown && report.findViewById<RecyclerView>(R.id.rcvSourceType).adapter != null }
-        app.tap(report.findViewById(R.id.rblocal))
+        app.tap(report.findViewById(source))
         return report
     }
 
     @Test
     fun loggedInUserReportsAFraudCallAndTheServerTakesIt() {
-        val report = openLocalFraudReport()
-        app.waitForTexts(report, "Scam call", "Spam SMS")
-        app.tap(report.window.decorView.shownText("Scam call")!!)
-        report.findViewById<DecoratedEditText>(R.id.proContactNumberLocal).setText("0551234567")
-        val done = report.findViewById<View>(R.id.bDone)
-        app.waitUntil { done.isEnabled }
-        app.tap(done)
-
-        app.waitUntil { report.getString(R.string.protection_channel_done_message) in app.dialogTexts(report) }
+        val home = app.loggedIn()
+        val report = openFraudReport(home)
+        sendScamCall(report, R.id.proContactNumberLocal, "0551234567")
         // the result sheet shows its own words only: no placeholder title, message or second button
         assertEquals(
             listOf(R.string.report_recieve_success, R.string.protection_channel_done_message, R.string.generic_btn_value_done).map { report.getString(it) },
             app.dialogTexts(report)
         )
+        app.tapInDialogs(report, report.getString(R.string.generic_btn_value_done))
+
+        // an international number, with the International choice's own reasons
+        sendScamCall(openFraudReport(home, R.id.rbInternational), R.id.proContactNumberNational, "00441234567890")
+        val seed = app.serverState.let { it.javaClass.getDeclaredField("seed").apply { isAccessible = true }.get(it) as JsonObject }
+        assertEquals(
+            listOf("local scam_call 0551234567", "international scam_call 00441234567890"),
+            seed["fraud_reports"].asJsonArray.map { it.asJsonObject.let { r -> "${r["source"].asString} ${r["fraud_type"].asString} ${r["reported_mobile"].asString}" } }
+        )
+    }
+
+    /** Picks the scam call among the reasons, types the number in the source's field and sends: the report is received. */
+    private fun sendScamCall(report: ProtectionChannelActivity, field: Int, number: String) {
+        app.waitForTexts(report, "Scam call", "Spam SMS")
+        app.tap(report.window.decorView.shownText("Scam call")!!)
+        report.findViewById<DecoratedEditText>(field).setText(number)
+        val done = report.findViewById<View>(R.id.bDone)
+        app.waitUntil { done.isEnabled }
+        app.tap(done)
+        app.waitUntil { report.getString(R.string.protection_channel_done_message) in app.dialogTexts(report) }
     }
 
     @Test
     fun fraudReportTakesLocalMobileAndLandlineNumbersOnly() {
-        val report = openLocalFraudReport()
+        val report = openFraudReport()
         app.waitForTexts(report, "Scam call")
         app.tap(report.window.decorView.shownText("Scam call")!!)
         val number = report.findViewById<DecoratedEditText>(R.id.proContactNumberLocal)

@@ -3,6 +3,7 @@ package com.zalnetor.lebara.ui.home.bundles
 import android.app.Activity
 import android.app.Instrumentation
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -33,11 +34,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** On a phone's screen: Robolectric's default one is shorter, too short for every row of the builder and the filters. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
 class BundleListTest {
     @get:Rule
     val app = LebaraRule()
@@ -47,25 +45,26 @@ class BundleListTest {
         val list = openBundleList()
         val tabs = list.findViewById<TabLayout>(R.id.tabLayout)
         assertEquals(listOf("Offers for you", "Local", "International", "Data"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
-        val details = openBundle(list, 1, "Local 30")
+        chooseTab(list, 2) // the International tab, then the Data tab
+        val details = openBundle(list, 3, "Data 20")
 
         val otp = payWith(details, R.id.llMainBalance)
         enterOtp(otp, app.server.lastOtp(MSISDN)!!)
 
-        app.waitUntil { serverLine().get("balance").asDouble == 20.0 }
-        app.waitUntil { app.dialogTexts(details).any { "Local 30" in it } }
+        app.waitUntil { serverLine().get("balance").asDouble == 5.0 }
+        app.waitUntil { app.dialogTexts(details).any { "Data 20" in it } }
     }
 
     @Test
     fun aBundleIsBoughtByCardWhenTheCheckoutAnswersPaid() {
-        val details = openBundle(openBundleList(), 1, "Local 30")
+        val details = openBundle(openBundleList(), 1, "Local 7")
         enterOtp(payWith(details, R.id.llBankCard), app.server.lastOtp(MSISDN)!!)
         cardCheckout(details, paid = true)
 
-        app.waitUntil { app.dialogTexts(details).any { "Local 30" in it } }
+        app.waitUntil { app.dialogTexts(details).any { "Local 7" in it } }
         val line = serverLine()
         assertEquals(50.0, line.get("balance").asDouble, 0.0)
-        assertTrue(line.getAsJsonArray("bundles").any { it.asJsonObject.get("id").asString == "BND_LOCAL_30" })
+        assertTrue(line.getAsJsonArray("bundles").any { it.asJsonObject.get("id").asString == "BND_LOCAL_7" })
     }
 
     @Test
@@ -101,7 +100,7 @@ class BundleListTest {
 
     @Test
     fun aWrongOtpShowsTheErrorAndBuysNothing() {
-        val details = openBundle(openBundleList(), 1, "Local 30")
+        val details = openBundle(openBundleList(), 0, "Local 30") // on the Offers for you tab
         val otp = payWith(details, R.id.llMainBalance)
         enterOtp(otp, if (app.server.lastOtp(MSISDN) == "0000") "1111" else "0000")
 
@@ -131,12 +130,14 @@ class BundleListTest {
         app.tap(home.findViewById(R.id.llBundles))
         val list = app.open<BundleListActivity>(app.nextStartedOf(BundleListActivity::class.java))
         app.waitUntil { list.findViewById<TabLayout>(R.id.tabLayout).tabCount == 4 }
-        val details = openBundle(list, 1, "Local 30")
+        chooseTab(list, 2)
+        app.tap(list.findViewById<RecyclerView>(R.id.rcvCountriesIcons).getChildAt(0)) // India's flag
+        val details = openBundle(list, 2, "India 60")
         val otp = payWith(details, R.id.llMainBalance)
         assertEquals(null, app.server.lastOtp(MSISDN))
         enterOtp(otp, app.server.lastOtp(ROUTER)!!)
 
-        app.waitUntil { app.serverLine(ROUTER).get("balance").asDouble == 20.0 }
+        app.waitUntil { app.serverLine(ROUTER).get("balance").asDouble == 15.0 }
         assertEquals(50.0, serverLine().get("balance").asDouble, 0.0)
     }
 
@@ -189,9 +190,8 @@ class BundleListTest {
         return list
     }
 
-    private fun openBundle(list: BundleListActivity, tab: Int, title: String): BundleDetailsActivity {
-        // a page takes the height of its content when it is chosen (ViewPager2ViewHeightAnimator): the screen has loaded
-        // the bundles of the pages beside it first, as a user waits for a screen to load
+    private fun chooseTab(list: BundleListActivity, tab: Int) {
+        // the screen has loaded the bundles of the pages beside the tab first, as a user waits for a screen to load
         fun lists(v: View): List<RecyclerView> = (if (v.id == R.id.rcvBundleItems) listOf(v as RecyclerView) else emptyList()) +
             (if (v is ViewGroup) (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList())
         val pager = list.findViewById<View>(R.id.vp_tab_fragments)
@@ -203,7 +203,18 @@ class BundleListTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
             tabs.selectedTabPosition == tab
         }
-        tapItem(list, title)
+    }
+
+    /** The bundle's card on the tab: a finger scrolls the whole card into sight and taps it. */
+    private fun openBundle(list: BundleListActivity, tab: Int, title: String): BundleDetailsActivity {
+        chooseTab(list, tab)
+        val row = app.itemRow(list, title)
+        val card = row.findViewById<View>(R.id.cl_bundle_card_container)
+        card.requestRectangleOnScreen(Rect(0, 0, card.width, card.height), true)
+        val seen = Rect()
+        val whole = card.getGlobalVisibleRect(seen) && seen.height() == card.height
+        assertTrue("$title shows ${seen.height()} of its ${card.height} px", whole)
+        app.tap(row)
         return app.open(app.nextStarted())
     }
 
@@ -261,14 +272,17 @@ internal fun findText(v: View, text: String, where: (View) -> Boolean = { true }
 }
 
 /** Taps the list row (the RecyclerView child) that shows the text. */
-internal fun LebaraRule.tapItem(activity: Activity, text: String) {
+internal fun LebaraRule.tapItem(activity: Activity, text: String) = tap(itemRow(activity, text))
+
+/** The list row (the RecyclerView child) that shows the text. */
+internal fun LebaraRule.itemRow(activity: Activity, text: String): View {
     // the row on the pager's page that shows (once that page has settled and loaded), not its copy on the page beside it
     shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
     val onPage = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[0].let { x -> x >= 0 && x < v.rootView.width } }
     waitUntil { findText(activity.window.decorView, text, onPage) != null }
     var row: View = findText(activity.window.decorView, text, onPage)!!
     while (row.parent !is RecyclerView) row = row.parent as View
-    tap(row)
+    return row
 }
 
 /**

@@ -16,14 +16,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp") // a phone's height: the list under the tabs and chart shows its days
 class HistoryTest {
     @get:Rule
     val app = LebaraRule()
@@ -52,9 +50,12 @@ class HistoryTest {
         val riyadh = SimpleDateFormat("dd MMM. yyyy", Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("Asia/Riyadh") }
         val days = app.serverLine(MSISDN)["usage"].asJsonObject["calls"].asJsonArray
             .map { riyadh.format(Date(System.currentTimeMillis() - it.asJsonObject["days_ago"].asLong * 86_400_000L)) }
+        // the list scrolls under the tabs and chart: each row is read as it is scrolled into sight
         val rows = {
-            (0 until calls.childCount).mapNotNull { i ->
-                calls.getChildAt(i).let { it.findViewById<TextView>(R.id.tvDate)?.text?.toString() ?: it.findViewById<View>(R.id.tvStartTime)?.let { "call" } }
+            (0 until calls.adapter!!.itemCount).mapNotNull { i ->
+                calls.scrollToPosition(i)
+                app.waitUntil { calls.findViewHolderForAdapterPosition(i) != null }
+                calls.findViewHolderForAdapterPosition(i)!!.itemView.let { it.findViewById<TextView>(R.id.tvDate)?.text?.toString() ?: it.findViewById<View>(R.id.tvStartTime)?.let { "call" } }
             }
         }
         app.waitOn(history) { rows().size >= 2 * days.size }

@@ -125,6 +125,7 @@ class DashboardTest {
         app.tap(accountSheet(home).findViewById<View>(R.id.tvAddAccount))
         val add = app.open<AddAccountActivity>(app.nextStarted())
         add.findViewById<DecoratedEditText>(R.id.detMsisdn).setText("0570000004")
+        assertFalse(add.findViewById<View>(R.id.bContinue).isEnabled) // no nickname yet
         add.findViewById<DecoratedEditText>(R.id.detNickName).setText("Work")
         val next = add.findViewById<View>(R.id.bContinue)
         app.waitUntil { next.isEnabled }

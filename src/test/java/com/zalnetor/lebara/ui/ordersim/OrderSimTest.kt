@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayout
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.domain.models.ViewState
 import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.home.bundles.serverLine
 import com.google.gson.JsonObject
 import com.zalnetor.lebara.ui.activatesim.ActivateSimActivity
 import com.zalnetor.lebara.ui.ordersim.bringnumber.BringNumberFragment
@@ -122,9 +123,7 @@ class OrderSimTest {
         ui.tapWhenEnabled(activate, R.id.bAutinticate)
         val done = activate.getString(R.string.generic_activate_sim_sucess_msg)
         app.waitUntil { ui.settle(); done in app.dialogTexts(activate) }
-        val state = app.serverState
-        @Suppress("UNCHECKED_CAST")
-        val line = (state.javaClass.getDeclaredField("lines").apply { isAccessible = true }.get(state) as Map<String, JsonObject>)[msisdn]!!
+        val line = app.serverLine(msisdn)
         assertEquals(plan, line["plan_title"].asString)
         return line
     }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.google.gson.JsonObject
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.home.bundles.serverLine
 import com.zalnetor.lebara.ui.main.MainActivity
 import com.zalnetor.lebara.ui.ordersim.OrderSimActivity
 import com.zalnetor.lebara.ui.ordersim.Screens
@@ -83,9 +84,6 @@ class ReplaceSimTest {
         app.waitUntil { app.server.paidOrder("966570000001") != null }
         val id = app.server.paidOrder("966570000001")!!["id"].asInt
         ui.activateThroughNafath(ui.startSimActivation(main, "89966%014d".format(id), "1234$id", "1012345678"), "966570000001")
-        val state = app.serverState
-        @Suppress("UNCHECKED_CAST")
-        val lines = state.javaClass.getDeclaredField("lines").apply { isAccessible = true }.get(state) as Map<String, JsonObject>
-        assertEquals("89966%014d".format(id), lines["966570000001"]!!.getAsJsonObject("sim")["iccid"].asString)
+        assertEquals("89966%014d".format(id), app.serverLine("966570000001").getAsJsonObject("sim")["iccid"].asString)
     }
 }

@@ -580,11 +580,11 @@ class DiscoverLebaraFragment :
     private fun handleTabs() {
         with(viewBinding.tabLayout) {
             var tab = newTab()
+            tab.setCustomView(R.layout.custom_tab_offers_for_u)
             val firstTitle = tab.customView?.findViewById<TextView>(R.id.title)
             firstTitle?.let { tvTitle ->
                 TextViewCompat.setTextAppearance(tvTitle, R.style.size_14_semiBold_saffron_400)
             }
-            tab.setCustomView(R.layout.custom_tab_offers_for_u)
             firstTitle
                 ?.let { tvTitle -> tvTitle.text = lokaliseResources.getString(R.string.app_discovery_offers_4u) }
             tab.customView?.findViewById<ImageView>(R.id.icon)

@@ -1,9 +1,11 @@
 package com.zalnetor.lebara.ui.main
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
 import com.zalnetor.lebara.ui.splash.IntroActivity
@@ -46,6 +48,12 @@ class GuestBrowseTest {
         app.waitUntil {
             app.texts(main).containsAll(listOf("Offers for you", "Local pass", "Data", "International", "Music Plus", "Game Zone"))
         }
+        // "Find your bundle": each tab shows its title whole under its icon
+        val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
+        val titles = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.title) }
+        titles.forEach { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) }
+        val whole = titles.filter { val seen = Rect(); it.height > 0 && it.getGlobalVisibleRect(seen) && seen.height() == it.height }
+        assertEquals(titles.map { "${it.text} ${it.height} px" }.toString(), listOf("Offers for you", "Local pass", "Data", "International"), whole.map { it.text.toString() })
 
         main.showScreenByPos(2)
         app.waitUntil { main.window.decorView.shown<View>(R.id.llFaq) != null }

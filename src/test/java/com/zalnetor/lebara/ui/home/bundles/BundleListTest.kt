@@ -178,6 +178,9 @@ class BundleListTest {
         assertFalse("Local 7" in app.texts(found))
         // the count of the bundles found stands in the place of '#'
         assertEquals(found.getString(R.string.filters_results_count).replace("#", "3"), found.findViewById<TextView>(R.id.tvResultsCounts).text.toString())
+        // the page scrolls as a whole: a result's card comes whole into sight and opens the bundle
+        val details = openCard(found, "Data 20")
+        app.waitUntil { "Data 20" in app.texts(details) }
     }
 
     private fun openBundleList(): BundleListActivity {
@@ -208,7 +211,12 @@ class BundleListTest {
     /** The bundle's card on the tab: a finger scrolls the whole card into sight and taps it. */
     private fun openBundle(list: BundleListActivity, tab: Int, title: String): BundleDetailsActivity {
         chooseTab(list, tab)
-        val row = app.itemRow(list, title)
+        return openCard(list, title)
+    }
+
+    /** The bundle's card on the screen: a finger scrolls the whole card into sight and taps it. */
+    private fun openCard(screen: Activity, title: String): BundleDetailsActivity {
+        val row = app.itemRow(screen, title)
         val card = row.findViewById<View>(R.id.cl_bundle_card_container)
         card.requestRectangleOnScreen(Rect(0, 0, card.width, card.height), true)
         val seen = Rect()

@@ -59,7 +59,7 @@ class AutoPaymentsTest {
         app.tap(pay)
         CheckoutActivity.nextResult = paidCheckout()
         checkout(app, process, markPaid = true)
-        app.waitOn(process) { process.getString(R.string.generic_add_addon_success_msg) in app.dialogTexts(process) }
+        app.waitOn(process) { "Your automatic recharge is set up." in app.dialogTexts(process) }
     }
 
     /** The list of the popup menu that shows (the day picker), from the windows the app has open. */

@@ -1,10 +1,12 @@
 package com.zalnetor.lebara.ui.home.dashboard
 
 import android.app.Dialog
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -13,6 +15,8 @@ import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
 import com.zalnetor.lebara.ui.home.HomeActivity
 import com.zalnetor.lebara.ui.home.account.AddAccountActivity
+import com.zalnetor.lebara.ui.home.bundledetails.BundleDetailsActivity
+import com.zalnetor.lebara.ui.home.bundles.findText
 import com.zalnetor.lebara.ui.home.bundles.serverLine
 import com.zalnetor.lebara.ui.home.consumption.ConsumptionDetailActivity
 import com.zalnetor.lebara.ui.home.dashboard.customize.CustomizeWidgetActivity
@@ -91,6 +95,18 @@ class DashboardTest {
 
         app.tap(viewAll(home, R.string.offers_4_u_home_screen))
         assertEquals("offers-for-you", app.nextStarted().getStringExtra("tab_to_open_by_type"))
+        // the offers: a row of cards that a finger swipes sideways to the second, shown across its whole width when tapped
+        val offers = (home.window.decorView.shownText(home.getString(R.string.offers_4_u_home_screen))!!.parent as View).findViewById<RecyclerView>(R.id.rcvSubItems)
+        app.waitUntil { offers.adapter?.itemCount == 2 }
+        offers.requestRectangleOnScreen(Rect(0, 0, offers.width, offers.height), true)
+        swipe(offers, -offers.width / 2f)
+        assertTrue(offers.computeHorizontalScrollOffset() > 0)
+        var second = findText(offers, "Data 20")!!
+        while (second.parent != offers) second = second.parent as View
+        app.tap(second)
+        val seen = Rect()
+        assertTrue(second.getGlobalVisibleRect(seen) && seen.width() == second.width)
+        app.waitForTexts(app.open<BundleDetailsActivity>(app.nextStarted()), "Data 20")
         app.tap(viewAll(home, R.string.dashboard1_0_wdgt_lbl_entertainment_services))
         val vas = app.nextStarted()
         assertTrue("Music Plus" in vas.getBundleExtra(VasLibActivity.ARGS)!!.getString(DashBoardFragment.ARGS)!!)

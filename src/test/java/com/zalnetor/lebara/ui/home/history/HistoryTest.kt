@@ -39,10 +39,7 @@ class HistoryTest {
     fun historyFromMoreShowsTheServersCallsAndAnEmptyRechargeHistory() {
         val home: HomeActivity = screens.loggedIn(app)
         app.waitOn(home) { "50.0 SAR" in app.texts(home) }
-        home.showScreenByPos(3)
-        app.waitOn(home) { home.findViewById<View>(R.id.llHistory)?.isShown == true }
-        app.tap(home.findViewById<View>(R.id.llHistory))
-        val history: HistoryActivity = screens.open(app.nextStarted())
+        val history = screens.history(app, home)
 
         val calls = history.findViewById<RecyclerView>(R.id.rcvHistory)
         app.waitOn(history) { (calls.adapter?.itemCount ?: 0) > 0 }
@@ -50,14 +47,7 @@ class HistoryTest {
         val riyadh = SimpleDateFormat("dd MMM. yyyy", Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("Asia/Riyadh") }
         val days = app.serverLine(MSISDN)["usage"].asJsonObject["calls"].asJsonArray
             .map { riyadh.format(Date(System.currentTimeMillis() - it.asJsonObject["days_ago"].asLong * 86_400_000L)) }
-        // the list scrolls under the tabs and chart: each row is read as it is scrolled into sight
-        val rows = {
-            (0 until calls.adapter!!.itemCount).mapNotNull { i ->
-                calls.scrollToPosition(i)
-                app.waitUntil { calls.findViewHolderForAdapterPosition(i) != null }
-                calls.findViewHolderForAdapterPosition(i)!!.itemView.let { it.findViewById<TextView>(R.id.tvDate)?.text?.toString() ?: it.findViewById<View>(R.id.tvStartTime)?.let { "call" } }
-            }
-        }
+        val rows = { app.rows(calls) { it.findViewById<TextView>(R.id.tvDate)?.text?.toString() ?: it.findViewById<View>(R.id.tvStartTime)?.let { "call" } } }
         app.waitOn(history) { rows().size >= 2 * days.size }
         assertEquals(days.flatMap { listOf(it, "call") }, rows())
 
@@ -69,4 +59,27 @@ class HistoryTest {
     private companion object {
         const val MSISDN = "966570000001"
     }
+}
+
+/** Opens History from the home screen's More tab. */
+internal fun Screens.history(app: LebaraRule, home: HomeActivity): HistoryActivity {
+    home.showScreenByPos(3)
+    app.waitOn(home) { home.findViewById<View>(R.id.llHistory)?.isShown == true }
+    app.tap(home.findViewById<View>(R.id.llHistory))
+    return open(app.nextStarted())
+}
+
+/** What [read] finds in each row of a history list: the list scrolls under the tabs and chart, so each row is read as it is scrolled into sight. */
+internal fun <T : Any> LebaraRule.rows(list: RecyclerView, read: (View) -> T?): List<T> =
+    (0 until list.adapter!!.itemCount).mapNotNull { i ->
+        list.scrollToPosition(i)
+        waitUntil { list.findViewHolderForAdapterPosition(i) != null }
+        read(list.findViewHolderForAdapterPosition(i)!!.itemView)
+    }
+
+/** The list of the history tab that shows, once the server's entries are in it. */
+internal fun LebaraRule.historyList(history: HistoryActivity): RecyclerView {
+    var list: RecyclerView? = null
+    waitOn(history) { list = shownView(history.window.decorView, R.id.rcvHistory) as RecyclerView?; (list?.adapter?.itemCount ?: 0) > 0 }
+    return list!!
 }

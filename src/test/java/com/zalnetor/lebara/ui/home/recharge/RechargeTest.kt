@@ -17,6 +17,9 @@ import com.zalnetor.lebara.testing.LebaraRule
 import com.zalnetor.lebara.ui.home.bundles.serverLine
 import com.zalnetor.lebara.ui.auth.validateotp.ValidateOtpActivity
 import com.zalnetor.lebara.ui.home.HomeActivity
+import com.zalnetor.lebara.ui.home.history.history
+import com.zalnetor.lebara.ui.home.history.historyList
+import com.zalnetor.lebara.ui.home.history.rows
 import com.zalnetor.lebara.ui.home.recharge.creditcard.CustomFailBottmsheetDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -76,6 +79,15 @@ class RechargeTest {
         // 20 with 15 % VAT: the sheet and the balance both say 17.39
         assertEquals(true, app.dialogTexts(recharge).any { "17.39" in it })
         assertEquals(67.39, app.serverLine("0570000001").get("balance").asDouble, 0.0)
+
+        // History's Recharge tab labels the recharge a card one
+        app.tap(app.dialogs(recharge).single().dialog!!.findViewById<View>(R.id.btnCancel))
+        val history = screens.history(app, screens.reopen(app.nextStarted()))
+        app.tap(history.findViewById<View>(R.id.btnRecharge))
+        assertEquals(listOf("Card"), app.rows(app.historyList(history)) { it.findViewById<android.widget.TextView>(R.id.tvMedium)?.text?.toString() })
+        // and its Transfer tab has none: a card payment is no transfer
+        app.tap(history.findViewById<View>(R.id.btnTransfer))
+        app.waitOn(history) { shownView(history.window.decorView, R.id.llEmpty) != null }
     }
 
     @Test

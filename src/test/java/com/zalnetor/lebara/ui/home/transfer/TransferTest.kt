@@ -2,12 +2,18 @@ package com.zalnetor.lebara.ui.home.transfer
 
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
 import com.zalnetor.lebara.ui.home.recharge.Screens
 import com.zalnetor.lebara.ui.home.recharge.waitOn
+import com.zalnetor.lebara.ui.home.history.history
+import com.zalnetor.lebara.ui.home.history.historyList
+import com.zalnetor.lebara.ui.home.history.rows
+import com.zalnetor.lebara.ui.main.MainActivity
+import com.zalnetor.lebara.ui.splash.IntroActivity
 import com.zalnetor.lebara.domain.models.login.normal.UserResp
 import com.zalnetor.lebara.ui.auth.validateotp.ValidateOtpActivity
 import com.zalnetor.lebara.ui.general.SelectContactActivity
@@ -65,6 +71,9 @@ class TransferTest {
     @Test
     fun localTransferWithTheCodeMovesCreditToTheOtherNumber() {
         val transfer = transferScreen()
+        // the form opens with no tab chosen: neither tab's card (nor the number's error), no Transfer button
+        assertEquals(listOf(false, false, false, false),
+            listOf(R.id.clMyAccountsTab, R.id.clMyNumbersTab, R.id.tvMoblieError, R.id.bTransfer).map { transfer.findViewById<View>(it).isShown })
         // "My accounts" lists the user's other line
         app.tap(transfer.findViewById<View>(R.id.rbMyAccounts))
         app.waitOn(transfer) { "Router" in app.texts(transfer) }
@@ -77,6 +86,23 @@ class TransferTest {
         app.tap(app.dialogs(otp).single().dialog!!.findViewById<View>(R.id.bNegative))
         val home: HomeActivity = screens.open(app.nextStarted())
         app.waitOn(home) { "40.0 SAR" in app.texts(home) }
+
+        // History's Transfer tab lists the credit sent with the outgoing arrow, and the receiver's (logged in there) with the incoming one
+        assertEquals(listOf(R.drawable.outgoing_arrow), transferArrows(home))
+        screens.back()
+        app.waitOn(home) { home.findViewById<View>(R.id.tvLogout)?.isShown == true }
+        app.tap(home.findViewById<View>(R.id.tvLogout))
+        screens.open<IntroActivity>(app.nextStarted())
+        val main: MainActivity = screens.open(app.nextStarted())
+        app.logIn(main, "0570000003", "Passw0rd!")
+        assertEquals(listOf(R.drawable.incoming_arrow), transferArrows(screens.open(app.nextStarted())))
+    }
+
+    /** Opens History's Transfer tab from the More tab; returns the arrows of the transfers it lists. */
+    private fun transferArrows(home: HomeActivity): List<Int> {
+        val history = screens.history(app, home)
+        app.tap(history.findViewById<View>(R.id.btnTransfer))
+        return app.rows(app.historyList(history)) { row -> row.findViewById<ImageView>(R.id.ivDirection)?.let { shadowOf(it.drawable).createdFromResId } }
     }
 
     @Test

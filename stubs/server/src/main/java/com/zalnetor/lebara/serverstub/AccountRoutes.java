@@ -181,8 +181,11 @@ final class AccountRoutes {
                 JsonObject item = new JsonObject();
                 for (String dir : new String[]{"incoming", "outgoing"}) {
                     JsonArray units = new JsonArray();
-                    byDay(Json.objects(Json.a(line, "transfers")), "created", t -> Json.s(t, "kind").equals(kind) && Json.s(t, "direction").equals(dir))
-                            .forEach((day, ts) -> units.add(Json.obj("amount", ts.stream().mapToDouble(t -> Json.d(t, "value")).sum(), "count", ts.size(), "date", day)));
+                    // both series carry the days with a transfer of this kind, 0 where nothing moved this way
+                    byDay(Json.objects(Json.a(line, "transfers")), "created", t -> Json.s(t, "kind").equals(kind)).forEach((day, all) -> {
+                        List<JsonObject> ts = all.stream().filter(t -> Json.s(t, "direction").equals(dir)).toList();
+                        units.add(Json.obj("amount", ts.stream().mapToDouble(t -> Json.d(t, "value")).sum(), "count", ts.size(), "date", day));
+                    });
                     item.add(dir.equals("incoming") ? "incomming" : "outgoing", units);
                 }
                 chart.add(Json.obj("items", item, "type", kind));
@@ -524,8 +527,9 @@ final class AccountRoutes {
             byDay(recharges, "created", r -> Json.s(r, "kind").equals(kind)).forEach((day, rs) -> {
                 JsonArray tx = new JsonArray();
                 for (JsonObject r : rs) {
+                    // the history names a card payment's medium "cash"
                     tx.add(Json.obj("amount", Json.d(r, "amount"), "date", day, "createdAt", Json.s(r, "created"), "unit", Json.s(r, "unit"),
-                            "transactionId", Json.s(r, "id"), "type", Json.s(r, "type")));
+                            "transactionId", Json.s(r, "id"), "type", Json.s(r, "type").equals("card") ? "cash" : Json.s(r, "type")));
                 }
                 items.add(Json.obj("date", day, "transactions", tx));
             });
@@ -542,7 +546,7 @@ final class AccountRoutes {
                 JsonArray tx = new JsonArray();
                 for (JsonObject t : ts) {
                     tx.add(Json.obj("createdAt", Json.s(t, "created"), "date", day, "oppositeIdentity", Json.s(t, "opposite"),
-                            "reference", Json.s(t, "id"), "transactionId", Json.s(t, "id"), "unit", Json.s(t, "unit"),
+                            "reference", Json.s(t, "direction").equals("incoming") ? "incomming" : "outgoing", "transactionId", Json.s(t, "id"), "unit", Json.s(t, "unit"),
                             "value", Json.d(t, "value"), "type", Json.s(t, "direction")));
                 }
                 items.add(Json.obj("date", day, "transactions", tx));

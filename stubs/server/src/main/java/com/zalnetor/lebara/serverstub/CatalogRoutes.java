@@ -616,7 +616,6 @@ final class CatalogRoutes {
                             "recharge_type", Json.s(extras, "rechargeType"), "updatedAt", State.instant(0)));
                 }
         }
-        if (payer != null && !type.equals("add-card")) state.addTransfer(payer, "credit", Json.d(tx, "amount"), "SAR", "card " + type, "outgoing");
     }
 
     /** The next charge of an automatic recharge: the chosen weekday after today, or the chosen day of the month. */

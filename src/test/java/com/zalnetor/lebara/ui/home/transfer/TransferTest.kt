@@ -40,9 +40,9 @@ class TransferTest {
     val screens = Screens()
 
     /** Logs in and opens "Credit transfer" from the More tab. */
-    private fun transferScreen(): TransferActivity {
-        val home: HomeActivity = screens.loggedIn(app)
-        app.waitOn(home) { "50.0 SAR" in app.texts(home) }
+    private fun transferScreen(user: String = "0570000001", balance: String = "50.0 SAR"): TransferActivity {
+        val home: HomeActivity = screens.loggedIn(app, user)
+        app.waitOn(home) { balance in app.texts(home) }
         home.showScreenByPos(3)
         app.waitOn(home) { home.findViewById<View>(R.id.llCreditTransfer)?.isShown == true }
         app.tap(home.findViewById<View>(R.id.llCreditTransfer))
@@ -107,7 +107,10 @@ class TransferTest {
 
     @Test
     fun moreThanHalfTheBalanceCannotBeSent() {
-        val transfer = transferScreen()
+        // a user with no other line: "My accounts" tells how many can be added
+        val transfer = transferScreen("0570000006", "15.0 SAR")
+        app.tap(transfer.findViewById<View>(R.id.rbMyAccounts))
+        app.waitOn(transfer) { transfer.getString(R.string.credit_transfer_lbl1_3_limit_3) in app.texts(transfer) }
         fillLocalTransfer(transfer, "30")
         app.waitOn(transfer) { transfer.getString(R.string.credit_transfer_error_msg_lbl1_2) in app.texts(transfer) }
         assertFalse(transfer.findViewById<View>(R.id.bTransfer).isEnabled)

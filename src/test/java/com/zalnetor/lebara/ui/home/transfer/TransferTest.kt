@@ -2,12 +2,18 @@ package com.zalnetor.lebara.ui.home.transfer
 
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
 import com.zalnetor.lebara.ui.home.recharge.Screens
 import com.zalnetor.lebara.ui.home.recharge.waitOn
+import com.zalnetor.lebara.ui.home.history.history
+import com.zalnetor.lebara.ui.home.history.historyList
+import com.zalnetor.lebara.ui.home.history.rows
+import com.zalnetor.lebara.ui.main.MainActivity
+import com.zalnetor.lebara.ui.splash.IntroActivity
 import com.zalnetor.lebara.domain.models.login.normal.UserResp
 import com.zalnetor.lebara.ui.auth.validateotp.ValidateOtpActivity
 import com.zalnetor.lebara.ui.general.SelectContactActivity
@@ -34,9 +40,9 @@ class TransferTest {
     val screens = Screens()
 
     /** Logs in and opens "Credit transfer" from the More tab. */
-    private fun transferScreen(): TransferActivity {
-        val home: HomeActivity = screens.loggedIn(app)
-        app.waitOn(home) { "50.0 SAR" in app.texts(home) }
+    private fun transferScreen(user: String = "0570000001", balance: String = "50.0 SAR"): TransferActivity {
+        val home: HomeActivity = screens.loggedIn(app, user)
+        app.waitOn(home) { balance in app.texts(home) }
         home.showScreenByPos(3)
         app.waitOn(home) { home.findViewById<View>(R.id.llCreditTransfer)?.isShown == true }
         app.tap(home.findViewById<View>(R.id.llCreditTransfer))
@@ -65,6 +71,9 @@ class TransferTest {
     @Test
     fun localTransferWithTheCodeMovesCreditToTheOtherNumber() {
         val transfer = transferScreen()
+        // the form opens with no tab chosen: neither tab's card (nor the number's error), no Transfer button
+        assertEquals(listOf(false, false, false, false),
+            listOf(R.id.clMyAccountsTab, R.id.clMyNumbersTab, R.id.tvMoblieError, R.id.bTransfer).map { transfer.findViewById<View>(it).isShown })
         // "My accounts" lists the user's other line
         app.tap(transfer.findViewById<View>(R.id.rbMyAccounts))
         app.waitOn(transfer) { "Router" in app.texts(transfer) }
@@ -77,11 +86,31 @@ class TransferTest {
         app.tap(app.dialogs(otp).single().dialog!!.findViewById<View>(R.id.bNegative))
         val home: HomeActivity = screens.open(app.nextStarted())
         app.waitOn(home) { "40.0 SAR" in app.texts(home) }
+
+        // History's Transfer tab lists the credit sent with the outgoing arrow, and the receiver's (logged in there) with the incoming one
+        assertEquals(listOf(R.drawable.outgoing_arrow), transferArrows(home))
+        screens.back()
+        app.waitOn(home) { home.findViewById<View>(R.id.tvLogout)?.isShown == true }
+        app.tap(home.findViewById<View>(R.id.tvLogout))
+        screens.open<IntroActivity>(app.nextStarted())
+        val main: MainActivity = screens.open(app.nextStarted())
+        app.logIn(main, "0570000003", "Passw0rd!")
+        assertEquals(listOf(R.drawable.incoming_arrow), transferArrows(screens.open(app.nextStarted())))
+    }
+
+    /** Opens History's Transfer tab from the More tab; returns the arrows of the transfers it lists. */
+    private fun transferArrows(home: HomeActivity): List<Int> {
+        val history = screens.history(app, home)
+        app.tap(history.findViewById<View>(R.id.btnTransfer))
+        return app.rows(app.historyList(history)) { row -> row.findViewById<ImageView>(R.id.ivDirection)?.let { shadowOf(it.drawable).createdFromResId } }
     }
 
     @Test
     fun moreThanHalfTheBalanceCannotBeSent() {
-        val transfer = transferScreen()
+        // a user with no other line: "My accounts" tells how many can be added
+        val transfer = transferScreen("0570000006", "15.0 SAR")
+        app.tap(transfer.findViewById<View>(R.id.rbMyAccounts))
+        app.waitOn(transfer) { transfer.getString(R.string.credit_transfer_lbl1_3_limit_3) in app.texts(transfer) }
         fillLocalTransfer(transfer, "30")
         app.waitOn(transfer) { transfer.getString(R.string.credit_transfer_error_msg_lbl1_2) in app.texts(transfer) }
         assertFalse(transfer.findViewById<View>(R.id.bTransfer).isEnabled)

@@ -56,12 +56,20 @@ class SupportTest {
         app.tapInDialogs(report, report.getString(R.string.generic_btn_value_done))
 
         // an international number, with the International choice's own reasons
-        sendScamCall(openFraudReport(home, R.id.rbInternational), R.id.proContactNumberNational, "00441234567890")
+        val international = openFraudReport(home, R.id.rbInternational)
+        sendScamCall(international, R.id.proContactNumberNational, "00441234567890")
+        app.tapInDialogs(international, international.getString(R.string.generic_btn_value_done))
+        // a company, by its name, with the Company choice's own reasons
+        sendScamCall(openFraudReport(home, R.id.rbcompany), R.id.proCompanyName, "Acme Prizes")
+        assertEquals(listOf("local scam_call 0551234567", "international scam_call 00441234567890", "company scam_call Acme Prizes"), fraudReports())
+    }
+
+    /** The reports the stand-in keeps: source, fraud type, then the number or company reported. */
+    private fun fraudReports(): List<String> {
         val seed = app.serverState.let { it.javaClass.getDeclaredField("seed").apply { isAccessible = true }.get(it) as JsonObject }
-        assertEquals(
-            listOf("local scam_call 0551234567", "international scam_call 00441234567890"),
-            seed["fraud_reports"].asJsonArray.map { it.asJsonObject.let { r -> "${r["source"].asString} ${r["fraud_type"].asString} ${r["reported_mobile"].asString}" } }
-        )
+        return (seed["fraud_reports"]?.asJsonArray ?: return emptyList()).map {
+            it.asJsonObject.let { r -> "${r["source"].asString} ${r["fraud_type"].asString} ${r["reported_mobile"].asString}${r["reported_company"].asString}" }
+        }
     }
 
     /** Picks the scam call among the reasons, types the number in the source's field and sends: the report is received. */
@@ -76,7 +84,7 @@ class SupportTest {
     }
 
     @Test
-    fun fraudReportTakesLocalMobileAndLandlineNumbersOnly() {
+    fun fraudReportTakesLocalMobileAndLandlineNumbersButNotTheUsersOwn() {
         val report = openFraudReport()
         app.waitForTexts(report, "Scam call")
         app.tap(report.window.decorView.shownText("Scam call")!!)
@@ -89,6 +97,17 @@ class SupportTest {
         app.waitUntil { !done.isEnabled }
         number.setText("0111234567")
         app.waitUntil { done.isEnabled }
+
+        // the user's own number is refused in the app's words for it, and no report is kept
+        number.setText("0570000001")
+        app.waitUntil { done.isEnabled }
+        app.tap(done)
+        app.waitUntil { report.getString(R.string.protection_channel_same_number) in app.dialogTexts(report) }
+        assertEquals(
+            listOf(R.string.protection_channel_not_received, R.string.protection_channel_same_number, R.string.generic_error_btn_try_again).map { report.getString(it) },
+            app.dialogTexts(report)
+        )
+        assertEquals(emptyList<String>(), fraudReports())
     }
 
     @Test

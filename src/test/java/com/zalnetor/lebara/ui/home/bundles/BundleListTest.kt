@@ -148,10 +148,14 @@ class BundleListTest {
         val custom = app.open<CustomBundleListActivity>(app.nextStarted())
         val create = custom.findViewById<Button>(R.id.bCreateBundle)
         app.waitUntil { create.isEnabled }
+        // the minutes slider (second row) moved to the middle of its three amounts: 5 GB (15) and 300 MIN (20)
+        val price = custom.findViewById<TextView>(R.id.tvOfferPrice)
+        app.tap(custom.findViewById<RecyclerView>(R.id.rcvCustomPlan).getChildAt(1).findViewById(R.id.sbItem))
+        app.waitUntil { "35" in price.text }
         app.tap(create)
         tapInDialogs(custom, custom.getString(R.string.generic_btn_value_yes_activate))
 
-        app.waitUntil { serverLine().get("balance").asDouble == 25.0 }
+        app.waitUntil { serverLine().get("balance").asDouble == 15.0 }
         app.waitUntil { custom.getString(R.string.purchase_bundle_success_title) in app.dialogTexts(custom) }
     }
 

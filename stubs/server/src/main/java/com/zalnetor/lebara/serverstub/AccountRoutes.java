@@ -332,8 +332,12 @@ final class AccountRoutes {
             return c.state.seed.get("fraud_types");
         });
         s.route("POST", "api/support/submitFraudReport", c -> {
-            c.user();
-            c.need("reported_mobile");
+            JsonObject user = c.user();
+            // a company is reported by its name, a number by the number, which can't be the user's own
+            if (Json.s(c.obj(), "source").equals("company")) c.need("reported_company");
+            else if (State.msisdn(c.need("reported_mobile")).equals(State.msisdn(Json.s(user, "mobile_number")))) {
+                throw State.error(422, 4171, "The same registered number cannot be used to submit the complaint.", "error_same_number");
+            }
             if (Json.find(c.state.seed.getAsJsonArray("fraud_types"), "fraud_type", c.need("fraud_type")) == null) {
                 throw State.error(422, 4170, "Choose a fraud type", "error_invalid_fraud_type");
             }

@@ -2,8 +2,9 @@ package com.zalnetor.lebara.ui.activatesim
 
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.home.bundles.serverLine
 import com.zalnetor.lebara.ui.ordersim.Screens
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,7 @@ class ActivateSimTest {
         ui.tapWhenEnabled(activate, R.id.bContinue)
 
         ui.activateThroughNafath(activate, "966571110009")
-        assertTrue(app.server.isLine("966571110009"))
+        // the new line starts with the advance payment paid for its order: the seeded order's SIM cost, 10 SAR
+        assertEquals(10.0, app.serverLine("966571110009")["balance"].asDouble, 0.0)
     }
 }

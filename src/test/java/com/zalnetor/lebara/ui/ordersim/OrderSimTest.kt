@@ -34,6 +34,7 @@ class OrderSimTest {
     val app = LebaraRule()
     private val ui = Screens(app)
     private val number = "966571110001"
+    private var advance = "" // the advance payment that the order's payment page shows
 
     /** From the start to the order screen through Discover's slide given (0: plan first, 1: number first). */
     private fun orderFromSlider(page: Int): OrderSimActivity {
@@ -100,9 +101,10 @@ class OrderSimTest {
         return order
     }
 
-    /** Pays on the payment step and opens the order's detail from the success sheet's button given. */
+    /** Pays on the payment step, noting the advance payment it shows, and opens the order's detail from the success sheet's button given. */
     private fun payAndOpenDetail(order: OrderSimActivity, step: Int, detailButton: Int): OrderSimDetailActivity {
-        app.waitUntil { order.currentPos == step && ui.visible(order, R.id.bPayment) != null }
+        app.waitUntil { order.currentPos == step && ui.visible(order, R.id.bPayment) != null && ui.visible(order, R.id.tvAdvancePaymentValue) != null }
+        advance = (ui.visible(order, R.id.tvAdvancePaymentValue) as TextView).text.filter { it.isDigit() || it == '.' }.toString()
         ui.tap(ui.visible(order, R.id.swTermsNCond)!!)
         ui.payByCard(order, R.id.bPayment)
         ui.tapInDialogs(order, detailButton)
@@ -125,6 +127,7 @@ class OrderSimTest {
         app.waitUntil { ui.settle(); done in app.dialogTexts(activate) }
         val line = app.serverLine(msisdn)
         assertEquals(plan, line["plan_title"].asString)
+        assertEquals(advance.toDouble(), line["balance"].asDouble, 0.0) // the advance payment, paid in advance and added to the balance
         return line
     }
 

@@ -1,17 +1,22 @@
 package com.zalnetor.lebara.ui.replacesim
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
-import com.zalnetor.lebara.ui.home.bundles.serverLine
+import com.zalnetor.lebara.ui.home.HomeActivity
 import com.zalnetor.lebara.ui.main.MainActivity
 import com.zalnetor.lebara.ui.ordersim.OrderSimActivity
 import com.zalnetor.lebara.ui.ordersim.Screens
 import com.zalnetor.lebara.ui.ordersim.detail.OrderSimDetailActivity
 import com.zalnetor.lebara.ui.ordersim.replacesim.ReplaceSimVerificationFragment
+import com.zalnetor.lebara.ui.profile.openOver
+import com.zalnetor.lebara.ui.profile.sim.info.SimInfoActivity
+import com.zalnetor.lebara.ui.profile.sim.setting.SettingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,10 +85,25 @@ class ReplaceSimTest {
 
         payTheTotalShown(order, 3, "10")
 
-        // the received SIM is activated with its ICCID and PUK and the owner's ID number; the line takes the new SIM
+        // the received SIM is activated with its ICCID and PUK and the owner's ID number
         app.waitUntil { app.server.paidOrder("966570000001") != null }
         val id = app.server.paidOrder("966570000001")!!["id"].asInt
-        ui.activateThroughNafath(ui.startSimActivation(main, "89966%014d".format(id), "1234$id", "1012345678"), "966570000001")
-        assertEquals("89966%014d".format(id), app.serverLine("966570000001").getAsJsonObject("sim")["iccid"].asString)
+        val activate = ui.startSimActivation(main, "89966%014d".format(id), "1234$id", "1012345678")
+        ui.activateThroughNafath(activate, "966570000001")
+
+        // the sheet's way home, the owner's login, More, Settings: the line's SIM information shows the new card's ICCID and PUKs, not the old card's
+        ui.tapInDialogs(activate, R.id.bPositive)
+        val start = app.open<MainActivity>(app.nextStarted())
+        app.logIn(start, "0570000001", "Passw0rd!")
+        val home = app.openOver<HomeActivity>(start, app.nextStarted())
+        home.showScreenByPos(3)
+        app.waitUntil { home.findViewById<View>(R.id.llSettings)?.isShown == true }
+        app.tap(home.findViewById(R.id.llSettings))
+        val settings = app.openOver<SettingActivity>(home, app.nextStarted())
+        app.waitUntil { settings.findViewById<View>(R.id.cardInfo).hasOnClickListeners() }
+        app.tap(settings.findViewById(R.id.cardInfo))
+        val info = app.openOver<SimInfoActivity>(settings, app.nextStarted())
+        app.waitUntil { app.texts(info).containsAll(listOf("89966%014d".format(id), "1234$id")) }
+        assertTrue(app.texts(info).none { it == "12345678" || it == "87654321" })
     }
 }

@@ -329,7 +329,8 @@ final class OrderRoutes {
         if (a.has("order")) a.getAsJsonObject("order").addProperty("is_activated", true);
         String msisdn = Json.s(a, "msisdn");
         if (state.line(msisdn) == null) {
-            // the plan the order chose (the seeded order, which has none, is on Flex Prepaid), with its allowances as the line's bundles
+            // the plan the order chose (the seeded order, which has none, is on Flex Prepaid), with its allowances as the line's bundles;
+            // the balance starts with the advance payment paid for the order, its SIM cost
             String planId = Json.s(Json.o(Json.o(Json.o(Json.o(a, "order"), "steps"), "plan-selection"), "plan"), "id");
             JsonObject plan = Json.find(state.seed.getAsJsonArray("plans"), planId.isEmpty() ? "external_id" : "id", planId.isEmpty() ? "PLAN_FLEX" : planId);
             int days = Integer.parseInt(Json.s(Json.o(plan, "validity"), "value"));
@@ -343,14 +344,18 @@ final class OrderRoutes {
             JsonObject line = Json.obj("msisdn", msisdn, "subscription_id", Integer.parseInt(state.newId()),
                     "line_type", Json.s(plan, "category").equals("data") ? "data" : "minutes", "subscription_type", Json.s(plan, "type"),
                     "status", "Active", "id_number", Json.s(a, "id_number"), "plan_id", Json.s(plan, "external_id"),
-                    "plan_title", Json.s(plan, "title"), "balance", 0.0, "balance_expires_in_days", days, "bonus", Json.arr(), "bundles", allowances,
+                    "plan_title", Json.s(plan, "title"), "balance", Json.d(a.has("order") ? a.getAsJsonObject("order") : a, "simcost"), "balance_expires_in_days", days, "bonus", Json.arr(), "bundles", allowances,
                     "sim", Json.obj("iccid", Json.s(a, "iccid"), "pin_1", "0000", "pin_2", "1234", "puk_1", Json.s(a, "puk"), "puk_2", Json.s(a, "puk")),
                     "sim_language", "1", "sim_settings", new JsonObject(), "blocked_numbers", Json.arr(), "blocked_countries", Json.arr(),
                     "vas", Json.arr(), "recharges", Json.arr(), "transfers", Json.arr(),
                     "usage", Json.obj("calls", Json.arr(), "data", Json.arr(), "sms", Json.arr()));
             state.lines.put(msisdn, line);
         } else if (a.has("order") && Json.b(a.getAsJsonObject("order"), "is_replacement")) {
-            state.line(msisdn).getAsJsonObject("sim").addProperty("iccid", Json.s(a, "iccid"));
+            // the line takes the new card, its ICCID and PUKs, and keeps its balance
+            JsonObject sim = state.line(msisdn).getAsJsonObject("sim");
+            sim.addProperty("iccid", Json.s(a, "iccid"));
+            sim.addProperty("puk_1", Json.s(a, "puk"));
+            sim.addProperty("puk_2", Json.s(a, "puk"));
         }
     }
 
@@ -361,7 +366,7 @@ final class OrderRoutes {
                         "id", 1, "name", Json.s(Json.o(a, "vanity"), "name"), "regular_price", Json.amount(0)), "freePostpaidCommitment", null);
         JsonObject order = Json.obj("id", Integer.parseInt(Json.s(a, "id").replaceAll("[^0-9]", "")), "creation_time", State.date(-2),
                 "expiration_time", State.date(5), "is_activated", false, "is_delivered", true, "is_mnp", false, "is_esim", Json.b(a, "esim"),
-                "is_replacement", false, "is_paid", true, "paid_amount", 10.0, "next_step", "activation", "simcost", 10.0, "simahscore", 0, "promo", null,
+                "is_replacement", false, "is_paid", true, "paid_amount", Json.d(a, "paid_amount"), "next_step", "activation", "simcost", Json.d(a, "simcost"), "simahscore", 0, "promo", null,
                 "steps", Json.obj("number-selection", Json.obj("number", n),
                         "eligibility-check", Json.obj("info", Json.obj("id_number", Json.s(a, "id_number"), "nationality", Json.obj("id", 113, "title", Json.s(a, "nationality"))), "is_eligible", true)));
         JsonObject d = detail(order);

@@ -15,8 +15,8 @@ public class FragmentFilteredBundlesBindingImpl extends FragmentFilteredBundlesB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
-        sIncludes.setIncludes(0, 
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(10, 
             new String[] {"section_customer_information"},
             new int[] {1},
             new int[] {R.layout.section_customer_information});
@@ -33,13 +33,15 @@ public class FragmentFilteredBundlesBindingImpl extends FragmentFilteredBundlesB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView10;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentFilteredBundlesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentFilteredBundlesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -55,6 +57,8 @@ public class FragmentFilteredBundlesBindingImpl extends FragmentFilteredBundlesB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.LinearLayout) bindings[10];
+        this.mboundView10.setTag(null);
         setContainedBinding(this.sectionCustomerInformation);
         setRootTag(root);
         // listeners

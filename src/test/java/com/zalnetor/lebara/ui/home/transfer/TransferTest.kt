@@ -74,7 +74,8 @@ class TransferTest {
         // the form opens with no tab chosen: neither tab's card (nor the number's error), no Transfer button
         assertEquals(listOf(false, false, false, false),
             listOf(R.id.clMyAccountsTab, R.id.clMyNumbersTab, R.id.tvMoblieError, R.id.bTransfer).map { transfer.findViewById<View>(it).isShown })
-        // "My accounts" lists the user's other line
+        // "My accounts" lists the user's other line, once the accounts have come (with one account it shows the note instead)
+        app.waitOn(transfer) { transfer.findViewById<RecyclerView>(R.id.rcvAcounts).adapter!!.itemCount > 1 }
         app.tap(transfer.findViewById<View>(R.id.rbMyAccounts))
         app.waitOn(transfer) { "Router" in app.texts(transfer) }
         fillLocalTransfer(transfer, "10")

@@ -52,8 +52,9 @@ class GuestBrowseTest {
         val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
         val titles = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.title) }
         titles.forEach { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) }
-        val whole = titles.filter { val seen = Rect(); it.height > 0 && it.getGlobalVisibleRect(seen) && seen.height() == it.height }
-        assertEquals(titles.map { "${it.text} ${it.height} px" }.toString(), listOf("Offers for you", "Local pass", "Data", "International"), whole.map { it.text.toString() })
+        val whole = titles.filter { val seen = Rect(); it.height > 0 && it.getGlobalVisibleRect(seen) && seen.height() == it.height &&
+            it.layout.height <= it.height - it.totalPaddingTop - it.totalPaddingBottom }
+        assertEquals(titles.map { "${it.text} ${it.height} px for ${it.layout.height} px of text" }.toString(), listOf("Offers for you", "Local pass", "Data", "International"), whole.map { it.text.toString() })
 
         main.showScreenByPos(2)
         app.waitUntil { main.window.decorView.shown<View>(R.id.llFaq) != null }

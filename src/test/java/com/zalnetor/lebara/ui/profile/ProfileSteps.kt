@@ -13,6 +13,7 @@ import com.zalnetor.lebara.R
 import androidx.test.platform.app.InstrumentationRegistry
 import com.zalnetor.lebara.testing.LebaraRule
 import com.zalnetor.lebara.ui.home.HomeActivity
+import com.zalnetor.lebara.ui.main.MainActivity
 import com.zalnetor.lebara.ui.profile.sim.setting.SettingActivity
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -22,11 +23,19 @@ import java.time.Duration
 /** The user's profile, opened from the profile card on the More tab. */
 fun LebaraRule.openProfile(): UserProfileActivity = openFromMore(R.id.clAccountInfo)
 
-/** SettingActivity, opened from "Settings" on the More tab. */
-fun LebaraRule.openSettings(): SettingActivity = openFromMore(R.id.llSettings)
+/** SettingActivity, opened from "Settings" on the More tab, logged in from the guest screen given. */
+fun LebaraRule.openSettings(main: MainActivity = guestStart()): SettingActivity = openFromMore(R.id.llSettings, main)
 
-private fun <T : FragmentActivity> LebaraRule.openFromMore(entry: Int): T {
-    val main = guestStart()
+/** The screen that the Settings entry given opens, logged in from the guest screen given. */
+fun <T : FragmentActivity> LebaraRule.fromSettings(entry: Int, main: MainActivity = guestStart()): T {
+    val settings = openSettings(main)
+    val view = settings.findViewById<View>(entry)
+    waitUntil { view.hasOnClickListeners() }
+    tap(view)
+    return openOver(settings, nextStarted())
+}
+
+private fun <T : FragmentActivity> LebaraRule.openFromMore(entry: Int, main: MainActivity = guestStart()): T {
     logIn(main, "0570000001", "Passw0rd!")
     val home = openOver<HomeActivity>(main, nextStarted())
     home.showScreenByPos(3)

@@ -1,20 +1,17 @@
 package com.zalnetor.lebara.ui.replacesim
 
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
-import com.zalnetor.lebara.ui.home.HomeActivity
 import com.zalnetor.lebara.ui.main.MainActivity
 import com.zalnetor.lebara.ui.ordersim.OrderSimActivity
 import com.zalnetor.lebara.ui.ordersim.Screens
 import com.zalnetor.lebara.ui.ordersim.detail.OrderSimDetailActivity
 import com.zalnetor.lebara.ui.ordersim.replacesim.ReplaceSimVerificationFragment
-import com.zalnetor.lebara.ui.profile.openOver
+import com.zalnetor.lebara.ui.profile.fromSettings
 import com.zalnetor.lebara.ui.profile.sim.info.SimInfoActivity
-import com.zalnetor.lebara.ui.profile.sim.setting.SettingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -93,16 +90,7 @@ class ReplaceSimTest {
 
         // the sheet's way home, the owner's login, More, Settings: the line's SIM information shows the new card's ICCID and PUKs, not the old card's
         ui.tapInDialogs(activate, R.id.bPositive)
-        val start = app.open<MainActivity>(app.nextStarted())
-        app.logIn(start, "0570000001", "Passw0rd!")
-        val home = app.openOver<HomeActivity>(start, app.nextStarted())
-        home.showScreenByPos(3)
-        app.waitUntil { home.findViewById<View>(R.id.llSettings)?.isShown == true }
-        app.tap(home.findViewById(R.id.llSettings))
-        val settings = app.openOver<SettingActivity>(home, app.nextStarted())
-        app.waitUntil { settings.findViewById<View>(R.id.cardInfo).hasOnClickListeners() }
-        app.tap(settings.findViewById(R.id.cardInfo))
-        val info = app.openOver<SimInfoActivity>(settings, app.nextStarted())
+        val info = app.fromSettings<SimInfoActivity>(R.id.cardInfo, app.open(app.nextStarted()))
         app.waitUntil { app.texts(info).containsAll(listOf("89966%014d".format(id), "1234$id")) }
         assertTrue(app.texts(info).none { it == "12345678" || it == "87654321" })
     }

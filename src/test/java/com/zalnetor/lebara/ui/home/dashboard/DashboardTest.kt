@@ -101,8 +101,7 @@ class DashboardTest {
         offers.requestRectangleOnScreen(Rect(0, 0, offers.width, offers.height), true)
         swipe(offers, -offers.width / 2f)
         assertTrue(offers.computeHorizontalScrollOffset() > 0)
-        var second = findText(offers, "Data 20")!!
-        while (second.parent != offers) second = second.parent as View
+        val second = offers.findContainingItemView(findText(offers, "Data 20")!!)!!
         app.tap(second)
         val seen = Rect()
         assertTrue(second.getGlobalVisibleRect(seen) && seen.width() == second.width)

@@ -9,8 +9,8 @@ import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
 import com.zalnetor.lebara.ui.profile.dragSheetUp
+import com.zalnetor.lebara.ui.profile.fromSettings
 import com.zalnetor.lebara.ui.profile.openOver
-import com.zalnetor.lebara.ui.profile.openSettings
 import com.zalnetor.lebara.ui.profile.sim.deactivate.DeactivateNumberActivity
 import com.zalnetor.lebara.ui.profile.sim.deactivate.validate.ValidateDeactivateNumberFragment
 import com.zalnetor.lebara.ui.profile.sim.info.SimInfoActivity
@@ -30,29 +30,21 @@ class SimTest {
     val app = LebaraRule()
 
     /** Taps the entry on SettingActivity and opens the screen it starts. */
-    private fun <T : FragmentActivity> fromSettings(entry: Int): T {
-        val settings = app.openSettings()
-        val view = settings.findViewById<View>(entry)
-        app.waitUntil { view.hasOnClickListeners() }
-        app.tap(view)
-        return app.openOver(settings, app.nextStarted())
-    }
-
     @Test
     fun myNumbersListsTheNumbersOnMyId() {
-        val numbers = fromSettings<FragmentActivity>(R.id.myNumbers)
+        val numbers = app.fromSettings<FragmentActivity>(R.id.myNumbers)
         app.waitUntil { app.texts(numbers).any { "570000001" in it } }
     }
 
     @Test
     fun simInfoShowsTheSimsCodes() {
-        val info = fromSettings<SimInfoActivity>(R.id.cardInfo)
+        val info = app.fromSettings<SimInfoActivity>(R.id.cardInfo)
         app.waitUntil { app.texts(info).containsAll(listOf("8996601234567890123", "12345678")) }
     }
 
     @Test
     fun blockedCountryIsListedAndUnblocked() {
-        val block = fromSettings<FragmentActivity>(R.id.llblockcountries)
+        val block = app.fromSettings<FragmentActivity>(R.id.llblockcountries)
         val choose = block.findViewById<View>(R.id.tvSelectNationality)
         app.waitUntil { app.dialogs(block).isEmpty() }  // the countries have loaded
         val button = block.findViewById<View>(R.id.bBlock)
@@ -77,7 +69,7 @@ class SimTest {
 
     @Test
     fun blockedNumberIsListedAndUnblocked() {
-        val block = fromSettings<FragmentActivity>(R.id.clBlockNumbers)
+        val block = app.fromSettings<FragmentActivity>(R.id.clBlockNumbers)
         assertEquals("Blocked numbers", block.findViewById<TextView>(R.id.tvTitle).text.toString())
         val button = block.findViewById<View>(R.id.bBlock)
         assertFalse(button.isEnabled)  // nothing is blocked before a country and number are given
@@ -100,7 +92,7 @@ class SimTest {
 
     @Test
     fun promoCallsAreBlocked() {
-        val promo = fromSettings<FragmentActivity>(R.id.clblockPromoCalls)
+        val promo = app.fromSettings<FragmentActivity>(R.id.clblockPromoCalls)
         app.tap(promo.findViewById<RadioButton>(R.id.rbBlockAll))
         app.tap(promo.findViewById<View>(R.id.bSubmit))
 
@@ -110,7 +102,7 @@ class SimTest {
 
     @Test
     fun deactivatingMyNumberWithTheCodeEndsAtTheStart() {
-        val info = fromSettings<SimInfoActivity>(R.id.cardInfo)
+        val info = app.fromSettings<SimInfoActivity>(R.id.cardInfo)
         app.tap(info.findViewById<View>(R.id.btnDeactivate))
         app.waitUntil { app.dialogs(info).isNotEmpty() }
         app.dragSheetUp(info)  // the notes are taller than the sheet's first height

@@ -30,6 +30,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class RechargeTest {
@@ -51,7 +53,11 @@ class RechargeTest {
     /** Picks the first amount the server offers and confirms the payment sheet; returns the OTP screen. */
     private fun payFirstAmount(recharge: RechargeActivity): ValidateOtpActivity {
         val amounts = recharge.findViewById<RecyclerView>(R.id.rcvRechargeAmount)
-        app.waitOn(recharge) { amounts.childCount > 0 }
+        // as a user waits for the screen to settle: the amounts in, slid into place and laid out
+        app.waitOn(recharge) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            amounts.childCount > 0 && amounts.translationY == 0f && !amounts.rootView.isLayoutRequested
+        }
         app.tap(amounts.getChildAt(0).findViewById<View>(R.id.rbDenomination))
         app.tap(recharge.findViewById<View>(R.id.bPayment))
         app.waitOn(recharge) { app.dialogs(recharge).isNotEmpty() }

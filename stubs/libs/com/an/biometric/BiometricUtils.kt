@@ -1,9 +1,11 @@
-// Stand-in for the com.an.biometric library (fingerprint sensor host): this device has no fingerprint sensor.
+// Stand-in for the com.an.biometric library (fingerprint sensor host): asks the phone's fingerprint service whether it has a sensor and an enrolled finger.
 package com.an.biometric
 
 import android.content.Context
+import android.hardware.fingerprint.FingerprintManager
 import android.os.Build
 
+@Suppress("DEPRECATION")
 object BiometricUtils {
 
     @JvmStatic
@@ -12,11 +14,14 @@ object BiometricUtils {
     @JvmStatic
     fun isBiometricPromptEnabled(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
 
-    /** No fingerprint sensor here. */
+    /** The phone's fingerprint service reports a sensor (a phone without one has no service). */
     @JvmStatic
-    fun isHardwareSupported(context: Context?): Boolean = false
+    fun isHardwareSupported(context: Context?): Boolean = fingerprintManager(context)?.isHardwareDetected == true
 
-    /** No sensor, so no fingerprint is available. */
+    /** At least one finger is enrolled on the phone. */
     @JvmStatic
-    fun isFingerprintAvailable(context: Context?): Boolean = false
+    fun isFingerprintAvailable(context: Context?): Boolean = fingerprintManager(context)?.hasEnrolledFingerprints() == true
+
+    internal fun fingerprintManager(context: Context?): FingerprintManager? =
+        context?.getSystemService(FingerprintManager::class.java)
 }

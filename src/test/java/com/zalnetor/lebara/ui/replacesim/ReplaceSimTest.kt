@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.google.gson.JsonObject
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.home.bundles.serverLine
 import com.zalnetor.lebara.ui.main.MainActivity
 import com.zalnetor.lebara.ui.ordersim.OrderSimActivity
 import com.zalnetor.lebara.ui.ordersim.Screens
@@ -49,17 +50,19 @@ class ReplaceSimTest {
         return order
     }
 
-    /** Pays on the payment step: the total that it shows is what the checkout charged. */
-    private fun payTheTotalShown(order: OrderSimActivity, step: Int, total: String) {
+    /** Pays on the payment step: the total that it shows is what the checkout charged. Gives the advance payment it shows, the SIM cost. */
+    private fun payTheTotalShown(order: OrderSimActivity, step: Int, total: String): Double {
         app.waitUntil { order.currentPos == step && ui.visible(order, R.id.swTermsNCond) != null }
         val totals = { ui.roots(order).flatMap { ui.views(it) }.filter { it.id == R.id.tvTotalPrice && it.isShown }.map { (it as TextView).text.toString() } }
         app.waitUntil { totals().isNotEmpty() && totals().all { it.endsWith(" $total SAR") || it == "$total SAR" } }
+        val advance = Regex("[0-9.]+").find((ui.visible(order, R.id.tvAdvancePaymentValue) as TextView).text)!!.value.toDouble()
         app.tap(ui.visible(order, R.id.swTermsNCond)!!)
         ui.payByCard(order, R.id.bPayment)
         val state = app.serverState
         @Suppress("UNCHECKED_CAST")
         val payments = state.javaClass.getDeclaredField("payments").apply { isAccessible = true }.get(state) as Map<String, JsonObject>
         assertEquals(total.toDouble(), payments.values.single()["amount"].asDouble, 0.0)
+        return advance
     }
 
     @Test
@@ -76,17 +79,20 @@ class ReplaceSimTest {
     @Test
     fun customerReplacesTheirSimPickedUpAtAShopPaysTheTotalShownAndActivatesIt() {
         val order = verified(R.id.cvReplaceYourSim, "replace-sim")
+        val balance = app.serverLine("966570000001")["balance"].asDouble
         // the shop tapped on the map
         app.waitUntil { order.currentPos == 2 && ui.visible(order, R.id.rbSamsa) != null }
         ui.pickUpInJeddah(order)
 
-        payTheTotalShown(order, 3, "10")
+        val advance = payTheTotalShown(order, 3, "10")
 
         // the received SIM is activated with its ICCID and PUK and the owner's ID number
         app.waitUntil { app.server.paidOrder("966570000001") != null }
         val id = app.server.paidOrder("966570000001")!!["id"].asInt
         val activate = ui.startSimActivation(main, "89966%014d".format(id), "1234$id", "1012345678")
         ui.activateThroughNafath(activate, "966570000001")
+        // the advance payment, paid in advance, is added to the line's balance
+        assertEquals(balance + advance, app.serverLine("966570000001")["balance"].asDouble, 0.0)
 
         // the sheet's way home, the owner's login, More, Settings: the line's SIM information shows the new card's ICCID and PUKs, not the old card's
         ui.tapInDialogs(activate, R.id.bPositive)

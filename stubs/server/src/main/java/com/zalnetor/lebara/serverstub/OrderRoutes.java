@@ -193,7 +193,7 @@ final class OrderRoutes {
                 if (sim && Json.s(a, "iccid").equals(c.q("iccid"))) knownIccid = true;
                 if (!Json.s(a, "id_number").equals(idNumber)) continue;
                 if (sim && !(Json.s(a, "iccid").equals(c.q("iccid")) && Json.s(a, "puk").equals(c.q("puk")))) continue;
-                list.add(activationDetail(a));
+                list.add(activationDetail(c.state, a));
             }
             // the codes the activation screen tells apart: -2001 unknown ICCID, 44 ICCID/PUK/ID number not matching, -1112 no order
             if (sim && !knownIccid) throw State.error(422, -2001, "This ICCID is not one of our SIMs", "error_invalid_iccid");
@@ -329,10 +329,9 @@ final class OrderRoutes {
         if (a.has("order")) a.getAsJsonObject("order").addProperty("is_activated", true);
         String msisdn = Json.s(a, "msisdn");
         if (state.line(msisdn) == null) {
-            // the plan the order chose (the seeded order, which has none, is on Flex Prepaid), with its allowances as the line's bundles;
+            // the plan the order chose (the seeded order names its plan by the catalogue's external id), with its allowances as the line's bundles;
             // the balance starts with the advance payment paid for the order, its SIM cost
-            String planId = Json.s(Json.o(Json.o(Json.o(Json.o(a, "order"), "steps"), "plan-selection"), "plan"), "id");
-            JsonObject plan = Json.find(state.seed.getAsJsonArray("plans"), planId.isEmpty() ? "external_id" : "id", planId.isEmpty() ? "PLAN_FLEX" : planId);
+            JsonObject plan = plan(state, a);
             int days = Integer.parseInt(Json.s(Json.o(plan, "validity"), "value"));
             JsonArray allowances = new JsonArray();
             for (JsonObject p : Json.objects(Json.a(plan, "properties"))) {
@@ -351,16 +350,26 @@ final class OrderRoutes {
                     "usage", Json.obj("calls", Json.arr(), "data", Json.arr(), "sms", Json.arr()));
             state.lines.put(msisdn, line);
         } else if (a.has("order") && Json.b(a.getAsJsonObject("order"), "is_replacement")) {
-            // the line takes the new card, its ICCID and PUKs, and keeps its balance
-            JsonObject sim = state.line(msisdn).getAsJsonObject("sim");
+            // the line takes the new card, its ICCID and PUKs, and its balance takes the advance payment paid for the order, its SIM cost
+            JsonObject line = state.line(msisdn);
+            JsonObject sim = line.getAsJsonObject("sim");
             sim.addProperty("iccid", Json.s(a, "iccid"));
             sim.addProperty("puk_1", Json.s(a, "puk"));
             sim.addProperty("puk_2", Json.s(a, "puk"));
+            line.addProperty("balance", Json.d(line, "balance") + Json.d(a.getAsJsonObject("order"), "simcost"));
         }
     }
 
-    private static JsonObject activationDetail(JsonObject a) {
+    /** The plan an activation order's SIM goes on: the one its order chose, or a seeded order's plan_id (the catalogue's external id). */
+    private static JsonObject plan(State state, JsonObject a) {
+        String planId = Json.s(Json.o(Json.o(Json.o(Json.o(a, "order"), "steps"), "plan-selection"), "plan"), "id");
+        return Json.find(state.seed.getAsJsonArray("plans"), planId.isEmpty() ? "external_id" : "id", planId.isEmpty() ? Json.s(a, "plan_id") : planId);
+    }
+
+    private static JsonObject activationDetail(State state, JsonObject a) {
         if (a.has("order")) return detail(a.getAsJsonObject("order"));
+        // a seeded order: its customer's name and its plan from the seed
+        JsonObject plan = plan(state, a);
         JsonObject n = Json.obj("id", 0, "msisdn", Json.s(a, "msisdn"), "regular_price", Json.amount(0), "discounted_price", null,
                 "vanity", Json.obj("availablePlans", Json.arr(), "colorCode", Json.s(Json.o(a, "vanity"), "color"), "discounted_price", null,
                         "id", 1, "name", Json.s(Json.o(a, "vanity"), "name"), "regular_price", Json.amount(0)), "freePostpaidCommitment", null);
@@ -368,7 +377,9 @@ final class OrderRoutes {
                 "expiration_time", State.date(5), "is_activated", false, "is_delivered", true, "is_mnp", false, "is_esim", Json.b(a, "esim"),
                 "is_replacement", false, "is_paid", true, "paid_amount", Json.d(a, "paid_amount"), "next_step", "activation", "simcost", Json.d(a, "simcost"), "simahscore", 0, "promo", null,
                 "steps", Json.obj("number-selection", Json.obj("number", n),
-                        "eligibility-check", Json.obj("info", Json.obj("id_number", Json.s(a, "id_number"), "nationality", Json.obj("id", 113, "title", Json.s(a, "nationality"))), "is_eligible", true)));
+                        "plan-selection", Json.obj("plan", Json.obj("id", Json.i(plan, "id"), "price", plan.get("price"), "title", Json.s(plan, "title"))),
+                        "eligibility-check", Json.obj("info", Json.obj("id_number", Json.s(a, "id_number"), "nationality", Json.obj("id", 113, "title", Json.s(a, "nationality"))), "is_eligible", true),
+                        "user-information", Json.obj("contact_info", Json.obj("email", "", "full_name", Json.s(a, "full_name"), "mobile_number", ""), "is_verified", true)));
         JsonObject d = detail(order);
         d.addProperty("id", Integer.parseInt(Json.s(a, "id").replaceAll("[^0-9]", "")));
         return d;

@@ -25,14 +25,7 @@ class ActivateSimTest {
         ui.tapWhenEnabled(activate, R.id.bContinue)
 
         // the order's detail greets its customer by name, not by the ID number, and shows the plan the line goes on
-        app.waitUntil { ui.shown(activate, "966571110009") != null }
-        ui.tap(ui.row(ui.shown(activate, "966571110009")!!))
-        app.waitUntil { app.texts(activate).containsAll(listOf("Hi, Yusuf Amin", "Your plan", "Flex Prepaid")) }
-
-        // Nafath: its screen shows the server's number and the app polls until the SIM is active
-        ui.tapWhenEnabled(activate, R.id.bAutinticate)
-        app.waitUntil { "42" in app.texts(activate) }
-        app.waitUntil { ui.settle(); activate.getString(R.string.generic_activate_sim_sucess_msg) in app.dialogTexts(activate) }
+        ui.activateThroughNafath(activate, "966571110009", listOf("Hi, Yusuf Amin", "Your plan", "Flex Prepaid"))
         // the new line starts with the advance payment paid for its order: the seeded order's SIM cost, 10 SAR
         assertEquals(10.0, app.serverLine("966571110009")["balance"].asDouble, 0.0)
     }

@@ -84,10 +84,11 @@ class Screens(private val app: LebaraRule) {
         return activate
     }
 
-    /** The number's order in the list, then Nafath: its screen shows the server's number and the app polls until the SIM is active. */
-    fun activateThroughNafath(activate: ActivateSimActivity, msisdn: String) {
+    /** The number's order in the list (its detail shows [detail]), then Nafath: its screen shows the server's number and the app polls until the SIM is active. */
+    fun activateThroughNafath(activate: ActivateSimActivity, msisdn: String, detail: List<String> = emptyList()) {
         app.waitUntil { shown(activate, msisdn) != null }
         tap(row(shown(activate, msisdn)!!))
+        app.waitUntil { app.texts(activate).containsAll(detail) }
         tapWhenEnabled(activate, R.id.bAutinticate)
         app.waitUntil { "42" in app.texts(activate) }
         val done = activate.getString(R.string.generic_activate_sim_sucess_msg)

@@ -24,7 +24,8 @@ class ActivateSimTest {
         ui.type(activate, R.id.detPUK1, "11112222")
         ui.tapWhenEnabled(activate, R.id.bContinue)
 
-        ui.activateThroughNafath(activate, "966571110009")
+        // the order's detail greets its customer by name, not by the ID number, and shows the plan the line goes on
+        ui.activateThroughNafath(activate, "966571110009", listOf("Hi, Yusuf Amin", "Your plan", "Flex Prepaid"))
         // the new line starts with the advance payment paid for its order: the seeded order's SIM cost, 10 SAR
         assertEquals(10.0, app.serverLine("966571110009")["balance"].asDouble, 0.0)
     }

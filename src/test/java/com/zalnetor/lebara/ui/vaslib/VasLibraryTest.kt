@@ -1,8 +1,11 @@
 package com.zalnetor.lebara.ui.vaslib
 
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
 import com.google.gson.JsonObject
@@ -14,10 +17,13 @@ import com.zalnetor.lebara.ui.vaslib.list.VasLibActivity
 import com.zalnetor.lebara.ui.vaslib.otp.VasOtpActivity
 import com.zalnetor.lebara.ui.vaslib.subscriptions.SubscriptionActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VasLibraryTest {
@@ -44,6 +50,14 @@ class VasLibraryTest {
         app.tap(sheet.findViewById<View>(R.id.btnBuyNow))
         val otp = app.open<VasOtpActivity>(app.nextStarted())
         app.waitUntil { app.server.lastOtp("966570000001") != null }
+        // the code screen greets without a name, and scrolls so that a finger brings Cancel whole into sight
+        assertEquals("Hi there", otp.findViewById<TextView>(R.id.tvName).text.toString())
+        val cancel = otp.findViewById<View>(R.id.bCancel)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        cancel.requestRectangleOnScreen(Rect(0, 0, cancel.width, cancel.height), true)
+        val seen = Rect()
+        val whole = cancel.getGlobalVisibleRect(seen) && seen.height() == cancel.height
+        assertTrue("Cancel shows ${seen.height()} of its ${cancel.height} px", whole)
         otp.findViewById<EditText>(R.id.pvOtp).setText(app.server.lastOtp("966570000001"))
         val go = otp.findViewById<Button>(R.id.bContinue)
         app.waitUntil { go.isEnabled }

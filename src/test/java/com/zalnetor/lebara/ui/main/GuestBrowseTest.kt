@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /** The shown view under this one whose text is [text] (for the tests of this area). */
@@ -43,18 +44,23 @@ class GuestBrowseTest {
     val app = LebaraRule()
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)  // text measured as on a phone, so that a title's lines break where they show
     fun guestSeesTheServersBundleCategoriesAndEntertainmentThenSupportAndMore() {
         val main = app.guestStart()
         app.waitUntil {
             app.texts(main).containsAll(listOf("Offers for you", "Local pass", "Data", "International", "Music Plus", "Game Zone"))
         }
-        // "Find your bundle": each tab shows its title whole under its icon
+        // "Find your bundle": each tab, brought into sight along the strip, shows its title whole under its icon, its lines
+        // broken only between words
         val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
         val titles = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.title) }
-        titles.forEach { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) }
-        val whole = titles.filter { val seen = Rect(); it.height > 0 && it.getGlobalVisibleRect(seen) && seen.height() == it.height &&
-            it.layout.height <= it.height - it.totalPaddingTop - it.totalPaddingBottom }
-        assertEquals(titles.map { "${it.text} ${it.height} px for ${it.layout.height} px of text" }.toString(), listOf("Offers for you", "Local pass", "Data", "International"), whole.map { it.text.toString() })
+        val whole = titles.filter { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true)
+            val seen = Rect(); it.height > 0 && it.getGlobalVisibleRect(seen) && seen.height() == it.height && seen.width() == it.width &&
+            it.layout.height <= it.height - it.totalPaddingTop - it.totalPaddingBottom &&
+            (0 until it.layout.lineCount).all { line -> val end = it.layout.getLineEnd(line)
+                end == it.text.length || it.text[end - 1].isWhitespace() || it.text[end].isWhitespace() } }
+        assertEquals(titles.map { t -> "${(0 until t.layout.lineCount).map { t.text.substring(t.layout.getLineStart(it), t.layout.getLineEnd(it)) }} " +
+            "${t.height} px for ${t.layout.height} px of text" }.toString(), listOf("Offers for you", "Local pass", "Data", "International"), whole.map { it.text.toString() })
 
         main.showScreenByPos(2)
         app.waitUntil { main.window.decorView.shown<View>(R.id.llFaq) != null }

@@ -1,6 +1,7 @@
 package com.zalnetor.lebara.testing
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
@@ -21,6 +22,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -90,6 +92,14 @@ class LebaraRule : ExternalResource() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Scrolls the view into sight as a finger would; fails unless its whole height then shows. */
+    fun assertWholeInSight(view: View, name: String) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        val seen = Rect()
+        val whole = view.getGlobalVisibleRect(seen) && seen.height() == view.height
+        org.junit.Assert.assertTrue("$name shows ${seen.height()} of its ${view.height} px", whole)
+    }
+
     /** The view tree with each view's top and height, for a tap's failure. */
     private fun dump(v: View, indent: String = ""): String {
         val id = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("")
@@ -150,6 +160,16 @@ class LebaraRule : ExternalResource() {
         }
         walk(activity.supportFragmentManager)
         return found
+    }
+
+    /** The showing dialog (a plain one, not a fragment's) that shows the text, once it shows. */
+    fun dialogWith(text: String): Dialog {
+        var found: Dialog? = null
+        waitUntil {
+            found = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && text in texts(it.window!!.decorView) }
+            found != null
+        }
+        return found!!
     }
 
     /** The texts of the dialogs and sheets that are showing; a sheet showing a layout's placeholder word fails. */

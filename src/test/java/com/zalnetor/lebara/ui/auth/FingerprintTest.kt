@@ -1,7 +1,6 @@
 package com.zalnetor.lebara.ui.auth
 
 import android.Manifest
-import android.app.Dialog
 import android.hardware.fingerprint.FingerprintManager
 import android.os.Looper
 import android.provider.Settings
@@ -27,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowFingerprintManager
 import java.time.Duration
 
@@ -79,15 +77,11 @@ class FingerprintTest {
         app.open<IntroActivity>(app.startedOf(IntroActivity::class.java))
         val main = app.open<MainActivity>(app.startedOf(MainActivity::class.java))
         val description = main.getString(R.string.active_biometric_description_label_1_1)
-        var prompt: Dialog? = null
-        app.waitUntil {
-            prompt = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && description in app.texts(it.window!!.decorView) }
-            prompt != null
-        }
+        val prompt = app.dialogWith(description)
 
         sensor.authenticationFails()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertTrue(prompt!!.isShowing && main.findViewById<View>(R.id.bLogin).isShown && !main.isFinishing)
+        assertTrue(prompt.isShowing && main.findViewById<View>(R.id.bLogin).isShown && !main.isFinishing)
         assertFalse(main.shownFragment(NormalLoginFragment::class.java)!!.userPrefs.isLoggedIn())
 
         sensor.authenticationSucceeds()

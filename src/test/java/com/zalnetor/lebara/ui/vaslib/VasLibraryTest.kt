@@ -1,6 +1,5 @@
 package com.zalnetor.lebara.ui.vaslib
 
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -17,7 +16,6 @@ import com.zalnetor.lebara.ui.vaslib.list.VasLibActivity
 import com.zalnetor.lebara.ui.vaslib.otp.VasOtpActivity
 import com.zalnetor.lebara.ui.vaslib.subscriptions.SubscriptionActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,10 +52,7 @@ class VasLibraryTest {
         assertEquals("Hi there", otp.findViewById<TextView>(R.id.tvName).text.toString())
         val cancel = otp.findViewById<View>(R.id.bCancel)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        cancel.requestRectangleOnScreen(Rect(0, 0, cancel.width, cancel.height), true)
-        val seen = Rect()
-        val whole = cancel.getGlobalVisibleRect(seen) && seen.height() == cancel.height
-        assertTrue("Cancel shows ${seen.height()} of its ${cancel.height} px", whole)
+        app.assertWholeInSight(cancel, "Cancel")
         otp.findViewById<EditText>(R.id.pvOtp).setText(app.server.lastOtp("966570000001"))
         val go = otp.findViewById<Button>(R.id.bContinue)
         app.waitUntil { go.isEnabled }

@@ -3,7 +3,6 @@ package com.zalnetor.lebara.ui.home.bundles
 import android.app.Activity
 import android.app.Instrumentation
 import android.content.Intent
-import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -222,10 +221,7 @@ class BundleListTest {
     private fun openCard(screen: Activity, title: String): BundleDetailsActivity {
         val row = app.itemRow(screen, title)
         val card = row.findViewById<View>(R.id.cl_bundle_card_container)
-        card.requestRectangleOnScreen(Rect(0, 0, card.width, card.height), true)
-        val seen = Rect()
-        val whole = card.getGlobalVisibleRect(seen) && seen.height() == card.height
-        assertTrue("$title shows ${seen.height()} of its ${card.height} px", whole)
+        app.assertWholeInSight(card, title)
         app.tap(row)
         return app.open(app.nextStarted())
     }

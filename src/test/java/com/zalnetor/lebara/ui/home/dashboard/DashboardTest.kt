@@ -1,6 +1,5 @@
 package com.zalnetor.lebara.ui.home.dashboard
 
-import android.app.Dialog
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
@@ -36,7 +35,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,16 +49,6 @@ class DashboardTest {
         var v: View = shownText(text)!!
         while (v.id != rowId) v = v.parent as View
         return v
-    }
-
-    /** The showing dialog (a plain one, not a fragment's) that shows the text. */
-    private fun dialogWith(text: String): Dialog {
-        var found: Dialog? = null
-        app.waitUntil {
-            found = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.window!!.decorView.shownText(text) != null }
-            found != null
-        }
-        return found!!
     }
 
     /** Drags the view sideways by [dx] as a finger does (an account row slides aside to show its delete button). */
@@ -184,8 +172,8 @@ class DashboardTest {
         val row = sheet.rowOf("Router", R.id.clContractParent)
         swipe(row, -row.width / 4f)
         app.tap((row.parent as View).findViewById<View>(R.id.ivDelete))
-        app.tap(dialogWith(home.getString(R.string.generic_delete_account_confirm_msg_2)).findViewById<View>(R.id.bPositive))
-        app.tap(dialogWith(home.getString(R.string.sub_account_deletion_successfully)).findViewById<View>(R.id.bDone))
+        app.tap(app.dialogWith(home.getString(R.string.generic_delete_account_confirm_msg_2)).findViewById<View>(R.id.bPositive))
+        app.tap(app.dialogWith(home.getString(R.string.sub_account_deletion_successfully)).findViewById<View>(R.id.bDone))
 
         app.waitUntil { sheet.shownText("Router") == null && sheet.shown<View>(R.id.rcvAcounts) != null }
     }

@@ -41,6 +41,10 @@ class Screens(private val app: LebaraRule) {
     fun visible(activity: FragmentActivity, id: Int): View? =
         roots(activity).flatMap { views(it) }.firstOrNull { it.id == id && it.isShown }
 
+    /** The amount that the shown text view holds (its first number), or null while it is hidden or holds no number yet. */
+    fun amount(activity: FragmentActivity, id: Int): Double? =
+        (visible(activity, id) as TextView?)?.let { Regex("[0-9.]+").find(it.text) }?.value?.toDouble()
+
     /** A text view showing the text (or its digits), on the screen across: not on a pager's page beside. */
     fun shown(activity: FragmentActivity, text: String): View? =
         roots(activity).flatMap { views(it) }.firstOrNull { it is TextView && it.isShown && across(it) && (it.text.toString() == text || it.text.toString().filter { c -> c.isDigit() } == text) }

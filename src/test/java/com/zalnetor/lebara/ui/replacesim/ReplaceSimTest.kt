@@ -55,7 +55,7 @@ class ReplaceSimTest {
         app.waitUntil { order.currentPos == step && ui.visible(order, R.id.swTermsNCond) != null }
         val totals = { ui.roots(order).flatMap { ui.views(it) }.filter { it.id == R.id.tvTotalPrice && it.isShown }.map { (it as TextView).text.toString() } }
         app.waitUntil { totals().isNotEmpty() && totals().all { it.endsWith(" $total SAR") || it == "$total SAR" } }
-        val advance = Regex("[0-9.]+").find((ui.visible(order, R.id.tvAdvancePaymentValue) as TextView).text)!!.value.toDouble()
+        val advance = ui.amount(order, R.id.tvAdvancePaymentValue)!!
         app.tap(ui.visible(order, R.id.swTermsNCond)!!)
         ui.payByCard(order, R.id.bPayment)
         val state = app.serverState

@@ -1,7 +1,6 @@
 package com.zalnetor.lebara.ui.shop
 
 import android.widget.EditText
-import android.widget.TextView
 import com.google.gson.JsonObject
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
@@ -27,9 +26,8 @@ class ShopTest {
         val shop = app.open<ShopProductActivity>(app.nextStarted())
         app.waitUntil { ui.shown(shop, "Game card") != null }
         ui.tap(ui.row(ui.shown(shop, "Game card")!!))
-        val amount = { id: Int -> (ui.visible(shop, id) as TextView?)?.let { Regex("[0-9.]+").find(it.text) }?.value }
-        val sar = { id: Int -> amount(id)!!.toDouble() }
-        app.waitUntil { amount(R.id.tvPriceVal) != null } // a user waits for the price before tapping Buy
+        val sar = { id: Int -> ui.amount(shop, id)!! }
+        app.waitUntil { ui.amount(shop, R.id.tvPriceVal) != null } // a user waits for the price before tapping Buy
         val price = sar(R.id.tvPriceVal) // the page's price, VAT included
         ui.tapWhenEnabled(shop, R.id.bBuy)
 
@@ -40,7 +38,7 @@ class ShopTest {
         (ui.visible(shop, R.id.pvOtp) as EditText).setText(app.server.lastOtp("966570000009"))
         ui.tapWhenEnabled(shop, R.id.bContinue)
 
-        app.waitUntil { ui.visible(shop, R.id.swTermsNCond) != null && listOf(R.id.tvTotalPrice, R.id.tvPriceVal, R.id.tvVatVal).all { amount(it) != null } }
+        app.waitUntil { ui.visible(shop, R.id.swTermsNCond) != null && listOf(R.id.tvTotalPrice, R.id.tvPriceVal, R.id.tvVatVal).all { ui.amount(shop, it) != null } }
         // the payment screen's total is the page's price, with the VAT inside it
         assertEquals(price, sar(R.id.tvTotalPrice), 0.0)
         assertEquals(price, sar(R.id.tvPriceVal) + sar(R.id.tvVatVal), 1e-9)

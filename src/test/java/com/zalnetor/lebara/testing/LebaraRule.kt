@@ -74,9 +74,16 @@ class LebaraRule : ExternalResource() {
         if (!view.isShown || view.width == 0 || view.height == 0) {
             throw AssertionError("a finger can't reach $name: not shown or of no size\n" + dump(view.rootView))
         }
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        // Content that the server sends while the screen scrolls may land above the view and push it on: a user sees it
+        // move and brings it into sight again, where it stands when the finger comes down.
+        val at = IntArray(2)
+        for (attempt in 1..10) {
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            val scrolledTo = IntArray(2).also { view.getLocationInWindow(it) }
+            shadowOf(Looper.getMainLooper()).idle()
+            view.getLocationInWindow(at)
+            if (at.contentEquals(scrolledTo)) break
+        }
         val root = view.rootView
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f

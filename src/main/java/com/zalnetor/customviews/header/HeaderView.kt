@@ -57,7 +57,7 @@ open class HeaderView : View {
     private fun setupAttributes(attrs: AttributeSet) {
         val typedArray = context.theme.obtainStyledAttributes(
             attrs,
-            R.styleable.SplashView,
+            R.styleable.HeaderView,
             0, 0
         )
         try {

@@ -72,10 +72,17 @@ class DecoratedEditText : ConstraintLayout {
 
 
     /**
-     * Only the attribute constructors call setupAttributes, so with this one the child views are
-     * never inflated and the lateinit view fields stay unset, which setText checks for.
+     * Only the attribute constructors call setupAttributes, so this one applies the same defaults
+     * those attributes fall back to and inflates the child views itself.
      */
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        textResId = -1
+        hintResId = -1
+        hintColorId = Color.RED
+        hintBackground = Color.WHITE
+        textColorId = Color.RED
+        createView()
+    }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         setupAttributes(attrs)
@@ -327,9 +334,12 @@ class DecoratedEditText : ConstraintLayout {
 
 
     private fun handleDrawableEndClick(): Boolean {
-        // Bitwise test on the combined input type: textPassword is 0x81, and 0x81 and 0x80 equals
-        // 0x80.
-        if (inputType and InputType.TYPE_TEXT_VARIATION_PASSWORD == InputType.TYPE_TEXT_VARIATION_PASSWORD) {
+        // The variation bits of the input type are compared as a value, since variations are not
+        // bit flags.
+        val variation = inputType and InputType.TYPE_MASK_VARIATION
+        if (variation == InputType.TYPE_TEXT_VARIATION_PASSWORD ||
+            variation == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD ||
+            variation == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD) {
             // Toggling is ignored while the field is empty, and the click reports false.
             if (TextUtils.isEmpty(editText.text.toString()))
                 return false

@@ -217,12 +217,12 @@ class DecoratedEditTextExtraHeight : ConstraintLayout {
 
     private fun styleErrorView() {
         errorText.run {
+            // Applied before the explicit color and size, so those take precedence over this
+            // style.
+            TextViewCompat.setTextAppearance(this, R.style.size_14_etInput_noColor)
             setTextColor(ResourcesCompat.getColorStateList(resources, R.color.red_300, null))
             setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.
                 getDimensionPixelSize(R.dimen._9ssp).toFloat())
-            // Applied after the explicit color and size, so any color or size that this style
-            // defines overrides them.
-            TextViewCompat.setTextAppearance(this, R.style.size_14_etInput_noColor)
             visibility = View.GONE
         }
     }
@@ -346,10 +346,12 @@ class DecoratedEditTextExtraHeight : ConstraintLayout {
     }
 
     private fun handleDrawableEndClick(): Boolean {
-        // This is a bitwise test. Visible-password (0x90) and web-password (0xe0) variations
-        // contain the 0x80 bit too, so they take the toggle branch.
-        if ((inputType and InputType.TYPE_TEXT_VARIATION_PASSWORD) ==
-            InputType.TYPE_TEXT_VARIATION_PASSWORD
+        // The variation is compared whole. Password, visible-password and web-password
+        // variations take the toggle branch.
+        val variation = inputType and InputType.TYPE_MASK_VARIATION
+        if (variation == InputType.TYPE_TEXT_VARIATION_PASSWORD ||
+            variation == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD ||
+            variation == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD
         ) {
             // With empty text nothing is toggled and the listener is not called.
             if (TextUtils.isEmpty(editText.text.toString())) return false

@@ -21,11 +21,11 @@ class RechargeMeter : LinearLayout {
     private val inflater: LayoutInflater
 
     /**
-     * No attributes are read and createView is not called here, so viewBinding stays uninitialized
-     * and the update methods would throw.
+     * No attributes are read here; the view is created with the default field values.
      */
     constructor(context: Context) : super(context) {
         inflater = getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        createView()
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(
@@ -94,9 +94,8 @@ class RechargeMeter : LinearLayout {
         }
         // Clears every slot first, so lowering the score unfills the slots above it.
         viewBinding.llScoreMeter.dispatchSetSelected(false)
-        // currentScoreCount must not exceed maxScoreCount; getChildAt returns null past the last
-        // slot and the assignment throws.
-        for (i in 0 until currentScoreCount) {
+        // Only existing slots are filled; a score above maxScoreCount fills every slot.
+        for (i in 0 until minOf(currentScoreCount, maxScoreCount)) {
             val child: View = viewBinding.llScoreMeter.getChildAt(i)
             child.isSelected = true
         }

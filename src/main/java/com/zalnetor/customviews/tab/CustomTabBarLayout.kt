@@ -185,9 +185,10 @@ class CustomTabBarLayout : ConstraintLayout {
                 )
 
                 tabLayout.orientation = LinearLayout.VERTICAL
+                tabLayout.tag = pos
 
                 val appCompatTextView = AppCompatTextView(context)
-                appCompatTextView.isClickable = true
+                appCompatTextView.isClickable = false
                 appCompatTextView.tag = pos
                 if (textArrayId != -1) {
                     appCompatTextView.text = resources.getStringArray(textArrayId)[pos]
@@ -195,7 +196,7 @@ class CustomTabBarLayout : ConstraintLayout {
                     appCompatTextView.text = ""
                 }
                 val appCompatImageView = AppCompatImageView(context)
-                appCompatImageView.isClickable = true
+                appCompatImageView.isClickable = false
                 appCompatImageView.tag = pos
                 appCompatImageView.scaleType = ImageView.ScaleType.CENTER
                 if (iconArrayId != -1) {
@@ -208,6 +209,9 @@ class CustomTabBarLayout : ConstraintLayout {
                 } else {
                     appCompatImageView.setImageResource(R.drawable.ic_tab_def)
                 }
+
+                tabLayout.addView(appCompatTextView)
+                tabLayout.addView(appCompatImageView)
 
                 tabLayout.setOnClickListener {
                     handleClick(it, parent)

@@ -66,7 +66,7 @@ open class NewOnSwipeTouchListener(context: Context) : View.OnTouchListener {
         override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
             if (e1 == null) return super.onScroll(e1, e2, distanceX, distanceY)
 
-            if (e1.action == MotionEvent.ACTION_MOVE) {
+            if (e2.action == MotionEvent.ACTION_MOVE) {
                 val diffX = e2.x - e1.x
                 val diffY = e2.y - e1.y
 

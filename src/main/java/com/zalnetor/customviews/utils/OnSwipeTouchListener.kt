@@ -49,12 +49,19 @@ open class OnSwipeTouchListener(context: Context) : View.OnTouchListener {
                 // A null e1 throws here and is caught below, so that fling is ignored.
                 val diffY = e2.y - e1!!.y
                 val diffX = e2.x - e1.x
-                // Only horizontal swipes are dispatched, and no distance or velocity threshold is
-                // applied.
+                // Swipes are dispatched along the dominant axis once the distance and velocity
+                // thresholds are exceeded.
                 if (Math.abs(diffX) > Math.abs(diffY)) {
+                    if (Math.abs(diffX) > SWIPE_THRESHOLD && Math.abs(velocityX) > SWIPE_VELOCITY_THRESHOLD) {
+                        when {
+                            diffX > 0 -> onSwipeRight()
+                            else -> onSwipeLeft()
+                        }
+                    }
+                } else if (Math.abs(diffY) > SWIPE_THRESHOLD && Math.abs(velocityY) > SWIPE_VELOCITY_THRESHOLD) {
                     when {
-                        diffX > 0 -> onSwipeRight()
-                        else -> onSwipeLeft()
+                        diffY > 0 -> onSwipeBottom()
+                        else -> onSwipeTop()
                     }
                 }
             } catch (exception: Exception) {

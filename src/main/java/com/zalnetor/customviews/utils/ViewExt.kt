@@ -22,6 +22,7 @@ fun View.visible(animate: Boolean = false) {
         visibility = View.VISIBLE
         animate().alpha(OPAQUE).setDuration(MIN_ANIM_DURATION).start()
     } else {
+        animate().cancel()
         alpha = OPAQUE
         visibility = View.VISIBLE
     }

@@ -90,7 +90,7 @@ class HeaderInterceptor constructor(
         try {
             // If the body is not JSON or has no "code", the exception is caught and printed, and
             // the response is still returned.
-            val jsonObject = JSONObject(response.body?.string().toString())
+            val jsonObject = JSONObject(response.peekBody(Long.MAX_VALUE).string())
             if (jsonObject.get(CODE_PROPERTY_NAME_IN_RESPONSE) ==
                 SUB_USER_SIM_DEACTIVATION_CODE
             ) {

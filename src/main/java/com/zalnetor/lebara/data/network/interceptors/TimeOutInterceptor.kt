@@ -25,10 +25,10 @@ class TimeOutInterceptor @Inject constructor() : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val requestToBeProcessed = chain.request()
 
-        // The chain's defaults are turned into minutes, so every value below shares one unit.
-        var connectTimeout: Int = toMinutes(chain.connectTimeoutMillis())
-        var readTimeout = toMinutes(chain.readTimeoutMillis())
-        var writeTimeout = toMinutes(chain.writeTimeoutMillis())
+        // The chain's defaults are kept in milliseconds, so every value below shares one unit.
+        var connectTimeout: Int = chain.connectTimeoutMillis()
+        var readTimeout = chain.readTimeoutMillis()
+        var writeTimeout = chain.writeTimeoutMillis()
 
         // Read the timeout overrides, in minutes, from the custom request headers
         val customConnectTimeout = requestToBeProcessed.header(CONNECT_TIMEOUT)
@@ -38,13 +38,13 @@ class TimeOutInterceptor @Inject constructor() : Interceptor {
         // Header values are read as whole minutes, and a non-numeric value throws
         // NumberFormatException from toInt().
         if (!TextUtils.isEmpty(customConnectTimeout))
-            connectTimeout = customConnectTimeout!!.toInt()
+            connectTimeout = TimeUnit.MINUTES.toMillis(customConnectTimeout!!.toInt().toLong()).toInt()
 
         if (!TextUtils.isEmpty(customReadTimeout))
-            readTimeout = customReadTimeout!!.toInt()
+            readTimeout = TimeUnit.MINUTES.toMillis(customReadTimeout!!.toInt().toLong()).toInt()
 
         if (!TextUtils.isEmpty(customWriteTimeout))
-            writeTimeout = customWriteTimeout!!.toInt()
+            writeTimeout = TimeUnit.MINUTES.toMillis(customWriteTimeout!!.toInt().toLong()).toInt()
 
         // Clone the request to manipulate it
         val requestBuilder = requestToBeProcessed.newBuilder()
@@ -55,9 +55,9 @@ class TimeOutInterceptor @Inject constructor() : Interceptor {
 
         // Each timeout, whether overridden or carried over, applies only to this call's remaining
         // chain.
-        return chain.withConnectTimeout(connectTimeout, TimeUnit.MINUTES)
-            .withReadTimeout(readTimeout, TimeUnit.MINUTES)
-            .withWriteTimeout(writeTimeout, TimeUnit.MINUTES)
+        return chain.withConnectTimeout(connectTimeout, TimeUnit.MILLISECONDS)
+            .withReadTimeout(readTimeout, TimeUnit.MILLISECONDS)
+            .withWriteTimeout(writeTimeout, TimeUnit.MILLISECONDS)
             .proceed(requestBuilder.build())
     }
 }

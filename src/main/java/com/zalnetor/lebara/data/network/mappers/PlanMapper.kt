@@ -159,7 +159,7 @@ class PlanMapper @Inject constructor() {
          * The 'Z' pattern expects a numeric offset such as +0300 after the seconds.
          */
         val sdfISO: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH)
-        val sdf: SimpleDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
+        val sdf: SimpleDateFormat get() = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
         val VAT = "VAT"
     }
 }

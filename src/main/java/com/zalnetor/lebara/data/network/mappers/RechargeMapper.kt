@@ -17,8 +17,8 @@ class RechargeMapper @Inject constructor() {
         /**
          * Locale.ENGLISH keeps digit and pattern handling the same whatever the device locale is.
          */
-        val sdfISO = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH)
-        val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
+        val sdfISO: SimpleDateFormat get() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH)
+        val sdf: SimpleDateFormat get() = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
     }
 
     /**

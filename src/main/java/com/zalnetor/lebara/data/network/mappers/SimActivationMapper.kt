@@ -15,10 +15,11 @@ class SimActivationMapper @Inject constructor(
 ){
     companion object{
         /**
-         * RechargeMapper also parses its history dates with this instance.
+         * RechargeMapper also parses its history dates with this. Each read gives a new
+         * formatter, since SimpleDateFormat is not thread-safe.
          */
-        val sdfISO = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH)
-        val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
+        val sdfISO: SimpleDateFormat get() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH)
+        val sdf: SimpleDateFormat get() = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
     }
 
     /**

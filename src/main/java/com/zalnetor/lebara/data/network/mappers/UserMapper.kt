@@ -137,11 +137,12 @@ class UserMapper @Inject constructor(validatUtil: ValidatorUtil, val userLevelPr
                 }
             }
             if (mainIndex > -1) {
-                // Adding the first title shifts the main account to mainIndex + 1, so mainIndex +
-                // 2 is the slot just after it. With main at 0 of three accounts the result is
-                // [Main title, main, Other title, second, third].
-                accountList.add(mainIndex, UserAccountTitleItem("Main Account"))
-                accountList.add(mainIndex + 2, UserAccountTitleItem("Other accounts"))
+                // The main account is moved to the front, so after the first title it sits at 1
+                // and slot 2 is just after it. With three accounts the result is
+                // [Main title, main, Other title, the other two in their order].
+                accountList.add(0, accountList.removeAt(mainIndex))
+                accountList.add(0, UserAccountTitleItem("Main Account"))
+                accountList.add(2, UserAccountTitleItem("Other accounts"))
             } else {
                 // With no main account present, every account sits under a single "Other accounts"
                 // title.

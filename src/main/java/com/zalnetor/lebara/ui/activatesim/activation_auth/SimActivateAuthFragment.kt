@@ -169,6 +169,11 @@ class SimActivateAuthFragment :
         stopTimer()
     }
 
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        super.onDestroyView()
+    }
+
     var handler = Handler(Looper.getMainLooper())
     private var countDownTimer: CountDownTimer? = null
     var secondsRemaining = 0L

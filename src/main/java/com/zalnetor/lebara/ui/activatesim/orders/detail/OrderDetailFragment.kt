@@ -233,12 +233,12 @@ class OrderDetailFragment : BaseViewModelFragment<FragmentOrderDetailBinding, Or
             // parseColor accepts "#RRGGBB", "#AARRGGBB" or a named color; anything else, including
             // null, throws.
             val colorStateList =
-                createColorStateList(android.graphics.Color.parseColor(userOrderResp.number?.vanityColor))
+                runCatching { android.graphics.Color.parseColor(userOrderResp.number?.vanityColor) }.getOrNull()?.let { createColorStateList(it) }
             ImageViewCompat.setImageTintList(viewBinding.tvCategory, colorStateList)
             viewBinding.tvYourPlanval.text = userOrderResp.plan?.planName
             // The vanity category is used as a Lokalise key
             viewBinding.tvNumberCatogry.text = lokaliseResources.getText(userOrderResp.number?.vanity.toString())
-            viewBinding.tvNumberCatogry.setTextColor(colorStateList)
+            colorStateList?.let { viewBinding.tvNumberCatogry.setTextColor(it) }
         }
     }
 

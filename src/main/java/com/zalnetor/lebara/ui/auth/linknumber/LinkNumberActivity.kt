@@ -74,7 +74,7 @@ class LinkNumberActivity : BaseToolbarActivity() {
         replaceFragment(
             ValidateDataSimFragment.getInstance(bundle),
             R.id.flContainer,
-            ValidateOtpFragment::class.java.name,
+            ValidateDataSimFragment::class.java.name,
             true
         )
     }

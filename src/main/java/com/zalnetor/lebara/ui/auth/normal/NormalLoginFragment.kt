@@ -42,6 +42,7 @@ import com.zalnetor.lebara.ui.signup.SignUpActivity
 import com.zalnetor.lebara.utils.rx.observe
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 
 class NormalLoginFragment : BaseViewModelFragment<FragmentNormalLoginBinding, NormalLoginViewModel>(), BiometricCallback {
@@ -50,6 +51,7 @@ class NormalLoginFragment : BaseViewModelFragment<FragmentNormalLoginBinding, No
     private lateinit var callbackManager: CallbackManager
     private lateinit var googleSignInClient: GoogleSignInClient
     private lateinit var biometricManager: BiometricManager
+    private var formDisposable: Disposable? = null
 
     companion object {
         const val DUPLICATE_EMAIL = -18
@@ -239,6 +241,12 @@ class NormalLoginFragment : BaseViewModelFragment<FragmentNormalLoginBinding, No
         validateForm()
     }
 
+    override fun onPause() {
+        formDisposable?.dispose()
+        formDisposable = null
+        super.onPause()
+    }
+
     private fun validateForm() {
         val emailObservable: Observable<Boolean> = RxTextView.textChange(viewBinding.detUserName.editText)
                 .map { validatorUtil.isValidUserName(it) }
@@ -248,7 +256,7 @@ class NormalLoginFragment : BaseViewModelFragment<FragmentNormalLoginBinding, No
                 .doOnDispose { Log.i("disposed", "passwordObservable") }
         // combineLatest emits only after both fields have emitted once; the button is enabled only
         // for a valid user name together with a non-empty password.
-        Observable.combineLatest(emailObservable, passwordObservable, BiFunction<Boolean, Boolean, Boolean> { t1, t2 -> t1 && t2 })
+        formDisposable = Observable.combineLatest(emailObservable, passwordObservable, BiFunction<Boolean, Boolean, Boolean> { t1, t2 -> t1 && t2 })
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { valid -> viewBinding.bLogin.isEnabled = valid }

@@ -59,7 +59,7 @@ class ResetPasswordActivity : BaseToolbarActivity() {
 
   private fun showValidateIdScreen(args: Bundle?) {
     val fragment = ValidateDataSimFragment.getInstance(args)
-    replaceFragment(fragment, R.id.flContainer, ValidateOtpFragment::class.java.name, true)
+    replaceFragment(fragment, R.id.flContainer, ValidateDataSimFragment::class.java.name, true)
   }
 
   private fun showResetPasswordScreen(args: Bundle?) {

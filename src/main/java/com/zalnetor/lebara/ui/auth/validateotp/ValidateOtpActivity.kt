@@ -48,6 +48,7 @@ class ValidateOtpActivity : BaseToolbarActivity() {
          * the default login flow runs.
          */
         fun launch(context: Context?, args: Bundle?) {
+            if (context == null) return
             val intent = Intent(context, ValidateOtpActivity::class.java).apply {
                 args?.let { putExtra(ARGS, it) }
             }

@@ -49,7 +49,7 @@ abstract class BaseVerifyOtpViewModel(
     }
 
     fun stopTimer() {
-        if (disposable.isDisposed) return
+        if (!::disposable.isInitialized || disposable.isDisposed) return
         disposable.dispose()
     }
 

@@ -6,12 +6,12 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.zalnetor.lebara.domain.models.login.normal.UserResp
 import com.zalnetor.lebara.ui.autopayments.autorecharge.AutoRechargeFragment
 
-class AutoPaymentsPagerAdapter(fm: Fragment, currentUser: UserResp) :
+class AutoPaymentsPagerAdapter(fm: Fragment, private val currentUser: UserResp) :
     FragmentStateAdapter(fm) {
     // Both pages currently show an auto recharge screen.
     private var autoRechargeFragment: AutoRechargeFragment = AutoRechargeFragment.getInstance(currentUser)
     /**
-     * Both instances are built once here and handed back on every createFragment call for their
+     * Both instances are replaced with a fresh one on every createFragment call for their
      * position.
      */
     private var autoRechargeFragment2: AutoRechargeFragment = AutoRechargeFragment.getInstance(currentUser)
@@ -22,9 +22,9 @@ class AutoPaymentsPagerAdapter(fm: Fragment, currentUser: UserResp) :
 
     override fun createFragment(position: Int): Fragment {
         return when (position) {
-            0 -> autoRechargeFragment
-            1 -> autoRechargeFragment2
-            else -> autoRechargeFragment
+            0 -> AutoRechargeFragment.getInstance(currentUser).also { autoRechargeFragment = it }
+            1 -> AutoRechargeFragment.getInstance(currentUser).also { autoRechargeFragment2 = it }
+            else -> AutoRechargeFragment.getInstance(currentUser).also { autoRechargeFragment = it }
         }
     }
 }

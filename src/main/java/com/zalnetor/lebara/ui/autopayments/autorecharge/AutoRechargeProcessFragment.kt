@@ -187,6 +187,9 @@ class AutoRechargeProcessFragment :
 
             TextViewCompat.setTextAppearance(viewBinding.periodSpinner, R.style.size_14_regular_grey600)
             rechargeType= "monthly"
+            daySelected = false
+            day = 0
+            viewBinding.bPayment.isEnabled = false
             it.isSelected =true
             viewBinding.periodSpinner.text = lokaliseResources.getText("auto_recharge_month_placeholder")
             TextViewCompat.setTextAppearance(viewBinding.rbMontly, R.style.size_14_semiBold_white)
@@ -198,6 +201,9 @@ class AutoRechargeProcessFragment :
         viewBinding.rbWeekly.setOnClickListener {
 
             rechargeType = "weekly"
+            daySelected = false
+            day = 0
+            viewBinding.bPayment.isEnabled = false
             it.isSelected =true
             viewBinding.periodSpinner.text = lokaliseResources.getText("auto_recharge_week_placeholder")
             TextViewCompat.setTextAppearance(viewBinding.rbMontly, R.style.size_14_semiBold_grey_500)

@@ -5,4 +5,4 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-class PaymentError(val errorCode: ErrorCode, val errorInfo: String) : Parcelable
+class PaymentError(val errorCode: ErrorCode, val errorInfo: String, val errorMessage: String) : Parcelable

@@ -115,7 +115,7 @@ abstract class BasePaymentFragment<T : ViewDataBinding, V : BasePaymentViewModel
                 val error = data.getParcelableExtra<PaymentError>("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_ERROR")!!
                 handlePaymentFailure(
                     error.errorCode.errorCode,
-                    error.errorInfo + " " + error.errorInfo,
+                    error.errorMessage + " " + error.errorInfo,
                     true
                 )
             }

@@ -30,10 +30,10 @@ class EnableTouchIdDialog :
         get() = R.layout.activity_enable_touchid
 
     /**
-     * Assigned only by show(). An instance created any other way leaves this unset, and either
-     * button path then throws when it invokes it.
+     * Assigned only by show(). An instance created any other way keeps the no-op default, so
+     * either button path then only closes the dialog.
      */
-    lateinit var finishAction: () -> Unit
+    var finishAction: () -> Unit = {}
     override fun initView(view: View) {
         viewBinding.bPositive.setOnClickListener {
             enableTouchId()

@@ -142,7 +142,7 @@ class CardListAdapter(
                             // Anchors the finger to the card's current margin so a drag continues
                             // from where the card sits. Example: leftMargin -40 and rawX 300 give
                             // _xDelta 340; moving to 280 then gives margin -60.
-                            _xDelta = x_cord - if(locale.language== Locale.ENGLISH.language) params.leftMargin else params.rightMargin
+                            _xDelta = x_cord - if(locale.language== Locale.ENGLISH.language) params.leftMargin else -params.rightMargin
                         }
                         MotionEvent.ACTION_UP -> {
                             resetView(view, iconWidth)

@@ -11,7 +11,7 @@ class CountryListAdapter(
 ) :
     StandardCityListAdapter<Country>(context, markedCountry, list.sortedBy { it.title }, lokaliseResources, onSelect) {
 
-    var originalList = list
+    var originalList = list.sortedBy { it.title }
 
     override fun getItemHolder(viewBinding: CityListDialogItemBinding): StandardCityListAdapter<Country>.ItemHolder {
         return CountryItemHolder(viewBinding)

@@ -35,6 +35,7 @@ abstract class StandardListAdapter<T>(
             RecyclerView.ViewHolder(viewBinding.root) {
         abstract fun matchItem(item: T): Boolean
         open fun bind(item: T, pos: Int) {
+            viewBinding.rbItem.setOnCheckedChangeListener(null)
             viewBinding.rbItem.isChecked = matchItem(item)
             // Only the first checked row that gets bound is remembered, so that row can be
             // unchecked when another is picked.

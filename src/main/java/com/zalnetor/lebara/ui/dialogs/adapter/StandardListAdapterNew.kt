@@ -35,6 +35,7 @@ abstract class StandardListAdapterNew<T>(
             RecyclerView.ViewHolder(viewBinding.root) {
         abstract fun matchItem(item: T): Boolean
         open fun bind(item: T, pos: Int) {
+            viewBinding.rbItem.setOnCheckedChangeListener(null)
             viewBinding.rbItem.isChecked = matchItem(item)
             // Remembers the first checked row bound, so picking another row can clear it.
             if (lastSelectedItem == null && viewBinding.rbItem.isChecked)

@@ -94,8 +94,8 @@ class AddEmailFragment : BaseViewModelFragment<FragmentAddEmailBinding, AddEmail
             }
             .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
-                viewBinding.bContinue.isEnabled = true
+            .subscribe { isValid ->
+                viewBinding.bContinue.isEnabled = isValid
             }
             .addTo(autoDisposable)
 

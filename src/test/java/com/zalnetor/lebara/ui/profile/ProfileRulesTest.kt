@@ -1,5 +1,6 @@
 package com.zalnetor.lebara.ui.profile
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -50,19 +51,21 @@ class ProfileRulesTest {
     }
 
     @Test
-    fun refusedEmailShowsTheServersMessage() {
-        val change = sendNewEmail("sara.example.com")
+    fun anAddressThatIsNoEmailLeavesContinueDisabled() {
+        val profile = app.openProfile()
+        app.tap(profile.findViewById<View>(R.id.tvChangeEmail))
+        val change = app.openOver<ChangeEmailActivity>(profile, app.nextStarted())
+        val email = change.findViewById<DecoratedEditText>(R.id.detEmail)
+        val send = change.findViewById<View>(R.id.bContinue)
 
-        // the refusal's message key has no string: the server's own message shows
-        app.waitUntil { "Enter a valid e-mail" in app.dialogTexts(change) }
-        assertFalse("error_invalid_email" in app.dialogTexts(change))
+        for (address in listOf("sara.example.com", "")) {
+            email.setText(address)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(address, send.isEnabled)
+        }
         assertNull(app.server.lastOtp("0570000001"))
-
-        // an empty one: the server's answer asks for the address in plain words
-        app.tapSheet(change)
-        change.findViewById<DecoratedEditText>(R.id.detEmail).setText("")
-        app.tap(change.findViewById<View>(R.id.bContinue))
-        app.waitUntil { "Please enter your e-mail address." in app.dialogTexts(change) }
+        email.setText("sara.new@example.com")
+        app.waitUntil { send.isEnabled }
     }
 
     @Test

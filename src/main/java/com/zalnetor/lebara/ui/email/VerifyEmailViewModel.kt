@@ -62,7 +62,7 @@ class VerifyEmailViewModel @Inject constructor(
     }
 
     fun stopTimer() {
-        if (disposable.isDisposed)
+        if (!::disposable.isInitialized || disposable.isDisposed)
             return
         disposable.dispose()
     }

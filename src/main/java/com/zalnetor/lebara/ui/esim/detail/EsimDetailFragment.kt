@@ -61,10 +61,10 @@ class EsimDetailFragment : BaseFragment<FragmentEsimDetailBinding>() {
             try {
                 // Save the bitmap as a file
                 val file = File(context?.externalCacheDir, "lebara_esimqr_" + System.currentTimeMillis() + ".png")
-                val outputStream = FileOutputStream(file)
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-                outputStream.flush()
-                outputStream.close()
+                FileOutputStream(file).use { outputStream ->
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+                    outputStream.flush()
+                }
 
                 // Create sharable intent
                 val shareIntent =

@@ -78,9 +78,9 @@ class FiltersFragment : BaseViewModelFragment<FragmentFiltersBinding, FiltersVie
 
     private fun setAdsAutomaticScrolling(startPage: Int, size: Int) {
         var currentPage = startPage
-        // This local timer stops only itself; the timer property cancelled on drag is a separate
-        // object.
-        val timer = Timer()
+        // The timer property drives auto-scrolling, so a drag or leaving the view cancels it.
+        timer.cancel()
+        timer = Timer()
         val handler = CoroutineExceptionHandler { _, exception ->
 
             exception.printStackTrace()
@@ -121,6 +121,11 @@ class FiltersFragment : BaseViewModelFragment<FragmentFiltersBinding, FiltersVie
             fragment.arguments = bundle
             return fragment
         }
+    }
+
+    override fun onDestroyView() {
+        timer.cancel()
+        super.onDestroyView()
     }
 
     override fun onResume() {

@@ -21,6 +21,7 @@ class CountriesItemViewHolder(
         viewDataBinding.tvCountryName.text = filerSectionItem.name
         // At bind time the row's selected state comes from the model.
         viewDataBinding.root.isSelected = filerSectionItem.selected
+        viewDataBinding.flCountryImage.isSelected = filerSectionItem.selected
         viewDataBinding.root.setOnClickListener {
             handleItemSelection(
                 filerSectionItem,

@@ -57,6 +57,9 @@ class SortBundlesAdapter(
                 filerSectionItem.currentSortOptionsState = sortAction
                 selectedPosition = holder.adapterPosition
                 notifyItemChanged(selectedPosition)
+            } else {
+                filerSectionItem.currentSortOptionsState = sortAction
+                if (selectedPosition == holder.adapterPosition) selectedPosition = -1
             }
         }
     }

@@ -34,6 +34,8 @@ class FaqsAdapter(
 
     override fun onBindViewHolder(holder: FaqItemHolder, position: Int) {
         holder.bind(list[position])
+        holder.viewBinding.RowDetails.setVisibility(View.GONE)
+        holder.viewBinding.btnUpDown.setImageResource(R.drawable.ic_next)
         // The listener is set again on every bind, so a recycled holder always toggles its own
         // current views.
         holder.viewBinding.RowTitle.setOnClickListener { view ->

@@ -45,7 +45,7 @@ class HomeActivity : BaseBottomBarViewModelActivity<HomeViewModel>() {
     companion object {
         /**
          * Clears the existing task and starts a new one, so Home becomes the only screen. The tab
-         * position and "args" are read back in initView.
+         * position is read back in onCreate and "args" in initView.
          */
         fun launch(context: Context?, args: Bundle?, tabPosition: Int = 0) {
             val intent =
@@ -84,8 +84,10 @@ class HomeActivity : BaseBottomBarViewModelActivity<HomeViewModel>() {
     private var lastItem: Int = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Defaults to 0 when there is no saved state or no saved key.
-        activeScreenPos = savedInstanceState?.getInt(LAST_ACTIVE_SCREEN, 0) ?: 0
+        // Uses the saved tab when there is saved state, otherwise the tab requested by the
+        // launching intent, defaulting to 0.
+        activeScreenPos = savedInstanceState?.getInt(LAST_ACTIVE_SCREEN, 0)
+            ?: intent.getIntExtra("main_screen_tab_pos", 0)
         super.onCreate(savedInstanceState)
         handleNextScreen()
 
@@ -166,9 +168,8 @@ class HomeActivity : BaseBottomBarViewModelActivity<HomeViewModel>() {
         // The match is case-sensitive, so "Postpaid" gives false.
         userPrefs.setPostpaid(mainUser.subscriptionType.equals("postpaid", false))
         /**
-         * Tab requested by the launching intent
+         * Tab restored from saved state, or requested by the launching intent
          */
-        activeScreenPos = intent.getIntExtra("main_screen_tab_pos", 0)
         showScreenByPos(activeScreenPos)
 
         viewBinding.tbBottom.subscribeToSelection { pos -> showScreenByPos(pos) }

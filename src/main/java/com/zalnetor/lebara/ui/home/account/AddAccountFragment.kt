@@ -17,6 +17,7 @@ import com.zalnetor.lebara.ui.base.BaseViewModelFragment
 import com.zalnetor.lebara.utils.rx.observe
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
@@ -51,9 +52,17 @@ class AddAccountFragment : BaseViewModelFragment<FragmentAddAccountBinding, AddA
         setListeners()
     }
 
+    private var formDisposable: Disposable? = null
+
     override fun onResume() {
         super.onResume()
         validateForm()
+    }
+
+    override fun onPause() {
+        formDisposable?.dispose()
+        formDisposable = null
+        super.onPause()
     }
 
     private fun setListeners() {
@@ -125,12 +134,12 @@ class AddAccountFragment : BaseViewModelFragment<FragmentAddAccountBinding, AddA
             .doOnDispose { Log.i("disposed", "passwordObservable") }
 
         // Continue is enabled only while both the number and the nickname are filled in
-        Observable.combineLatest(mobileNumberObservable,
+        formDisposable = Observable.combineLatest(mobileNumberObservable,
             showDataObservable,
             BiFunction<Boolean, Boolean, Boolean> { user, pass ->
                 return@BiFunction user && pass
             })
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 viewBinding.bContinue.isEnabled = it

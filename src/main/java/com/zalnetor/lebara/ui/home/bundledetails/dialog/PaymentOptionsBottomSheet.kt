@@ -118,7 +118,7 @@ class PaymentOptionsBottomSheet() :
             } else {
                 // A prepaid user can pay from main balance only when the balance covers the price.
                 // A postpaid user is always allowed.
-                if (balance!! < price!!) {
+                if (balance == null || balance!! < price!!) {
                     viewBinding.btnBuyNow.isEnabled = false
                     viewBinding.tvVatMsg.visibility = View.GONE
                 } else {

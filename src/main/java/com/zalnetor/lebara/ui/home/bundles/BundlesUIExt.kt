@@ -51,11 +51,11 @@ fun Fragment.renderCategoryBanner(
         val backgroundColor2 = categoryBannerData.backgroundColor2
         val backgroundColor = categoryBannerData.backgroundColor
         // The single-color drawable is used only when the second color is missing and the first is
-        // present. Otherwise each null color falls back to "#1978CD".
+        // present. Otherwise each null or empty color falls back to "#1978CD".
         val gradientDrawable = if (backgroundColor2.isNullOrEmpty() && backgroundColor?.isNotEmpty() == true) {
             backgroundColor.getGradientDrawable(isARLayout)
         } else {
-            getGradientDrawableFromTwoColors(backgroundColor ?: "#1978CD", categoryBannerData.backgroundColor2 ?: "#1978CD", isARLayout)
+            getGradientDrawableFromTwoColors(backgroundColor.takeUnless { it.isNullOrEmpty() } ?: "#1978CD", categoryBannerData.backgroundColor2.takeUnless { it.isNullOrEmpty() } ?: "#1978CD", isARLayout)
         }
         gradientCategoryBannerImageView.apply {
             background = gradientDrawable
@@ -66,7 +66,7 @@ fun Fragment.renderCategoryBanner(
             .with(requireContext())
             .load(categoryBannerData.url)
             .into(bannerRightImageView)
-        bannerTitleTextView.text = tabText.toString()
+        bannerTitleTextView.text = tabText ?: ""
         bannerDescriptionTextView.text = context?.replaceRiyalSign(categoryBannerData.description.toString())
 
     } catch (e: Exception) {

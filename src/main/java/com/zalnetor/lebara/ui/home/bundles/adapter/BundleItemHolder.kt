@@ -59,17 +59,13 @@ class BundleItemHolder(
             tvOfferValidity.text = lokaliseResources.getString(R.string.generic_labl_valid_for)
             tvOfferValidityVal.text = getStringCache(root.context, lokaliseResources, validity.unit, validity.value)
 
-            // Dividers are only hidden here. The divider above validity goes only when benefits,
+            // Dividers are shown or hidden here on every bind. The divider above validity goes only when benefits,
             // details and social icons are all empty.
-            if (item.benefits.isEmpty() && item.details.isEmpty() && item.socialIcons.isEmpty()) {
-                dividerAboveValidityAndPay.visibility = View.GONE
-            }
-            if (item.benefits.isEmpty()) {
-                dividerAboveSocialIcons.visibility = View.GONE
-            }
-            if (item.benefits.isEmpty() && item.socialIcons.isEmpty()) {
-                dividerAboveBundleAdditionalInfoOnCard.visibility = View.GONE
-            }
+            dividerAboveValidityAndPay.isVisible =
+                !(item.benefits.isEmpty() && item.details.isEmpty() && item.socialIcons.isEmpty())
+            dividerAboveSocialIcons.isVisible = item.benefits.isNotEmpty()
+            dividerAboveBundleAdditionalInfoOnCard.isVisible =
+                !(item.benefits.isEmpty() && item.socialIcons.isEmpty())
 
             // parseColor throws on an invalid color, and nothing catches it in this holder.
             ivBundleBanner.setBackgroundColor(Color.parseColor(item.bundleCategoryColor))

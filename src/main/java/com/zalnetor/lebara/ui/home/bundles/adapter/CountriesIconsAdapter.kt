@@ -54,14 +54,17 @@ class CountriesIconsAdapter(
     }
 
     private fun handleItemSelection(holder: CountryIconViewHolder) {
+        // The position is read when tapped, not captured at bind, because holders are recycled.
+        val position = holder.adapterPosition
+        if (position == RecyclerView.NO_POSITION) return
+        selectedCountryName = null
         // The old position is redrawn first so its highlight clears before the new one is drawn.
         val previousSelectedPosition = selectedPosition
 
         if (previousSelectedPosition >= 0) {
             notifyItemChanged(previousSelectedPosition)
         }
-        // The position is read when tapped, not captured at bind, because holders are recycled.
-        selectedPosition = holder.adapterPosition
+        selectedPosition = position
         onCountryImageSelection(list[selectedPosition])
         notifyItemChanged(selectedPosition)
     }

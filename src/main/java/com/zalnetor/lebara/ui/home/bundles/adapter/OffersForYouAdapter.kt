@@ -55,9 +55,8 @@ class OffersForYouAdapter(
         val offersForYouCategoryItem = offersList[position]
         // The first section hides the divider above it, since there is no section before it to
         // separate from.
-        if (position == 0)
-            holder.itemView.findViewById<View>(R.id.divider_above_offer_for_you_section).visibility =
-                View.GONE
+        holder.itemView.findViewById<View>(R.id.divider_above_offer_for_you_section).visibility =
+            if (position == 0) View.GONE else View.VISIBLE
         holder.bind(offersForYouCategoryItem) {
             onBundleClickEvent(it)
         }

@@ -13,12 +13,16 @@ class TextItemViewHolder(
 ) :
     RecyclerView.ViewHolder(viewDataBinding.root) {
 
+    private val defaultTextColors = viewDataBinding.tvText.textColors
+
     fun bind(item: AdditionalInfoItem) {
         viewDataBinding.tvText.text =  item.details
         // Only a type equal to this exact string, leading space included, turns the text
-        // turquoise. Any other type leaves the colour unchanged.
+        // turquoise. Any other type gets the default colour.
         if (item.type == " Promo_text" ){
             viewDataBinding.tvText.setTextColor(ContextCompat.getColor(viewDataBinding.root.context, R.color.turquoises_400))
+        } else {
+            viewDataBinding.tvText.setTextColor(defaultTextColors)
         }
     }
 }

@@ -32,11 +32,13 @@ class UpdatedBundleBenefitViewHolder(
     }
     private val tvItemAdditionalAmount = itemView.findViewById<AppCompatTextView>(R.id.tv_additional_amount)
     private val tvItemVal = itemView.findViewById<AppCompatTextView>(R.id.tvItemVal)
+    private val defaultItemValColors = tvItemVal.textColors
 
     fun bind(benefit: BundleBenefits){
         Glide.with(itemView.context).load(benefit.icon.url).into(ivItemIcon)
         tvItemLbl.text = lokalise(benefit.localisedName, itemView.context, lokaliseResources)
         tvItemVal.text = itemView.context.getStringCache(lokaliseResources, benefit.unit.toString(), benefit.value.toString())
+        tvItemVal.setTextColor(defaultItemValColors)
 
         // The type is matched against the string constants. Any other value, including regular,
         // hides both the old and the additional amount.
@@ -45,11 +47,13 @@ class UpdatedBundleBenefitViewHolder(
                 // The struck-through amount is built from promo, using the same unit formatting as
                 // the value.
                 tvItemOldAmount.text = itemView.context.getStringCache(lokaliseResources, benefit.unit.toString(), benefit.promo.toString())
+                tvItemOldAmount.visibility = View.VISIBLE
                 tvItemAdditionalAmount.visibility = View.GONE
             }
             BENEFIT_TYPE_PROMO -> {
                 // A promo of 5 shows as "+5 " followed by the free label.
                 tvItemAdditionalAmount.text = String.format("+%s %s", benefit.promo, itemView.context.getString(R.string.generic_lbl_free))
+                tvItemAdditionalAmount.visibility = View.VISIBLE
                 tvItemOldAmount.visibility = View.GONE
             }
             BENEFIT_TYPE_FREE -> {

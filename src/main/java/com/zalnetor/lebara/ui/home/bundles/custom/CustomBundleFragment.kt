@@ -85,7 +85,7 @@ class CustomBundleFragment :
     }
 
     fun registerObserver() {
-        // On a logout error, both the button and dismissing the sheet close the activity. A
+        // On an error, the button retries the load and cancelling the sheet closes the activity. A
         // success result must carry a non-null list.
         observe<List<CustomBundle>>(
             liveData = viewModel.customBundleListState,
@@ -99,9 +99,9 @@ class CustomBundleFragment :
                     iconId = "error.json",
                     positiveButtonText = getString(com.zalnetor.lebara.R.string.generic_error_btn_try_again),
                     positiveAction = {
-                        activity?.finish()
+                        viewModel.getCustomBundleList()
                     },
-                    dismissAction = {
+                    cancelAction = {
                         activity?.finish()
                     }
                 )

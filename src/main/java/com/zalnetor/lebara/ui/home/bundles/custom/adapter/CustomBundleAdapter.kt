@@ -20,6 +20,7 @@ class CustomBundleAdapter(
     val lokaliseResources: LokaliseResources
 ) : RecyclerView.Adapter<CustomBundleAdapter.CustomBundleItemHolder>()
 {
+    private val selectedIndexes = mutableMapOf<CustomBundle, Int>()
 
     inner class CustomBundleItemHolder(
         private val eventBus: RxEventBus,
@@ -39,14 +40,17 @@ class CustomBundleAdapter(
 
             viewBinding.tvMainItemLbl.text = lokalise(item.name, itemView.context, lokaliseResources)
 
-            // Shows the first item, matching the progress 0 set below.
-            viewBinding.tvMainItemVal.text = getStringCache(itemView.context, lokaliseResources, item.items.firstOrNull()?.info?.unit.toString(), item.items.firstOrNull()?.info?.value.toString())
+            val selectedIndex = selectedIndexes[item] ?: 0
+
+            // Shows the selected item, matching the progress set below.
+            viewBinding.tvMainItemVal.text = getStringCache(itemView.context, lokaliseResources, item.items.getOrNull(selectedIndex)?.info?.unit.toString(), item.items.getOrNull(selectedIndex)?.info?.value.toString())
 
             // Replacing the listener on each bind makes a recycled row report only to its current
             // item.
             viewBinding.sbItem.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean)
                 {
+                    selectedIndexes[item] = progress
                     viewBinding.tvMainItemVal.text = getStringCache(itemView.context, lokaliseResources, item.items[progress].info!!.unit, item.items[progress].info!!.value)
                     item.bundleItemEmitter.onNext(item.items[progress])
 
@@ -63,12 +67,12 @@ class CustomBundleAdapter(
 
             })
 
-            // The listener is attached first, so if a recycled bar sat elsewhere this reset fires
-            // it for index 0, and items[0] may be emitted twice.
-            viewBinding.sbItem.progress = 0
-            // An empty list has no index 0 to emit.
-            if (item.items.isNotEmpty())
-                item.bundleItemEmitter.onNext(item.items[0])
+            // The listener is attached first, so if a recycled bar sat elsewhere this fires it for
+            // the selected index, and that item may be emitted twice.
+            viewBinding.sbItem.progress = selectedIndex
+            // An empty list has no index to emit.
+            if (selectedIndex < item.items.size)
+                item.bundleItemEmitter.onNext(item.items[selectedIndex])
         }
 
     }
@@ -100,6 +104,7 @@ class CustomBundleAdapter(
 
     fun swap(list: List<CustomBundle>){
         this.list = list
+        selectedIndexes.clear()
         // Every row rebinds, so each bundle re-emits its first item.
         notifyDataSetChanged()
     }

@@ -35,7 +35,7 @@ class BuyWithBalanceActivity : BaseToolbarActivity() {
          * If context is null, nothing is started.
          */
         fun launch(context: Context?, args: Bundle? = null) {
-            val intent = Intent(context, BuyWithBalanceActivity::class.java)
+            val intent = Intent(context ?: return, BuyWithBalanceActivity::class.java)
             intent.putExtra("args", args)
             context?.startActivity(intent)
         }

@@ -43,6 +43,7 @@ class BuyWithBalanceFragment :
         }
         viewBinding.rcvOrderSummary.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         viewBinding.btnBuy.setOnClickListener {
+            if (!::bundleDetailItem.isInitialized) return@setOnClickListener
             showBottomSheet(msg = "${getString(R.string.generic_confirm_buy_bundle)} \n${bundleDetailItem.title} ?",
                 iconId = "",
                 positiveButtonText = getString(R.string.generic_btn_value_yes_buy),

@@ -33,10 +33,10 @@ class ConsumptionSubItemHolder(
         // with no formatting.
         if (unit.consumptionType == "sms" || unit.consumptionType == "minutes") {
             var usageStringWithMeasureUnit = df.format(unit.unused)
-            usageStringWithMeasureUnit += " " + unit.measurementUnit?.lokalise(itemView.context, lokaliseResources)
+            usageStringWithMeasureUnit += " " + unit.measurementUnit?.lokalise(itemView.context, lokaliseResources).orEmpty()
             value = usageStringWithMeasureUnit
         } else {
-            value = "${unit.unused} ${unit.measurementUnit?.lokalise(itemView.context, lokaliseResources)}"
+            value = "${unit.unused} ${unit.measurementUnit?.lokalise(itemView.context, lokaliseResources).orEmpty()}"
         }
         // Unlimited replaces the text and fills the bar, whatever the real percent.
         if (unit.isUnlimited) {

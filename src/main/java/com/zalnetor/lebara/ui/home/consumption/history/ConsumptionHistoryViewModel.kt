@@ -32,6 +32,10 @@ class ConsumptionHistoryViewModel @Inject constructor(
     private var currentPage = 1
     var hasMoreItems = true
     var currentType = "calls"
+        set(value) {
+            if (!field.equals(value, ignoreCase = true)) currentPage = 1
+            field = value
+        }
 
     /**
      * Calls use their own use case with no type argument. Other types pass the lowercased type. An

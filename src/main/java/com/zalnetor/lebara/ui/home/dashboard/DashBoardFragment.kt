@@ -83,6 +83,8 @@ class DashBoardFragment : BaseViewModelFragment<FragmentDashboardBinding, DashBo
     private var consumptionItemsAdapter: DashBoardSubItemAdapter? = null
     private var isBottomSheetVisible: Boolean = false
     private var hasOffersDialog = false
+    private val touchIdHandler = Handler()
+    private var pendingTouchId: Runnable? = null
 
     override val getViewModelClass = viewModelClass
 
@@ -137,6 +139,10 @@ class DashBoardFragment : BaseViewModelFragment<FragmentDashboardBinding, DashBo
     override fun onResume() {
         super.onResume()
         viewModel.getDashBoard()
+        pendingTouchId?.let {
+            touchIdHandler.removeCallbacks(it)
+            touchIdHandler.postDelayed(it, TOUCH_ID_DELAY)
+        }
 
         eventBus.filteredObservable(DismissEvent::class.java)
             .subscribe { isBottomSheetVisible = false }
@@ -170,6 +176,7 @@ class DashBoardFragment : BaseViewModelFragment<FragmentDashboardBinding, DashBo
             .subscribe { gotoVASDetail(it) }
             .addTo(autoDisposable)
 
+        sharedViewModel.dashboardScrollToTop.removeObservers(viewLifecycleOwner)
         sharedViewModel.dashboardScrollToTop.observe(viewLifecycleOwner) {
             if(it){
                 scrollToTop()
@@ -179,6 +186,7 @@ class DashBoardFragment : BaseViewModelFragment<FragmentDashboardBinding, DashBo
         // Only non-main or registered accounts get the switch dialog, the same rule as the header
         // click in setListener. Resetting the event to false stops it reopening on the next
         // emission.
+        sharedViewModel.showSwitchAccountDialogEvent.removeObservers(this)
         sharedViewModel.showSwitchAccountDialogEvent.observe(this) {
             if (it && (!viewModel.activeAccount.isMain || viewModel.activeAccount.isRegistered)) {
                 showSwitchAccountDialog()
@@ -219,7 +227,7 @@ class DashBoardFragment : BaseViewModelFragment<FragmentDashboardBinding, DashBo
 
         // Offers are requested only after features load, because showing them depends on the
         // ADVERTISEMENT feature read from appPrefs.
-        sharedViewModel.hasFeatures.observe(this) {
+        sharedViewModel.hasFeatures.observe(viewLifecycleOwner) {
             if (it) {
                 viewModel.getOffers()
             }
@@ -732,9 +740,18 @@ class DashBoardFragment : BaseViewModelFragment<FragmentDashboardBinding, DashBo
      * The touch-id dialog opens 2000 ms later, on the looper of the calling thread.
      */
     private fun launchTouchIdWithDelay() {
-        Handler().postDelayed({
+        pendingTouchId?.let { touchIdHandler.removeCallbacks(it) }
+        val runnable = Runnable {
+            pendingTouchId = null
             EnableTouchIdDialog.show(childFragmentManager, TouchIdStateAction(this))
-        }, 2000)
+        }
+        pendingTouchId = runnable
+        touchIdHandler.postDelayed(runnable, TOUCH_ID_DELAY)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        pendingTouchId?.let { touchIdHandler.removeCallbacks(it) }
     }
 
     private fun hideShimmer() {

@@ -110,7 +110,7 @@ class DashBoardViewModel @Inject constructor(
             if (::activeAccount.isInitialized)
                 activeAccount
             else
-                UserResp(nickName = getFirstName()!!, mobileNumber = getMsisdn(), isMain = true)
+                UserResp(nickName = "", mobileNumber = "", isMain = true)
 
     fun buildConsumptionMap(items: List<ConsumptionUnit>) {
         consumtionItemMap.value = ConsumptionNavHelper(items)

@@ -16,6 +16,8 @@ class DashBoardSubItem(
     private val lokaliseResources: LokaliseResources
 ) :
     RecyclerView.ViewHolder(viewBinding.root) {
+    private val defaultProgressDrawable = viewBinding.pbUsage.progressDrawable
+
     fun bind(
         unit: ConsumptionUnit
     ) {
@@ -39,6 +41,7 @@ class DashBoardSubItem(
         }
         viewBinding.tvItemLbl.text =
             unit.label?.let { lokalise(it, viewBinding.tvItemLbl.context, lokaliseResources) }
+        viewBinding.tvOutOfValue.text = ""
         if (!unit.isUnlimited) {
             // Very large allowances are shown as unlimited
             if ((unit.total >= 900.0 && unit.totalUnit == "generic_lbl_unit_gb") || unit.totalUnit == "generic_lbl_unit_tb") {
@@ -68,8 +71,8 @@ class DashBoardSubItem(
                 }
             }
         }
-        // Progress up to 15 gets fuschia and 16 to 50 gets saffron. Above 50 the drawable is not
-        // set here, so the view keeps the one it already has.
+        // Progress up to 15 gets fuschia and 16 to 50 gets saffron. Above 50 the view gets back
+        // the drawable it had from the layout.
         if (viewBinding.pbUsage.progress <= 15) {
             viewBinding.pbUsage.progressDrawable = ContextCompat.getDrawable(
                 viewBinding.root.context,
@@ -80,6 +83,8 @@ class DashBoardSubItem(
                 viewBinding.root.context,
                 R.drawable.saffron_progress_bg
             )
+        } else {
+            viewBinding.pbUsage.progressDrawable = defaultProgressDrawable
         }
     }
 }

@@ -23,6 +23,8 @@ class OffersForYouBundleBenefitViewHolder(
         viewBinding.tvOldAmount.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
     }
 
+    private val defaultItemValColors = viewBinding.tvItemVal.textColors
+
     fun bind(
         benefit: BundleBenefits
     ) {
@@ -37,6 +39,8 @@ class OffersForYouBundleBenefitViewHolder(
             benefit.value.toString()
         )
 
+        viewBinding.tvItemVal.setTextColor(defaultItemValColors)
+
         // The benefit type decides which extra label stays visible. Unknown types hide both.
         when (benefit.type) {
             BENEFIT_TYPE_PROMO -> {
@@ -45,6 +49,7 @@ class OffersForYouBundleBenefitViewHolder(
                     benefit.promo,
                     itemView.context.getString(R.string.generic_lbl_free)
                 )
+                viewBinding.tvAdditionalAmount.visibility = View.VISIBLE
                 viewBinding.tvOldAmount.visibility = View.GONE
             }
             BENEFIT_TYPE_OLD_VALUE -> {
@@ -56,6 +61,7 @@ class OffersForYouBundleBenefitViewHolder(
                     benefit.promo.toString()
                 )
 
+                viewBinding.tvOldAmount.visibility = View.VISIBLE
                 viewBinding.tvAdditionalAmount.visibility = View.GONE
             }
             BENEFIT_TYPE_FREE -> {

@@ -67,6 +67,7 @@ class WidgetCustomizationAdapter(
         holder.itemView.findViewById<TextView>(R.id.textView).text =
             widgets[position].type
 
+        holder.itemView.findViewById<CheckBox>(R.id.checkBox).setOnCheckedChangeListener(null)
         holder.itemView.findViewById<CheckBox>(R.id.checkBox).isChecked = widgets[position].visible
 
         updateMenuIcon(holder, widgets[position].visible)
@@ -81,17 +82,18 @@ class WidgetCustomizationAdapter(
             holder.itemView.findViewById<CheckBox>(R.id.checkBox).apply {
                 isChecked = !isChecked
             }
-            with(holder) { updateState(this, holder.itemView.findViewById<CheckBox>(R.id.checkBox).isChecked, position) }
+            with(holder) { updateState(this, holder.itemView.findViewById<CheckBox>(R.id.checkBox).isChecked, holder.adapterPosition) }
         }
 
         holder.itemView.findViewById<CheckBox>(R.id.checkBox).setOnCheckedChangeListener { _, isChecked ->
-            with(holder) { updateState(this, isChecked, position) }
+            with(holder) { updateState(this, isChecked, holder.adapterPosition) }
         }
 
     }
 
 
     private fun updateState(holder: MainRecyclerViewHolder, state: Boolean, position: Int) {
+        if (position == RecyclerView.NO_POSITION) return
         widgets[position].visible = state
         updateMenuIcon(holder, state)
     }

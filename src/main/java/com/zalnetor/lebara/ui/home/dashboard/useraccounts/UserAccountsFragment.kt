@@ -151,14 +151,11 @@ class UserAccountsFragment : BaseBottomSheetViewModelDialog<UserAccountsFragment
 
     private fun showAccount(accountLis: List<AccountListItem>) {
         userAccountAdapter.swapData(accountLis)
-        // Re-reads the account the sheet was opened with, because viewModel.account can be
-        // replaced below.
-        var oldAccount = arguments?.getParcelable<UserResp>("active_account")!!
+        // The list also holds title rows, so only the accounts are counted.
+        val accounts = accountLis.filterIsInstance<UserResp>()
         // Select first default Account
-        if (accountLis.size == 1 && viewModel.account.mobileNumber != oldAccount.mobileNumber) {
-            // The cast requires the list item to be a UserResp at runtime, or it throws
-            // ClassCastException.
-            viewModel.account = accountLis[0] as UserResp
+        if (accounts.size == 1 && accounts[0].mobileNumber != viewModel.account.mobileNumber) {
+            viewModel.account = accounts[0]
             userAccountAdapter.selectedAccount = viewModel.account
             userAccountAdapter.lastAccount = viewModel.account
             userAccountAdapter.notifyDataSetChanged()

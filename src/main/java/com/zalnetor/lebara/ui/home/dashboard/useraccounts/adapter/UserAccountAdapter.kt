@@ -142,6 +142,8 @@ class UserAccountAdapter(private val locale: Locale,
 
             if (!element.isMain && showDelete) {
                 addSwipeGesture(viewBinding.clContractParent)
+            } else {
+                viewBinding.clContractParent.setOnTouchListener(null)
             }
 
             if (selectedAccount != null) {
@@ -222,7 +224,7 @@ class UserAccountAdapter(private val locale: Locale,
                         // Stores the finger offset from the current margin so dragging continues
                         // from where the row sits. Any non-English language takes the mirrored
                         // path.
-                        _xDelta = x - if (locale.language == ENGLISH.language) param.leftMargin else param.rightMargin
+                        _xDelta = if (locale.language == ENGLISH.language) x - param.leftMargin else x + param.rightMargin
                         return@setOnTouchListener true
                     }
 

@@ -49,9 +49,8 @@ class PostpaidDetailViewModel @Inject constructor(
             { invoiceDetailResp: PostpaidInvoiceDetailResp ->
                 // The plan, when known, is shown as the second entry of the detail list
                 if (this::myPlan.isInitialized) {
-                    // Inserting at index 1 needs at least one item already in the list. On an
-                    // empty list this add throws IndexOutOfBoundsException.
-                    (invoiceDetailResp.postpaidDetailItems as MutableList).add(1, myPlan)
+                    // Inserted at index 1, or as the only entry when the list is empty.
+                    (invoiceDetailResp.postpaidDetailItems as MutableList).run { add(minOf(1, size), myPlan) }
                 }
             })
     }

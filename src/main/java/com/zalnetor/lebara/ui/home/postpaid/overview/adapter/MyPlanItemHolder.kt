@@ -31,7 +31,8 @@ class MyPlanItemHolder(
     override fun bind(item: MyPlanItem, pos: Int) {
         super.bind(item, pos)
         viewBinding.tvText1.text = item.plan.title
-        // tvText2 is set only when the plan has a price.
+        // tvText2 is cleared, then set only when the plan has a price.
+        viewBinding.tvText2.text = null
         item.plan.price?.let {
             viewBinding.tvText2.text = formatRiyal(viewBinding.root.context, it.value)
         }

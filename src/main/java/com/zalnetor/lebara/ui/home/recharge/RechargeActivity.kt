@@ -25,6 +25,7 @@ class RechargeActivity : BaseToolbarViewModelActivity<RechargeActivityViewModel>
          * screen once the accounts load. A null context makes this do nothing.
          */
         fun launch(context: Context?, activeAccount: UserResp) {
+            if (context == null) return
             val intent = Intent(context, RechargeActivity::class.java)
             intent.putExtra("active_account", activeAccount)
             context?.startActivity(intent)

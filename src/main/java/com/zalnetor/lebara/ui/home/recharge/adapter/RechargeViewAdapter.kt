@@ -56,6 +56,7 @@ class RechargeViewAdapter(
 
             // An image URL ending in "null" means there is no image to show
             if (!bundleAdItem.mobileImage.endsWith("null")) {
+                binding.adImage.visibility = View.VISIBLE
                 Glide.with(context)
                     .load(bundleAdItem.mobileImage)
                     .into(binding.adImage)
@@ -96,7 +97,7 @@ class RechargeViewAdapter(
 
             // Only the subtitle is clickable, and it passes on the ad's bundle rather than the ad.
             binding.sliderSubTitle.setOnClickListener {
-                onItemClickListener(bundleAdItem.bundle!!)
+                bundleAdItem.bundle?.let { onItemClickListener(it) }
             }
         }
     }

@@ -58,9 +58,9 @@ class RechargeBonusHistoryFragment :
                     iconId = "error.json",
                     positiveButtonText = getString(R.string.generic_error_btn_try_again),
                     positiveAction = {
-                        activity?.finish()
+                        viewModel.fetchRechargeHistory()
                     },
-                    dismissAction = {
+                    cancelAction = {
                         activity?.finish()
                     }
                 )

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -28,12 +29,22 @@ class AutoRechargeDenominationsAdapter(
      */
     var lastSelectedDenomination: TextView? = null
 
+    private var selectedDenomination: AutoRechargeDenominationResp? = null
+
 
 
     inner class DenominationItemHolder(val viewBinding: RechargeDenominationItemBinding) :
         RecyclerView.ViewHolder(viewBinding.root) {
         fun bind(item: AutoRechargeDenominationResp) {
             viewBinding.rbDenomination.text = viewBinding.root.context.formatRiyal(item.value.toString())
+            val chip = viewBinding.rbDenomination
+            chip.isSelected = item == selectedDenomination
+            TextViewCompat.setTextAppearance(
+                chip,
+                if (chip.isSelected) R.style.size_14_semiBold_white else R.style.size_12_semiBold_grey_700
+            )
+            if (chip.isSelected) lastSelectedDenomination = chip
+            else if (lastSelectedDenomination == chip) lastSelectedDenomination = null
             viewBinding.rbDenomination.setOnClickListener { view ->
                 // A tap on the denomination that is already selected is ignored
                 if (lastSelectedDenomination == view)
@@ -60,6 +71,7 @@ class AutoRechargeDenominationsAdapter(
                 view.isSelected = true
                 TextViewCompat.setTextAppearance(view as TextView, R.style.size_14_semiBold_white)
                 lastSelectedDenomination = view as TextView
+                selectedDenomination = item
 
                 // The callback fires after the visual state is updated.
                 onClick.invoke(item)
@@ -96,9 +108,12 @@ class AutoRechargeDenominationsAdapter(
      * Leaves lastSelectedDenomination null, so the next tap has no chip to switch from.
      */
     fun clearSelection() {
-        lastSelectedDenomination?.isPressed = false
-        lastSelectedDenomination?.setTextColor(R.color.grey_700)
+        lastSelectedDenomination?.isSelected = false
+        lastSelectedDenomination?.let {
+            it.setTextColor(ContextCompat.getColor(it.context, R.color.grey_700))
+        }
         lastSelectedDenomination = null
+        selectedDenomination = null
         notifyDataSetChanged()
     }
 

@@ -7,6 +7,7 @@ import android.text.Spanned
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.lokalise.sdk.LokaliseResources
@@ -27,11 +28,14 @@ class RechargeDenominationsAdapter(
     private var list: List<RechargeDenominationResp>
 ) : RecyclerView.Adapter<RechargeDenominationsAdapter.DenominationItemHolder>() {
     var lastSelectedDenomination: TextView? = null
+    private var lastSelectedIsData = false
 
 
     inner class DenominationItemHolder(val viewBinding: RechargeDenominationItemBinding) :
         RecyclerView.ViewHolder(viewBinding.root) {
         fun bind(item: RechargeDenominationResp) {
+            viewBinding.rbDenomination.isSelected = false
+            if (lastSelectedDenomination == viewBinding.rbDenomination) lastSelectedDenomination = null
             // Data items need non-null data and validity, because makeItHalfBold uses !! on both.
             if (item.isData) {
                 makeItHalfBold(
@@ -41,14 +45,14 @@ class RechargeDenominationsAdapter(
                     item
                 )
             } else {
+                TextViewCompat.setTextAppearance(viewBinding.rbDenomination, R.style.size_14_semiBold_grey_700)
                 viewBinding.rbDenomination.text = viewBinding.root.context.formatRiyal(item.price.toString())
             }
             viewBinding.rbDenomination.setOnClickListener { view ->
                 if (lastSelectedDenomination == view)
                     return@setOnClickListener
-                // The reset style is chosen by the tapped item's isData, not by the type of the
-                // previously highlighted chip.
-                if (item.isData) {
+                // The reset style is chosen by the type of the previously highlighted chip.
+                if (lastSelectedIsData) {
                     if (lastSelectedDenomination != null) {
                         TextViewCompat.setTextAppearance(
                             lastSelectedDenomination!!,
@@ -88,6 +92,7 @@ class RechargeDenominationsAdapter(
                     TextViewCompat.setTextAppearance(view, R.style.size_14_semiBold_white)
                 }
                 lastSelectedDenomination = view
+                lastSelectedIsData = item.isData
 
                 onClick.invoke(item)
             }
@@ -122,7 +127,8 @@ class RechargeDenominationsAdapter(
 
     fun clearSelection() {
         lastSelectedDenomination?.isPressed = false
-        lastSelectedDenomination?.setTextColor(R.color.grey_700)
+        lastSelectedDenomination?.isSelected = false
+        lastSelectedDenomination?.let { it.setTextColor(ContextCompat.getColor(it.context, R.color.grey_700)) }
         lastSelectedDenomination = null
         notifyDataSetChanged()
     }

@@ -34,6 +34,8 @@ class RechargeHistoryViewModel @Inject constructor(
 
 
     fun getRechargeOverview() {
+        currentPage = 1
+        hasMoreItems = true
         rechargeOverviewUseCase.run(object :
             ResponseWrapper<RechargeHistories>(rechargeOverViewState) {
             override fun onDataSuccess(response: RechargeHistories) {
@@ -55,7 +57,7 @@ class RechargeHistoryViewModel @Inject constructor(
     }
 
     fun getRechargeHistory() {
-        // Once a short page arrives, no further page is requested from this view model.
+        // Once a short page arrives, no further page is requested until the overview reloads.
         if (!hasMoreItems) return
         currentPage += 1
         rechargeHistoryUseCase.run(ResponseWrapper(viewState = rechargeHistoryState, onSuccess = {

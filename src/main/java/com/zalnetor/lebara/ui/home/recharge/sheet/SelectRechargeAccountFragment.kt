@@ -222,7 +222,6 @@ class SelectRechargeAccountFragment :
             Uri.fromParts("package", requireContext().packageName, null)
         )
         intent.addCategory(Intent.CATEGORY_DEFAULT)
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         // On return, onActivityResult rechecks the permission instead of reading a result code.
         startActivityForResult(intent, REQUEST_APP_SETTINGS)
     }

@@ -44,7 +44,7 @@ class SwitchPlanFragment : BaseViewModelFragment<FragmentSwtichPlanBinding, Swit
     override val layoutId: Int = R.layout.fragment_swtich_plan
 
     /**
-     * Rows are appended on each listed-plan load and handed to the adapter as this same list.
+     * Rows are refilled on each listed-plan load and handed to the adapter as this same list.
      */
     var rechargeBenefits: ArrayList<LokalisedValue> = ArrayList<LokalisedValue>()
 
@@ -89,11 +89,11 @@ class SwitchPlanFragment : BaseViewModelFragment<FragmentSwtichPlanBinding, Swit
     private fun setupListeners() {
         with(viewBinding) {
             tvInternationalRatingVal.setOnClickListener {
-                BundleListActivity.launchCategoryTabWithCategoryType(
-                    requireContext(), arguments?.getParcelable<UserResp>(
-                        "user"
-                    )!!, "intl-pass"
-                )
+                arguments?.getParcelable<UserResp>("user")?.let {
+                    BundleListActivity.launchCategoryTabWithCategoryType(
+                        requireContext(), it, "intl-pass"
+                    )
+                }
             }
             switchPlanTxt.setOnClickListener {
                 // Below Android Q the tap does nothing.
@@ -241,6 +241,7 @@ class SwitchPlanFragment : BaseViewModelFragment<FragmentSwtichPlanBinding, Swit
 
             // Each row holds a price label, an empty middle value and the benefit text, six rows
             // in all.
+            rechargeBenefits.clear()
             rechargeBenefits.add(LokalisedValue("_20_sar",
                 "", lokaliseResources.getString(R.string.recharge_lbl_n_a)))
             rechargeBenefits.add(LokalisedValue("_23_sar",
@@ -262,6 +263,7 @@ class SwitchPlanFragment : BaseViewModelFragment<FragmentSwtichPlanBinding, Swit
             viewBinding.tvPackageName.text =
                 viewBinding.root.context.replaceRiyalSign(userPlan.title)
 
+            rechargeBenefits.clear()
             rechargeBenefits.add(LokalisedValue("_20_sar",
                 "", lokaliseResources.getString(R.string.recharge_lbl_n_a)))
             rechargeBenefits.add(LokalisedValue("_23_sar",

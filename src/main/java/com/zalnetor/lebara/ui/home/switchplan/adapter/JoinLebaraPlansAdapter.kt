@@ -100,6 +100,10 @@ class JoinLebaraPlansAdapter(
     ) : RecyclerView.ViewHolder(viewBinding.root) {
 
         private var propertiesAdapter: PlanPropertiesAdapter? = null
+        private val defaultWebViewTopToBottom =
+            (viewBinding.webView.layoutParams as ConstraintLayout.LayoutParams).topToBottom
+        private val defaultWebViewTopMargin =
+            (viewBinding.webView.layoutParams as ConstraintLayout.LayoutParams).topMargin
 
 
         fun bind(item: Plan) {
@@ -111,10 +115,17 @@ class JoinLebaraPlansAdapter(
                         viewBinding.root.context
                     )
                 }
+            } else {
+                viewBinding.webView.visibility = View.GONE
+                viewBinding.webView.setOnClickListener(null)
             }
             // Exact, case-sensitive match. Any other type value gets the postpaid layout.
             if (item.type == "prepaid") {
                 viewBinding.clTitle.setBackgroundResource(R.drawable.bg_right_bottom_curved_color_blue_400)
+                viewBinding.tvVatAmount.visibility = View.VISIBLE
+                viewBinding.tvTotalCostUpfront.visibility = View.VISIBLE
+                viewBinding.tvTotalCost.visibility = View.VISIBLE
+                viewBinding.tvCurrency.visibility = View.VISIBLE
                 viewBinding.tvTotalCostPost.visibility = View.GONE
                 viewBinding.tvCurrencyPost.visibility = View.GONE
                 viewBinding.tvTotalCostUpfrontPost.visibility = View.GONE
@@ -177,6 +188,10 @@ class JoinLebaraPlansAdapter(
             } else {
                 viewBinding.tvValiditytitle.visibility = View.VISIBLE
                 viewBinding.tvValidity.visibility = View.VISIBLE
+                (viewBinding.webView.layoutParams as ConstraintLayout.LayoutParams)
+                    .topToBottom = defaultWebViewTopToBottom
+                (viewBinding.webView.layoutParams as ConstraintLayout.LayoutParams)
+                    .topMargin = defaultWebViewTopMargin
                 val validity = item.validity!!
                 viewBinding.tvValidity.text = "${validity.value} ${
                     lokaliseResources.getString(validity.unit)
@@ -221,16 +236,16 @@ class JoinLebaraPlansAdapter(
             })"
             var amount = 0.0
             // Lowercased with Locale.ROOT, so "Postpaid" also takes this branch. Postpaid price
-            // comes from ussdCode and prepaid from price.value. Both are parsed with toInt, so a
-            // null value counts as 0 but a non-integer string throws.
+            // comes from ussdCode and prepaid from price.value. Both are parsed with toDouble, so a
+            // null value counts as 0 but a non-numeric string throws.
             if (item.type.lowercase(Locale.ROOT) == "postpaid") {
-                amount = (item.ussdCode ?: "0").toInt().toDouble()
+                amount = (item.ussdCode ?: "0").toDouble()
                 viewBinding.tvTotalCost.text = formatRiyal(
                     viewBinding.root.context,
                     (amount).toInt().toString()
                 )
             } else {
-                amount = (price?.value ?: "0").toInt().toDouble()
+                amount = (price?.value ?: "0").toDouble()
                 viewBinding.tvTotalCost.text =
                     "${formatRiyal(viewBinding.root.context, (amount).toInt().toString())} "
             }

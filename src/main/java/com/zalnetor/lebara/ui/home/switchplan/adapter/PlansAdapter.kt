@@ -12,6 +12,7 @@ import com.zalnetor.lebara.domain.models.plan.Plan
 import com.zalnetor.lebara.ui.home.switchplan.event.GetPlanEvent
 import com.zalnetor.lebara.utils.RxEventBus
 import com.zalnetor.lebara.utils.extensions.getStringCache
+import kotlin.math.roundToInt
 
 /**
  * One card per Plan. Tapping a card's button posts a GetPlanEvent with that plan on the event bus;
@@ -84,9 +85,9 @@ class PlansAdapter(
 
                 // Requires appPreference, its configuration and vat_value to be non-null;
                 // otherwise the !! on the next line throws. Example: vat_value 0.15 gives 15.0,
-                // which toInt turns into 15. Any fraction is truncated, so 15.5 becomes 15.
+                // which roundToInt turns into 15. Any fraction is rounded, so 15.5 becomes 16.
                 val taxValue = appPreference?.getConfiguration()?.vat_value?.times(100)
-                val taxValueRounded = taxValue!!.toInt()
+                val taxValueRounded = taxValue!!.roundToInt()
                 val taxValueText =
                     if (lokaliseResources.getString(R.string.mobile_my_plan_vat) == "VAT") {
                         "(+${taxValueRounded}% ${

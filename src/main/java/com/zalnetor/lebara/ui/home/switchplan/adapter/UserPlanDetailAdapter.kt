@@ -63,10 +63,13 @@ class UserPlanDetailAdapter(
                 unit.value,
             )
             // Matching uses equals(), so any entry equal to the last one also hides its divider
-            // and shows the bottom padding. The visibility is only changed here, never set back.
+            // and shows the bottom padding. Other rows show the divider and hide the padding.
             if (list.last() == unit) {
                 divider.visibility = View.GONE
                 padding.visibility = View.VISIBLE
+            } else {
+                divider.visibility = View.VISIBLE
+                padding.visibility = View.GONE
             }
         }
     }

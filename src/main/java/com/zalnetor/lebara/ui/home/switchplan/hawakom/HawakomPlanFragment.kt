@@ -118,7 +118,7 @@ class HawakomPlanFragment : BasePaymentFragment<FragmentHawakomPlanBinding, Hawa
         val vat = plan.price?.value?.toDouble()?.let {
             val vatValue = appLevelPrefs.getConfiguration()?.vat_value ?: 0.0
             it * vatValue
-        }
+        } ?: 0.0
         // Locale.ENGLISH keeps a "." decimal separator and Latin digits whatever the device
         // language.
         val formattedVat = String.format(Locale.ENGLISH, "%.2f", vat)

@@ -57,6 +57,7 @@ class DataDenominationsAdapter constructor(
     fun clearSelection() {
         lastSelectedView?.isChecked = false
         lastSelectedView = null
+        selectedDenomination = null
         notifyDataSetChanged()
     }
 
@@ -68,6 +69,14 @@ class DataDenominationsAdapter constructor(
         fun bind(item: DataDenominationApiResp) {
 
             viewBinding.rbDenomination.text = "${item.amount.value} ${lokalise(item.amount.unit, itemView.context, lokaliseResources)}"
+
+            val isSelected = item == selectedDenomination
+            viewBinding.rbDenomination.isChecked = isSelected
+            if (isSelected) {
+                lastSelectedView = viewBinding.rbDenomination
+            } else if (lastSelectedView == viewBinding.rbDenomination) {
+                lastSelectedView = null
+            }
 
             viewBinding.rbDenomination.setOnClickListener { view ->
                 if (lastSelectedView == view) return@setOnClickListener

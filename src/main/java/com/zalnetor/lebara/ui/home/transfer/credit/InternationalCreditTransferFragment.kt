@@ -317,7 +317,6 @@ class InternationalCreditTransferFragment :
             Uri.fromParts("package", requireContext().packageName, null)
         )
         intent.addCategory(Intent.CATEGORY_DEFAULT)
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivityForResult(intent, REQUEST_APP_SETTINGS)
     }
 

@@ -219,6 +219,7 @@ class LocalCreditTransferFragment :
                     viewBinding.tvMoblieError.text = null
                     viewBinding.clMyNumbersTab.visibility = View.VISIBLE
                     viewBinding.clMyAccountsTab.visibility = View.GONE
+                    viewBinding.noAccountsDialog.visibility = View.GONE
                     viewBinding.bTransfer.visibility = View.VISIBLE
                     userAccountAdapter.deselectAccounts()
                     // Pushing "" makes the account pipeline compute false, so a stale account
@@ -364,8 +365,18 @@ class LocalCreditTransferFragment :
     private fun reqContactPermission() {
         requestPermissions(
             arrayOf(Manifest.permission.READ_CONTACTS),
-            1
+            168
         )
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        if (requestCode == 168) {
+            if (hasContactPermission()) selectContact()
+        } else super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     @SuppressLint("Range")
@@ -422,6 +433,7 @@ class LocalCreditTransferFragment :
         viewBinding.clMyNumbersTab.visibility = View.INVISIBLE
         viewBinding.clMyAccountsTab.visibility = View.INVISIBLE
         userAccountAdapter.deselectAccounts()
+        selectedAccountObservable.onNext("")
     }
 
     companion object {

@@ -20,6 +20,7 @@ import com.zalnetor.lebara.utils.lokalise
 import com.zalnetor.lebara.utils.rx.observe
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function3
 
 class DataTransferFragment :
@@ -30,6 +31,8 @@ class DataTransferFragment :
         DataTransferViewModel::class.java
 
     lateinit var adapter: DataDenominationsAdapter
+
+    private var formDisposable: Disposable? = null
 
     /**
      * The "active_account" key must match the one written in getInstance. If it is absent, the
@@ -79,12 +82,13 @@ class DataTransferFragment :
      * both names are non-empty.
      */
     private fun validateForm() {
+        if (formDisposable?.isDisposed == false) return
         val contactObs = viewBinding.tvContactName.textChangeEvents().skipInitialValue()
             .map { it.text.isNotEmpty() }
         val walletObs = viewBinding.tvWalletName.textChangeEvents().skipInitialValue()
             .map { it.text.isNotEmpty() }
         val denominationObs = adapter.dataDenominationEmitter.map { true }
-        Observable.combineLatest(
+        formDisposable = Observable.combineLatest(
             contactObs,
             walletObs,
             denominationObs,
@@ -92,6 +96,12 @@ class DataTransferFragment :
             .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { viewBinding.bTransfer.isEnabled = it }
+    }
+
+    override fun onDestroyView() {
+        formDisposable?.dispose()
+        formDisposable = null
+        super.onDestroyView()
     }
 
     private fun registerObserver() {

@@ -43,6 +43,8 @@ class TransferHistoryViewModel @Inject constructor(
             // Runs the wrapper's default success handling, then recomputes the empty state for the
             // current mode from the fresh response.
             override fun onDataSuccess(response: TransferHistories) {
+                currentPage = 1
+                hasMoreItems = true
                 super.onDataSuccess(response)
                 checkForEmptyHistory(response)
             }

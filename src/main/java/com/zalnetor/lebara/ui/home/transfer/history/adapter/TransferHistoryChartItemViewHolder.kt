@@ -39,7 +39,7 @@ class TransferHistoryChartItemViewHolder(
                 // marker text.
                 val unit = (if (mode == 0) "SAR" else "GB")
 
-                val lastItem = item.incomming.firstOrNull { it.amount != 0.0}?.date ?: item.incomming[0].date
+                val lastItem = item.incomming.firstOrNull { it.amount != 0.0}?.date ?: item.incomming.firstOrNull()?.date
                 // 0 == SAR ; 1 == GB
                 val mv = ChartMarkerView(itemView.context, unit, R.layout.custom_marker_view)
                 // The marker stays hidden until a value is selected. The listener shows it on

@@ -241,12 +241,12 @@ class VASDetailFragment : BaseViewModelFragment<FragmentVasDetailBinding, VASDet
             .append(viewModel.vas.value?.title ?: "")
             .append(" ")
             .append(lokaliseResources.getText(R.string.anghami_subscribe_failed_msg_sub_title_p2))
-        // Same span rule as the success message: it starts after p1 and its space, and its length
-        // comes from partial_bold_2.
+        // The span starts after p1 and its space, and its length is that of the appended service
+        // title.
         h5.setSpan(
             CustomTypefaceSpan(customTypeface),
             getText(R.string.anghami_subscribe_failed_msg_sub_title_p1).length + 1,
-            getText(R.string.anghami_subscribe_failed_msg_sub_title_p1).length + 1 + getText(R.string.entertainment_service_page_partial_bold_2).length,
+            getText(R.string.anghami_subscribe_failed_msg_sub_title_p1).length + 1 + (viewModel.vas.value?.title ?: "").length,
             Spanned.SPAN_INCLUSIVE_INCLUSIVE
         )
 

@@ -111,12 +111,12 @@ class TakeNumberForFreeSelectionDialog : BaseBottomSheetDialog<SheetTakeYourNumb
             // The dialog is dismissed first. The callback runs even when the fragment is detached.
             if (!isDetached) dismiss()
 
-            positiveAction(isFreeNumberChosen)
+            if (::positiveAction.isInitialized) positiveAction(isFreeNumberChosen)
         }
 
         // The negative action runs before the dialog is dismissed.
         viewBinding.btnChangeNumber.setSafeOnClickListener {
-            negativeAction()
+            if (::negativeAction.isInitialized) negativeAction()
             dismiss()
         }
     }

@@ -95,10 +95,11 @@ class MainActivity : BaseBottomBarActivity() {
     var lastItem = -1
     override fun onCreate(savedInstanceState: Bundle?) {
         Log.d(TAG, "created")
-        // Read before super.onCreate so a recreated activity starts from its saved tab; tab 1
-        // (shop) is the default.
+        // Read before super.onCreate so a recreated activity starts from its saved tab; otherwise
+        // the tab requested by the intent is used, with tab 1 (shop) as the default.
         activeScreenPos =
-            savedInstanceState?.getInt("last_active_screen", 1) ?: 1
+            savedInstanceState?.getInt("last_active_screen", 1)
+                ?: intent.getIntExtra("main_screen_tab_pos", 1)
         super.onCreate(savedInstanceState)
         handleNextScreen()
 
@@ -128,8 +129,6 @@ class MainActivity : BaseBottomBarActivity() {
     }
 
     override fun initView() {
-        activeScreenPos =
-            intent.getIntExtra("main_screen_tab_pos", 1)
         showScreenByPos(activeScreenPos)
         viewBinding.tbBottom.subscribeToSelection {
             showScreenByPos(it)

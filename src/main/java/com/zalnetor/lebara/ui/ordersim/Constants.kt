@@ -60,7 +60,8 @@ val ORDER_SIM_TITLE_MAP = mapOf(
     REPLACE_E_SIM to R.string.replace_sim_scrn_title,
     MNP_SIM to R.string.bring_numbr_scrn_title,
     MNP_E_SIM to R.string.bring_numbr_scrn_title,
-
+    MNP_PLAN_FIRST_SIM to R.string.bring_numbr_scrn_title,
+    MNP_PLAN_FIRST_E_SIM to R.string.bring_numbr_scrn_title,
 
     HAWAKOM_ORDER_SIM to R.string.order_sim_scrn_title,
     HAWAKOM_ORDER_E_SIM to R.string.order_esim_scrn_title,

@@ -21,7 +21,7 @@ class BringNumberViewModel @Inject constructor(
     private val markNumberPortabilityUseCase: MarkNumberPortabilityUseCase,
     private val markHawakomMnpUseCase: MarkHawakomMnpUseCase,
     private val markPlanSelectionUseCase: JoinLebaraMarkPlanSelectionUseCase,
-) : BaseViewModel(getOperatorsUseCase, markNumberPortabilityUseCase, markHawakomMnpUseCase) {
+) : BaseViewModel(getOperatorsUseCase, markNumberPortabilityUseCase, markHawakomMnpUseCase, markPlanSelectionUseCase) {
 
     /**
      * Each request has its own LiveData, so the fragment can react to each one separately.

@@ -197,9 +197,9 @@ class AllNumberListFragment : BaseViewModelFragment<FragmentAllNumberListBinding
     fun reset() {
         mode = LIST_ALL
         showNumberList()
-        // Attaches the list adapter without the header adapter, so no vanity banner shows after a
-        // reset.
-        viewBinding.rcvNumbers.adapter = allNumberListAdapter
+        // Attaches the list adapter together with the header adapter, so the vanity banner shows
+        // after a reset.
+        viewBinding.rcvNumbers.adapter = concatAdapter
     }
 
     private fun handleNumberList(adapter: AllNumberListAdapter?, numbers: List<NumberResp>) {
@@ -220,6 +220,10 @@ class AllNumberListFragment : BaseViewModelFragment<FragmentAllNumberListBinding
     private fun handleSearchResult(numbers: List<NumberResp>) {
         showNumberList()
         viewBinding.tvChooseFromList.visibility = VISIBLE
+        // A first page replaces any earlier search results with a fresh search adapter.
+        searchListAdapter?.let { allConcatAdapter?.removeAdapter(it) }
+        searchListAdapter = AllNumberListAdapter(eventBus,isVanityActive,lokaliseResources)
+        allConcatAdapter?.addAdapter(searchListAdapter!!)
         // Swap in the search adapter before adding items so they land in the attached list.
         viewBinding.rcvNumbers.adapter = allConcatAdapter
         handleNumberList(searchListAdapter, numbers)

@@ -38,13 +38,13 @@ class AllNumberListViewModel @Inject constructor(private val numberSearchUseCase
         // Stops requests after an empty or short page.
         if (!hasMoreNumbers) return
 
-        // Advances before the request, whatever its outcome. If page 2 fails, the next call asks
-        // for page 3.
-        pageNumber += 1
+        // Advances only after the page arrives. If page 2 fails, the next call asks
+        // for page 2 again.
         numberSearchUseCase.run(ResponseWrapper<List<NumberResp>>(paginatedNumberListState, {
+            pageNumber += 1
             // 10 is perPage. A page of 7 ends paging.
             hasMoreNumbers = it.isNotEmpty() && it.size >=10
-        }), NumberSearchReq(null, null, pageNumber, perPage))
+        }), NumberSearchReq(null, null, pageNumber + 1, perPage))
     }
 
     fun fetchNumbers(query: String) {
@@ -59,7 +59,7 @@ class AllNumberListViewModel @Inject constructor(private val numberSearchUseCase
     }
 
     fun fetchMoreNumbers(query: String) {
-        // Advances before the request, the same as pageNumber.
+        // Advances before the request.
         queryPageNumber += 1
         numberSearchUseCase.run(object : ResponseWrapper<List<NumberResp>>(paginatedSearchListState) {
             override fun onDataSuccess(response: List<NumberResp>) {

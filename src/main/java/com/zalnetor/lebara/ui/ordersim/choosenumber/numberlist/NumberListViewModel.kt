@@ -28,6 +28,8 @@ class NumberListViewModel @Inject constructor(private val numberSearchUseCase: N
     /**************************************** API Requests ****************************************/
 
     fun fetchNumbers() {
+        pageNumber = 1
+        hasMoreNumbers = true
         numberSearchUseCase.run(
             ResponseWrapper(
                 viewState = numberListState,
@@ -44,18 +46,17 @@ class NumberListViewModel @Inject constructor(private val numberSearchUseCase: N
             return
         }
 
-        // The page number advances before the request. fetchNumbers always loads the current page,
-        // starting at 1.
-        pageNumber++
-
+        // The page number advances once the next page has loaded. fetchNumbers always loads
+        // from page 1.
         numberSearchUseCase.run(
             ResponseWrapper(
                 viewState = paginatedNumberListState,
                 onSuccess = {
+                    pageNumber++
                     hasMoreNumbers = it.isNotEmpty() && (it.size >= PER_PAGE)
                 }
             ),
-            NumberSearchReq(null, vanity = category?.name, page = pageNumber, per_page = perPage)
+            NumberSearchReq(null, vanity = category?.name, page = pageNumber + 1, per_page = perPage)
         )
     }
 

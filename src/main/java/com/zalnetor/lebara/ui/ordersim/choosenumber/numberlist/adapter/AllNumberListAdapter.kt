@@ -97,6 +97,7 @@ class AllNumberListAdapter(
                 val price = (item.discountedPrice ?: item.regularPrice).toPrettyString()
                 viewBinding.tvPrice.text = viewBinding.root.context.formatRiyal(price)
                 if (item.discountedPrice != null) {
+                    viewBinding.clDiscountedNumbers.visibility = View.VISIBLE
                     viewBinding.tvDiscountedPriceDash.text = item.regularPrice.toPrettyString()
                 }
                 else
@@ -186,7 +187,7 @@ class AllNumberListAdapter(
                 //making country code bold
                 setSpan(
                     StyleSpan(Typeface.BOLD),
-                    0, countryCode.length,
+                    0, countryCode.length + 1,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
 

@@ -256,7 +256,7 @@ class JoinLebaraChoosePlanFragment :
             plan.planId,
             isESIM,
             null
-        )
+        ).apply { postpaid = plan.type == "postpaid" }
 
         // Going to number selection posts GotoNextStep directly. Otherwise the selection is saved
         // through the view model, and the observer posts GotoNextStep once that succeeds.

@@ -14,12 +14,12 @@ class ChoosePlanPagerAdapter(fm: Fragment, var number: NumberResp?) : FragmentSt
     }
 
     /**
-     * Each position's fragment is cached, so repeated calls return the same instance. Position 1
+     * Each call creates a new instance and records it as the latest for its position. Position 1
      * is "Postpaid" and any other position is "Prepaid"; the same string is passed as both key and
      * subscription.
      */
     override fun createFragment(position: Int): Fragment {
-        return fragmentMap[position] ?: run {
+        return run {
             val plansType = if (position == 1) {
                 "Postpaid"
             } else {

@@ -39,8 +39,8 @@ class PickupShopAdapter(
         if(text.isEmpty()) {
             swapData(originalList)
         } else {
-            // Matching uses the shop name, ignoring case.
-            swapData(originalList.filter { (it.name!!).contains(text, true) })
+            // Matching uses the shop address, ignoring case.
+            swapData(originalList.filter { it.address?.contains(text, true) == true })
         }
 
     }

@@ -12,10 +12,13 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 public final class FusedLocationProviderClient {
 
     private final LocationManager manager;
+    private final Map<LocationCallback, LocationListener> listeners = new HashMap<>();
 
     FusedLocationProviderClient(Context context) {
         manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -39,15 +42,24 @@ public final class FusedLocationProviderClient {
 
             @Override
             public void onLocationChanged(Location location) {
-                if (++updates >= request.maxUpdates) manager.removeUpdates(this);
+                if (++updates >= request.maxUpdates) removeLocationUpdates(callback);
                 callback.onLocationResult(new LocationResult(Collections.singletonList(location)));
             }
         };
         try {
+            removeLocationUpdates(callback);
             manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, request.intervalMillis, request.minUpdateDistanceMeters, listener, looper);
+            listeners.put(callback, listener);
             return Tasks.forResult(null);
         } catch (SecurityException e) {
             return Tasks.forException(e);
         }
+    }
+
+    /** Stops the updates to the callback; a callback with none requested is left as it is. */
+    public Task<Void> removeLocationUpdates(LocationCallback callback) {
+        LocationListener listener = listeners.remove(callback);
+        if (listener != null) manager.removeUpdates(listener);
+        return Tasks.forResult(null);
     }
 }

@@ -268,6 +268,7 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
 
 
     private lateinit var fusedLocationProvider: FusedLocationProviderClient
+    private var resolvingSettings = false
     private val mLocationCallback: LocationCallback = object : LocationCallback() {
         override fun onLocationResult(locationResult: LocationResult) {
             // Only the first location in the result is used; the loop breaks after one.
@@ -319,6 +320,7 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
                                 resolvable.resolution.intentSender,
                                 1729, null, 0, 0, 0, null
                             )
+                            resolvingSettings = true
                         } catch (e: IntentSender.SendIntentException) {
                             // Fall back to the default location.
                             showDefaultLocation()
@@ -467,7 +469,7 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
         val geocoder = Geocoder(requireContext(), (activity as LocalizationActivity).currentLanguage)
         try {
             val addresses =
-                geocoder.getFromLocation(location.latitude, location.longitude, 1)!!
+                geocoder.getFromLocation(location.latitude, location.longitude, 1) ?: return null
             // At most one result is requested, and an empty list yields null.
             return if (addresses.isNotEmpty()) addresses[0] else null
         } catch (e: IOException) {
@@ -478,12 +480,22 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            // Any result under 1729 re-runs the settings check, whether the user accepted the
-            // change or not, and whether it came from the resolution dialog or the app settings
-            // screen.
-            1729 -> getCurrentLocation()
+            // A result under 1729 re-runs the settings check, unless the user declined the
+            // resolution dialog, in which case the default location is shown.
+            1729 -> {
+                val declined = resolvingSettings && resultCode != Activity.RESULT_OK
+                resolvingSettings = false
+                if (declined) showDefaultLocation() else getCurrentLocation()
+            }
         }
         super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onDestroyView() {
+        if (::fusedLocationProvider.isInitialized) {
+            fusedLocationProvider.removeLocationUpdates(mLocationCallback)
+        }
+        super.onDestroyView()
     }
 }
 

@@ -226,6 +226,7 @@ class DeliveryMapFragment : MapAwareFragment<FragmentMapDeliveryBinding, Deliver
         LocationServices.getSettingsClient(requireActivity())
             .checkLocationSettings(locationSettingsRequest)
             .addOnCompleteListener { task ->
+                if (!isAdded) return@addOnCompleteListener
                 try {
                     // Rethrows the task's failure as ApiException so the status code can be
                     // handled below.
@@ -329,6 +330,13 @@ class DeliveryMapFragment : MapAwareFragment<FragmentMapDeliveryBinding, Deliver
             mLocationCallback,
             Looper.myLooper()
         )
+    }
+
+    override fun onDestroyView() {
+        if (::fusedLocationProvider.isInitialized) {
+            fusedLocationProvider.removeLocationUpdates(mLocationCallback)
+        }
+        super.onDestroyView()
     }
 
 

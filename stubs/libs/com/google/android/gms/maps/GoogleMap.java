@@ -75,4 +75,9 @@ public class GoogleMap {
         markerRows.addView(row);
         return marker;
     }
+
+    /** Removes every marker from the map. */
+    public void clear() {
+        markerRows.removeAllViews();
+    }
 }

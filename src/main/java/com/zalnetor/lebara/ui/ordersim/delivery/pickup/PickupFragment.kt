@@ -131,6 +131,7 @@ class PickupFragment : MapAwareFragment<FragmentPickupBinding, PickupViewModel>(
             )
         )
         viewModel.selectedCity = selectedCity
+        googleMap?.clear()
         // The result arrives through pickupShopState, whose observer places the markers and
         // enables branch selection.
         viewModel.getShops()

@@ -174,7 +174,7 @@ class OrderSimDetailFragment : BaseViewModelFragment<FragmentOrderSimDetailBindi
         viewBinding.tvNameVal.text = resp.personalInfo?.name
         viewBinding.tvEmailVal.text = resp.personalInfo?.email
         viewBinding.tvIdNumberVal.text = resp.personalInfo?.idNumber
-        viewBinding.tvNationalityVal.text = resp.personalInfo?.mobile
+        viewBinding.tvNationalityVal.text = resp.personalInfo?.nationality
         // This only ever makes the nationality rows visible. It never hides them, so otherwise
         // they keep their layout visibility.
         if (resp.personalInfo?.nationality == null) {
@@ -236,7 +236,9 @@ class OrderSimDetailFragment : BaseViewModelFragment<FragmentOrderSimDetailBindi
                 if (!it.isNullOrEmpty())viewBinding.tvMsisdnPrice.visibility = View.VISIBLE
             }
 
-            viewBinding.tvMsisdnPrice.text = arguments?.getString("operator")
+            arguments?.getString("operator")?.takeIf { it.isNotEmpty() }?.let {
+                viewBinding.tvMsisdnPrice.text = it
+            }
         } else {
             viewBinding.tvMobileNumber.visibility = View.GONE
             viewBinding.clNumber.visibility = View.GONE

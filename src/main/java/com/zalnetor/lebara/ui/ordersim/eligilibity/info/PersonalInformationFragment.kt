@@ -13,6 +13,7 @@ import com.zalnetor.lebara.ui.ordersim.event.GotoOtpValidationStep
 import com.zalnetor.lebara.utils.rx.observe
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import java.util.concurrent.TimeUnit
 
@@ -20,6 +21,7 @@ class PersonalInformationFragment : BaseViewModelFragment<FragmentPersonalInform
     override val getViewModelClass: Class<PersonalInformationViewModel> = PersonalInformationViewModel::class.java
 
     lateinit var source: String
+    private var formDisposable: Disposable? = null
     override val layoutId: Int
         get() = R.layout.fragment_personal_information
 
@@ -45,8 +47,14 @@ class PersonalInformationFragment : BaseViewModelFragment<FragmentPersonalInform
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, building the field watchers from the current views.
-        validateForm()
+        // Builds the field watchers once for the current views; they are released with the view.
+        if (formDisposable == null) validateForm()
+    }
+
+    override fun onDestroyView() {
+        formDisposable?.dispose()
+        formDisposable = null
+        super.onDestroyView()
     }
 
     private fun registerObserver() {
@@ -140,7 +148,7 @@ class PersonalInformationFragment : BaseViewModelFragment<FragmentPersonalInform
         // Next is enabled only while both phone and email are non-empty. The full name and the
         // format of either field are not checked here. Format checks happen in the view model when
         // Next is tapped.
-        Observable.combineLatest(
+        formDisposable = Observable.combineLatest(
             mobileNumberChangeObservable, emailChangeObservable,
             BiFunction<Boolean, Boolean, Boolean> { phone, email ->
                 phone && email

@@ -269,7 +269,7 @@ class OrderSimPaymentFragment: BasePaymentFragment<FragmentSimPaymentBinding, Or
             },
             onError = { code, msg, isFullScreenError ->
                 dismissActivityLoader()
-                viewBinding.bPayment.isEnabled = true
+                viewBinding.bPayment.isEnabled = viewBinding.swTermsNCond.isChecked
                 showBottomSheet(errorUtil.processErrorMsg(msg),iconId = "error.json", positiveButtonText = getString(R.string.generic_error_btn_try_again))
             },
         )
@@ -293,6 +293,7 @@ class OrderSimPaymentFragment: BasePaymentFragment<FragmentSimPaymentBinding, Or
         viewBinding.llPromoResult.visibility = View.VISIBLE
         viewBinding.llPromoResult.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_rounded_corners_grey_100)
         viewBinding.ivPromoResult.setImageResource(R.drawable.ic_tag)
+        viewBinding.ivPromoResult.visibility = View.VISIBLE
         viewBinding.tvPromoResult.text = promoCode
         viewBinding.tvPromoCode.text = getString(R.string.promo_lbl1_1_inpt_value)
         runWithContext { viewBinding.tvPromoResult.setTextColor(ContextCompat.getColor(it, R.color.turquoises_400)) }

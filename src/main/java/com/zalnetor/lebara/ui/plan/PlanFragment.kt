@@ -73,6 +73,7 @@ class PlanFragment : BaseViewModelFragment<FragmentHawakomBinding, PlanViewModel
 
         // Relies on planAndBannerResp, which is only set once the "nassr" response has arrived.
         viewBinding.bChangePlan.setOnClickListener {
+            if (!::planAndBannerResp.isInitialized) return@setOnClickListener
             if (isPostpaid) {
                 viewBinding.bChangePlan.text =
                     FacebookSdk.getApplicationContext()

@@ -41,9 +41,9 @@ class FaqsAdapter(
 
         holder.bind(plan)
 
-        // The dropdown arrow is only set here when the entry has details.
-        if (plan.details != null)
-            holder.viewBinding.btnUpDown.setImageResource(R.drawable.ic_dropdown)
+        // Every bound row starts collapsed with the dropdown arrow.
+        holder.viewBinding.RowDetails.visibility = View.GONE
+        holder.viewBinding.btnUpDown.setImageResource(R.drawable.ic_dropdown)
 
 
 
@@ -105,7 +105,7 @@ class FaqsAdapter(
                     " }" +
                     "</style></head>"+
                     direction+
-                    item.details
+                    (item.details ?: "")
 
     // With a null base URL the page gets no origin of its own. The charset is given both in the
     // MIME type and as the encoding.

@@ -253,8 +253,7 @@ class UserProfileFragment : BaseViewModelFragment<FragmentProfileBinding, UserPr
             }
             startActivityForResult(intent, REQUEST_CODE_CREATE_DOCUMENT)
         } else {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -468,9 +467,9 @@ class UserProfileFragment : BaseViewModelFragment<FragmentProfileBinding, UserPr
         val twLink = PdfAction.createURI("https://twitter.com/ExampleTelecom")
         val instLink = PdfAction.createURI("https://www.instagram.com/exampletelecom")
         val whLink = PdfAction.createURI("https://chat.telecom.example/whatsapp")
-        val websiteLink = PdfAction.createURI("www.telecom.example")
-        val emailLink = PdfAction.createURI("support@telecom.example")
-        val numberLink = PdfAction.createURI("1000")
+        val websiteLink = PdfAction.createURI("https://www.telecom.example")
+        val emailLink = PdfAction.createURI("mailto:support@telecom.example")
+        val numberLink = PdfAction.createURI("tel:1000")
         val lebaraWhLink = PdfAction.createURI(getString(R.string.lebara_number))
 
 

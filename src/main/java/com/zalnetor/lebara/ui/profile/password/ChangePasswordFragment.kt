@@ -18,12 +18,14 @@ import com.zalnetor.lebara.utils.rx.observe
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 
 class ChangePasswordFragment :
   BaseViewModelFragment<FragmentChangePasswordBinding, ChangePasswordViewModel>() {
 
   lateinit var user: UserResp
+  private var formDisposable: Disposable? = null
   override val getViewModelClass: Class<ChangePasswordViewModel> =
     ChangePasswordViewModel::class.java
 
@@ -42,6 +44,12 @@ class ChangePasswordFragment :
     // Validation streams are built on every resume, so the button state follows the current field
     // contents.
     validateForm()
+  }
+
+  override fun onPause() {
+    formDisposable?.dispose()
+    formDisposable = null
+    super.onPause()
   }
 
   private fun registerObserver() {
@@ -134,7 +142,7 @@ class ChangePasswordFragment :
 
     // The button is enabled only when the old password is non-empty and the new one passes
     // validatePassword.
-    Observable.combineLatest<Boolean, Boolean, Boolean>(
+    formDisposable = Observable.combineLatest<Boolean, Boolean, Boolean>(
       passwordObservable,
       newPasswordObservable,
       BiFunction { t1, t2 ->

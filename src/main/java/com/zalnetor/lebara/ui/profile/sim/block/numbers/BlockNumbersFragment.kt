@@ -41,8 +41,8 @@ class BlockNumbersFragment : BaseViewModelFragment<FragmentBlockNumbersBinding, 
         get() = R.layout.fragment_block_numbers
 
     /**
-     * Filled only by initCountryList, which appends and never clears. Each extra call on the same
-     * instance adds another full copy of the rows.
+     * Filled only by initCountryList, which clears it before appending. Each call on the same
+     * instance leaves exactly one copy of the rows.
      */
     private val countryList = ArrayList<BlockCountryListApiResp>()
 
@@ -283,8 +283,8 @@ class BlockNumbersFragment : BaseViewModelFragment<FragmentBlockNumbersBinding, 
                 arrayOf("379", "Vatican City (+379)"),
                 arrayOf("58", "Venezuela (+58)"),
                 arrayOf("84", "Vietnam (+84)"),
-                arrayOf("84", "Virgin Islands - British (+1284)"),
-                arrayOf("84", "Virgin Islands - US (+1340)"),
+                arrayOf("1284", "Virgin Islands - British (+1284)"),
+                arrayOf("1340", "Virgin Islands - US (+1340)"),
                 arrayOf("681", "Wallis & Futuna (+681)"),
                 arrayOf("969", "Yemen (North)(+969)"),
                 arrayOf("967", "Yemen (South)(+967)"),
@@ -302,8 +302,8 @@ class BlockNumbersFragment : BaseViewModelFragment<FragmentBlockNumbersBinding, 
                 arrayOf("1264", "أنغويلا (+1264)"),
                 arrayOf("1268", "أنتيغوا وبربودا (+1268)"),
                 arrayOf("54", "الأرجنتين (+54)"),
-                arrayOf("374", "أروبا (+374)"),
-                arrayOf("297", "أرمينيا (+297)"),
+                arrayOf("374", "أرمينيا (+374)"),
+                arrayOf("297", "أروبا (+297)"),
                 arrayOf("61", "أستراليا (+61)"),
                 arrayOf("43", "النمسا (+43)"),
                 arrayOf("994", "أذربيجان (+994)"),
@@ -346,8 +346,8 @@ class BlockNumbersFragment : BaseViewModelFragment<FragmentBlockNumbersBinding, 
                 arrayOf("45", "الدنمارك (+45)"),
                 arrayOf("253", "جيبوتي (+253)"),
                 arrayOf("1809", "دومينيكا (+1809)"),
-                arrayOf("593", "جمهورية الدومينيكان (+1809)"),
-                arrayOf("20", "الإكوادور (+593)"),
+                arrayOf("1809", "جمهورية الدومينيكان (+1809)"),
+                arrayOf("593", "الإكوادور (+593)"),
                 arrayOf("20", "مصر (+20)"),
                 arrayOf("503", "السلفادور (+503)"),
                 arrayOf("240", "غينيا الاستوائية (+240)"),
@@ -514,6 +514,7 @@ class BlockNumbersFragment : BaseViewModelFragment<FragmentBlockNumbersBinding, 
         }
         // Rows are added in table order, so the picker shows them in exactly the order written
         // above.
+        countryList.clear()
         for (data in countryData) {
             // Index 0 is always the code and index 1 the label; the constructor takes them in that
             // order. A row with fewer than two entries would throw ArrayIndexOutOfBoundsException

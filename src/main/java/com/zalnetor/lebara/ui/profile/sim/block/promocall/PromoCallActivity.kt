@@ -14,7 +14,7 @@ class PromoCallActivity : BaseToolbarActivity() {
 		 * safe call.
 		 */
 		fun launch(context: Context?) {
-			val intent = Intent(context, PromoCallActivity::class.java)
+			val intent = Intent(context ?: return, PromoCallActivity::class.java)
 			context?.startActivity(intent)
 		}
 	}

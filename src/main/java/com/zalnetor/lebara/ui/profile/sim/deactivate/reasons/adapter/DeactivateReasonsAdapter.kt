@@ -63,6 +63,10 @@ class DeactivateReasonsAdapter(
     ) : RecyclerView.ViewHolder(viewBinding.root) {
 
         fun bind(deactivateNumberReasonResp: DeactivateNumberReasonsApiResp, pos: Int) {
+            val isSelectedRow = selectedReason != null && selectedReason == deactivateNumberReasonResp
+            viewBinding.cbDeactivateReason.isChecked = isSelectedRow
+            if (isSelectedRow) lastSelectedView = viewBinding.cbDeactivateReason
+            else if (lastSelectedView == viewBinding.cbDeactivateReason) lastSelectedView = null
             // Rows with an empty reasonKey get neither text nor a click listener.
             if (deactivateNumberReasonResp.reasonKey.isNotEmpty()) {
                 viewBinding
@@ -96,6 +100,9 @@ class DeactivateReasonsAdapter(
                             }
                         }
                     }
+            } else {
+                viewBinding.tvDeactivateReason.text = ""
+                viewBinding.cbDeactivateReason.setOnClickListener(null)
             }
         }
     }

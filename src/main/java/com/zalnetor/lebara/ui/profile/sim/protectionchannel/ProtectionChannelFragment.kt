@@ -161,6 +161,7 @@ class ProtectionChannelFragment : BaseViewModelFragment<FragmentProtectionChanne
     }
 
     private fun handleFailed(error: String?) {
+        val tryAgain = getString(R.string.generic_error_btn_try_again)
         popBackStack()
         // The error is matched both by its key and by its English text. Any other error is shown
         // as the maximum-reports message.
@@ -171,13 +172,13 @@ class ProtectionChannelFragment : BaseViewModelFragment<FragmentProtectionChanne
                 ),
                 msg = lokaliseResources.getString(R.string.protection_channel_same_number),
                 iconId = "error.json",
-                positiveButtonText = getString(R.string.generic_error_btn_try_again)
+                positiveButtonText = tryAgain
             )
         } else {
             showBottomSheet(
                 msg = lokaliseResources.getString(R.string.protection_channel_submit_fraud_maximum_reports_reached),
                 iconId = "error.json",
-                positiveButtonText = getString(R.string.generic_error_btn_try_again)
+                positiveButtonText = tryAgain
             )
         }
     }
@@ -205,8 +206,8 @@ class ProtectionChannelFragment : BaseViewModelFragment<FragmentProtectionChanne
     }
 
     private fun handleFilter(source: String?) {
-        // Needs handleProtectionChannel to have run first, otherwise reading the lateinit list
-        // throws.
+        // Does nothing until handleProtectionChannel has filled the list and the adapter.
+        if (!::filteredBySource.isInitialized) return
         val filteredByItemType: List<ProtectionChannelApiResp> = filteredBySource.filter { it.source == source }
         reasonAdapter.swapData(filteredByItemType)
     }

@@ -46,7 +46,7 @@ class ProtectionChannelViewModel @Inject constructor(
     fun isLocalNumberPC(targetLocal: String?): Boolean {
         return if (
             Pattern.compile(
-                "/(^5\\d{8}$)|(^05\\d{8}$)|(^009665\\d{8}$)|(^9665\\d{8}$)|(^01[1-9]\\d{7}$)"
+                "(^5\\d{8}$)|(^05\\d{8}$)|(^009665\\d{8}$)|(^9665\\d{8}$)|(^01[1-9]\\d{7}$)"
             ).matcher(targetLocal.toString()).matches()
         )
             true

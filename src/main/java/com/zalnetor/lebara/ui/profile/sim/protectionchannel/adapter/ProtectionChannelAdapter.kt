@@ -26,6 +26,8 @@ class ProtectionChannelAdapter(
      */
     var lastSelectedReason: RadioButton? = null
 
+    private var selectedItem: ProtectionChannelApiResp? = null
+
     interface OnItemClickListener {
         fun onItemClick(isSCAM: Boolean)
         fun onItemClickReason(cheked: String, fraudType: String)
@@ -57,6 +59,8 @@ class ProtectionChannelAdapter(
                 lastSelectedReason?.isChecked = false
             }
         }
+        lastSelectedReason = null
+        selectedItem = null
         list = items
         notifyDataSetChanged()
     }
@@ -69,6 +73,15 @@ class ProtectionChannelAdapter(
                 lokaliseResources.getString("protection_channel_${item.fraud_type}")
 
             viewBinding.radioName.text = checkname
+
+            val boundButton = viewBinding.radioName as RadioButton
+            val isSelected = selectedItem != null && item == selectedItem
+            boundButton.isChecked = isSelected
+            if (isSelected) {
+                lastSelectedReason = boundButton
+            } else if (lastSelectedReason == boundButton) {
+                lastSelectedReason = null
+            }
 
             // Set again on every bind so the click always uses the item now bound to this recycled
             // holder.
@@ -107,6 +120,7 @@ class ProtectionChannelAdapter(
                 val button = view as RadioButton
                 button.isChecked = true
                 lastSelectedReason = button
+                selectedItem = item
 
             }
 

@@ -70,6 +70,7 @@ import java.util.TimerTask
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class DiscoverLebaraFragment :
@@ -79,6 +80,8 @@ class DiscoverLebaraFragment :
 
     override val layoutId = R.layout.fragment_discover_lebara
     private var bundlesAdapter: DiscoverBundlesAdapter? = null
+    private var sliderTimer: Timer? = null
+    private var sliderScope: CoroutineScope? = null
     private var categoryType: String = "offers-for-you"
     /**
      * The last argument is the category type. It must match an API `categoryType` and one of the
@@ -298,6 +301,7 @@ class DiscoverLebaraFragment :
     private fun registerObservers() {
         // The flag is reset to false in scrollToTop. A true value left while the binding was not
         // ready triggers the scroll the next time this observer is registered.
+        viewModel.discoverLebaraScrollToTop.removeObservers(viewLifecycleOwner)
         viewModel.discoverLebaraScrollToTop.observe(viewLifecycleOwner) {
             Log.d(DiscoverLebaraFragment::class.simpleName, "observation of scrollToTop $it")
             if (it) {
@@ -305,11 +309,13 @@ class DiscoverLebaraFragment :
             }
         }
 
+        viewModel.currentUser.removeObservers(this)
         viewModel.currentUser.observe(this) {
             setCurrentUser(it)
             applyFeatureConfig()
         }
 
+        viewModel.vasListState.removeObservers(viewLifecycleOwner)
         observe(false, viewModel.vasListState,
             onSuccess = { it: List<VasDetail> ->
                 dismissFullScreenLoader()
@@ -318,6 +324,7 @@ class DiscoverLebaraFragment :
 
         // Anonymous users always see the bundle categories. Logged-in users see them only when the
         // BUNDLES feature is enabled.
+        viewModel.bundleCategoryState.removeObservers(viewLifecycleOwner)
         observe(false, viewModel.bundleCategoryState,
             onLoading = { showLoader() },
             onSuccess = { it: List<BundleCategoryApiResp> ->
@@ -492,8 +499,8 @@ class DiscoverLebaraFragment :
         val duration: Long = 5000 // Interval between page changes in milliseconds
 
 
-        val timer = Timer()
-        val scope = CoroutineScope(Dispatchers.Main + handler)
+        val timer = Timer().also { sliderTimer = it }
+        val scope = CoroutineScope(Dispatchers.Main + handler).also { sliderScope = it }
 
         // The first tick comes after 5 s, then one every 5 s. The Timer thread only launches work;
         // the counter is read and incremented on the main thread.
@@ -549,6 +556,10 @@ class DiscoverLebaraFragment :
      * onDestroyView.
      */
     override fun onDestroyView() {
+        sliderTimer?.cancel()
+        sliderScope?.cancel()
+        sliderTimer = null
+        sliderScope = null
         super.onDestroyView()
         // Release the adapter reference
         bundlesAdapter = null

@@ -23,7 +23,7 @@ class DiscoverBundlesAdapter(
 ) : ListAdapter<DiscoverBundle, DiscoverBundlesAdapter.ViewHolder>(
     object : DiffUtil.ItemCallback<DiscoverBundle>() {
         override fun areItemsTheSame(oldItem: DiscoverBundle, newItem: DiscoverBundle): Boolean {
-            return oldItem.tabTitle === newItem.tabTitle
+            return oldItem.tabTitle == newItem.tabTitle
         }
 
         /**

@@ -53,7 +53,7 @@ class EntertainmentAdapter(private val eventBus: RxEventBus, private var list: L
             // The "\\n" pattern matches a literal backslash followed by n, not a newline. It
             // becomes <br> because HTML parsing ignores line breaks. Flag 0 is the legacy parsing
             // mode.
-            viewBinding.tvInfo.text = Html.fromHtml(item.descriptionSmall?.replace("\\n", "<br>"), 0)
+            viewBinding.tvInfo.text = Html.fromHtml(item.descriptionSmall.orEmpty().replace("\\n", "<br>"), 0)
             // mobileImage is appended unchanged to a fixed base address, and the placeholder shows
             // until loading finishes.
             Glide.with(itemView.context)

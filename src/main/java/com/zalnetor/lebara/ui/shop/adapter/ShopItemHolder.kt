@@ -34,6 +34,7 @@ abstract class ShopItemHolder<in T>(
      */
     open fun bind(item: T, pos: Int) {
         tvMainItemLbl.text = title
+        tvMainItemUsage.text = titleUsage
         ivMainIcon.setImageResource(iconId)
     }
 }

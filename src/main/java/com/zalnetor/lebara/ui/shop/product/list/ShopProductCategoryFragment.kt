@@ -76,7 +76,7 @@ class ShopProductCategoryFragment :
 
         // Keeps every category page alive, so a page's loaded list is not reloaded when swiping
         // back to it.
-        viewBinding.vpContainer.offscreenPageLimit = productListPagerAdapter.itemCount
+        viewBinding.vpContainer.offscreenPageLimit = productListPagerAdapter.itemCount.coerceAtLeast(1)
         // The adapter must be set before initViewPager, because TabLayoutMediator.attach requires
         // the ViewPager2 to already have an adapter.
         viewBinding.vpContainer.adapter = productListPagerAdapter

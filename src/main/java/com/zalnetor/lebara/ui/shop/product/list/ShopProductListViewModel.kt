@@ -48,16 +48,17 @@ class ShopProductListViewModel @Inject constructor(
         // Once a short page has come back, further calls make no request and leave pageNumber
         // unchanged.
         if (!hasMoreNumbers) return
-        // The page number is raised before the request, so the first "more" call asks for page 2
-        // after page 1 loaded.
-        pageNumber++
+        // The next page is requested and pageNumber is raised only once it loads, so the first
+        // "more" call asks for page 2 after page 1 loaded.
+        val nextPage = pageNumber + 1
         shopProductListUseCase.run(
             ResponseWrapper<List<ShopProduct>>(paginatedGiftCardListState, {
-                // Paged results only refresh the more-items flag here.
+                // Paged results refresh the page number and the more-items flag here.
+                pageNumber = nextPage
                 checkHasMoreItems(it)
             }),
             ShopProductsApiReq(
-                pageNumber,
+                nextPage,
                 perPage,
                 categorySlug)
         )

@@ -11,8 +11,7 @@ class ShopProductListPagerAdapter(
 ) : FragmentStateAdapter(fm) {
 
     /**
-     * Holds created fragments by position, so each position returns the same instance on later
-     * calls.
+     * Holds the most recently created fragment for each position.
      */
     val fragmentMap: MutableMap<Int, Fragment> = mutableMapOf()
 
@@ -26,11 +25,8 @@ class ShopProductListPagerAdapter(
     }
 
     override fun createFragment(position: Int): Fragment {
-        // The cache is keyed by position only, and its entries are kept across swapData even when
-        // the category at that position differs.
-        return if (fragmentMap.containsKey(position))
-            fragmentMap[position]!!
-        else ShopProductListFragment.getInstance(
+        // A new fragment is always created for the current category; the map only records it.
+        return ShopProductListFragment.getInstance(
             categories[position].name,
             position
         ).also {

@@ -40,8 +40,7 @@ class ShopPaymentFragment : BasePaymentFragment<FragmentShopProductPaymentBindin
             .into(viewBinding.ivProductImage)
         viewBinding.tvProductName.text = orderResp.product_info.name
 
-        // Price and VAT go through toPrettyString, but the total below uses plain toString. For
-        // example, 10.0 + 1.5 shows "11.5".
+        // Price, VAT and the total below all go through toPrettyString.
         viewBinding.tvPriceVal.text =
             viewBinding.root.context.formatRiyal(orderResp.product_info.price.toPrettyString())
         viewBinding.tvVatVal.text =
@@ -49,7 +48,7 @@ class ShopPaymentFragment : BasePaymentFragment<FragmentShopProductPaymentBindin
 
         // The total is worked out on the device as price plus vat_amount.
         val total = orderResp.product_info.price + orderResp.product_info.vat_amount
-        viewBinding.tvTotalPrice.text = viewBinding.root.context.formatRiyal(total.toString())
+        viewBinding.tvTotalPrice.text = viewBinding.root.context.formatRiyal(total.toPrettyString())
 
         setListener()
     }

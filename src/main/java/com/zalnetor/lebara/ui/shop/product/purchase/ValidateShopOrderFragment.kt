@@ -76,7 +76,7 @@ class ValidateShopOrderFragment: BaseViewModelFragment<FragmentEligibilityOtpBin
         )
 
         // A successful resend clears any partly typed OTP.
-        observe(liveData = viewModel.requestOtpState, onSuccess = { _: Unit -> viewBinding.pvOtp.setText("") })
+        observe(liveData = viewModel.requestOtpState, onSuccess = { _: Any? -> viewBinding.pvOtp.setText("") })
         viewModel.counter.observe(this) { l ->
             if (l!! == 0L) {
                 viewBinding.tvTimer.text = getString(R.string.generic_lbl1_3_otp_didnt_get_pin)

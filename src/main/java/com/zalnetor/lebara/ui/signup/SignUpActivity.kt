@@ -118,7 +118,7 @@ class SignUpActivity : BaseToolbarActivity() {
 
     private fun showValidateIdScreen(bundle: Bundle) {
         val fragment = ValidateDataSimFragment.getInstance(bundle) as BaseViewModelFragment<FragmentValidateDataSimBinding, ValidateDataSimViewModel>
-        val tag = ValidateOtpFragment::class.java.name
+        val tag = ValidateDataSimFragment::class.java.name
         replaceFragment(fragment, R.id.flContainer, tag, true)
     }
 

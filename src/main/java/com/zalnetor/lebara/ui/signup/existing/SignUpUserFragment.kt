@@ -32,6 +32,7 @@ import com.zalnetor.lebara.ui.home.HomeActivity
 import com.zalnetor.lebara.utils.rx.observe
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import java.util.concurrent.TimeUnit
 
@@ -42,6 +43,7 @@ class SignUpUserFragment : BaseViewModelFragment<FragmentSignupUserBinding, Sign
         get() = SignUpUserViewModel::class.java
     private lateinit var callbackManager: CallbackManager
     private lateinit var googleSignInClient: GoogleSignInClient
+    private var formDisposable: Disposable? = null
 
     /**
      * The Google client and the Facebook callback manager are set up before the click listeners,
@@ -92,6 +94,12 @@ class SignUpUserFragment : BaseViewModelFragment<FragmentSignupUserBinding, Sign
     override fun onResume() {
         super.onResume()
         validateForm()
+    }
+
+    override fun onPause() {
+        formDisposable?.dispose()
+        formDisposable = null
+        super.onPause()
     }
 
     /**
@@ -286,7 +294,7 @@ class SignUpUserFragment : BaseViewModelFragment<FragmentSignupUserBinding, Sign
         // combineLatest emits only after both fields have emitted once, and both skip their
         // initial value, so the register button state changes only after the user has typed in
         // both email and password.
-        Observable.combineLatest(
+        formDisposable = Observable.combineLatest(
             emailObservable, passwordObservable,
             BiFunction<Boolean, Boolean, Boolean> { a, b -> a && b }
         )

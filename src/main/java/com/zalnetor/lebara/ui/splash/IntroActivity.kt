@@ -433,7 +433,8 @@ class IntroActivity : BaseViewModelActivity<ActivityIntroBinding, IntroViewModel
     // Animate Items every time in same manner
     private fun animate(finalValue: Float, alpha: Float, onAnimateEnd: () -> Unit = {}) {
         // Swipes are detached when the image starts moving. They are reattached only when tvDesc,
-        // the last item, finishes, so no second swipe can start during a transition.
+        // the last item, finishes moving back to the centre, so no second swipe can start during a
+        // transition.
         viewBinding.lvImage.translateX(
             finalValue,
             alpha,
@@ -458,7 +459,9 @@ class IntroActivity : BaseViewModelActivity<ActivityIntroBinding, IntroViewModel
             startDelay = 200L,
             interpolator = AccelerateDecelerateInterpolator(),
             onAnimationEnd = {
-                viewBinding.clPager.setOnTouchListener(swipeTouchListener)
+                if (alpha == opaque) {
+                    viewBinding.clPager.setOnTouchListener(swipeTouchListener)
+                }
             }
         )
     }

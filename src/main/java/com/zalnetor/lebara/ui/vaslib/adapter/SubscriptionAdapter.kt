@@ -53,7 +53,7 @@ class SubscriptionAdapter(
                 eventBus.post(CancelSubscriptionEvent(bundleOf("vas-detail" to item)))
             }
 
-            // A null or blank expiry skips this block, leaving tvSubscriptionTag's text as it was.
+            // A null or blank expiry clears tvSubscriptionTag's text.
             if (item.expireDate?.isNotBlank() == true) {
                 var expiredDate: String? =
                     DateUtils.formatSubscribeDate(
@@ -70,6 +70,8 @@ class SubscriptionAdapter(
                 // as "null" by the string template.
                 viewBinding.tvSubscriptionTag.text =
                     itemView.context.getString(R.string.renews) + " ${expiredDate}"
+            } else {
+                viewBinding.tvSubscriptionTag.text = ""
             }
 
             // The icon is appended with no separator, so it must carry its own leading slash.

@@ -24,7 +24,7 @@ class VasLibViewModel @Inject constructor(
     val vasOtpState = MutableLiveData<ViewState>()
     val vasPagingState = MutableLiveData<ViewState>()
     /**
-     * Holds the last page requested; it starts equal to first_page, which getVasServices loads.
+     * Holds the last page loaded; it starts equal to first_page, which getVasServices loads.
      */
     val next_page = SingleLiveEvent<Int>().apply { value = 1 }
     val slug = "APPDiscovery"
@@ -48,11 +48,12 @@ class VasLibViewModel @Inject constructor(
     }
 
     fun fetchMoreItems(){
-        // Incremented before the request, so the first call asks for page 2; later calls ask for
-        // 3, 4 and so on.
-        next_page.value = (next_page.value?:1).plus(1)
+        // Asks for the page after next_page, so the first call asks for page 2; later calls ask for
+        // 3, 4 and so on. next_page is raised only once the page has loaded.
+        val page = (next_page.value?:1).plus(1)
         vasPagingUseCase.run(object : ResponseWrapper<List<VasDetail>>(vasPagingState){
             override fun onDataSuccess(response: List<VasDetail>) {
+                next_page.value = page
                 // An empty page is reported as ViewState.EMPTY instead of an empty list, so
                 // observers can tell paging has run out.
                 if (response.isEmpty()){
@@ -62,7 +63,7 @@ class VasLibViewModel @Inject constructor(
                 }
             }
         }, VasPagingModel(
-            page = next_page.value?:1,
+            page = page,
             per_page = per_page,
             slug= slug
         )

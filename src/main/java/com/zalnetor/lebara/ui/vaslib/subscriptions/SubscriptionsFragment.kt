@@ -139,7 +139,6 @@ class SubscriptionsFragment :
             positiveButtonText = getString(R.string.vas_back_to_subscriptions),
             negativeButtonText = getString(R.string.generic_btn_value_go_to_home),
             positiveAction = {
-                Toast.makeText(context, bundle.toString(), Toast.LENGTH_SHORT).show()
                 activity?.finish()
             },
             negativeAction = {

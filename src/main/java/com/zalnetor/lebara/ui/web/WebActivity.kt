@@ -24,7 +24,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
          * must be able to start an activity.
          */
         fun launch(context: Context?, url: String) {
-            val intent = Intent(context, WebActivity::class.java)
+            val intent = Intent(context ?: return, WebActivity::class.java)
             intent.putExtra(URL, url)
             context?.startActivity(intent)
         }

@@ -25,9 +25,9 @@ class WebToolBarActivity : BaseActivity<ActivityWebToolbarBinding>() {
         const val SCREEN_TITLE = "screen_title"
 
         fun launch(context: Context?, url: String?, screenTitle: String) {
-            // A null url starts nothing; otherwise the title is always put, which setUpToolBar
-            // relies on.
-            if (url == null) return
+            // A null url or context starts nothing; otherwise the title is always put, which
+            // setUpToolBar relies on.
+            if (url == null || context == null) return
             val intent = Intent(context, WebToolBarActivity::class.java)
             intent.putExtra(URL, url)
             intent.putExtra(SCREEN_TITLE, screenTitle)

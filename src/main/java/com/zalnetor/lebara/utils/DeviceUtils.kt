@@ -34,8 +34,13 @@ object DeviceUtils {
     private fun canExecuteCommand(command: String): Boolean {
         return try {
             val process = Runtime.getRuntime().exec(command)
-            val input = BufferedReader(InputStreamReader(process.inputStream))
-            !input.readLine().isNullOrEmpty()
+            try {
+                BufferedReader(InputStreamReader(process.inputStream)).use { input ->
+                    !input.readLine().isNullOrEmpty()
+                }
+            } finally {
+                process.destroy()
+            }
         } catch (ignored: Exception) {
             false
         }
@@ -62,7 +67,11 @@ object DeviceUtils {
     private fun getSystemProperty(prop: String): String? {
         return try {
             val process = Runtime.getRuntime().exec("getprop $prop")
-            BufferedReader(InputStreamReader(process.inputStream)).readLine()
+            try {
+                BufferedReader(InputStreamReader(process.inputStream)).use { it.readLine() }
+            } finally {
+                process.destroy()
+            }
         } catch (ignored: Exception) {
             null
         }
@@ -71,7 +80,11 @@ object DeviceUtils {
     private fun checkSELinux(): Boolean {
         return try {
             val process = Runtime.getRuntime().exec("getenforce")
-            val result = BufferedReader(InputStreamReader(process.inputStream)).readLine()
+            val result = try {
+                BufferedReader(InputStreamReader(process.inputStream)).use { it.readLine() }
+            } finally {
+                process.destroy()
+            }
             // Any state other than Enforcing counts, such as Permissive. No output counts as not
             // rooted.
             result != null && !result.equals("Enforcing", ignoreCase = true)

@@ -57,15 +57,15 @@ fun String.getGradientDrawable(rtlMode: Boolean): GradientDrawable {
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        // This fallback parses the same receiver again and sets no cornerRadius.
+        // This fallback uses the default first color instead of the receiver and sets no cornerRadius.
         var colors = intArrayOf(
-            Color.parseColor(this),
-            Color.parseColor(getAlphaForColor(DEFAULT_OPACITY))
+            Color.parseColor(DEFAULT_FIRST_COLOR),
+            Color.parseColor(DEFAULT_FIRST_COLOR.getAlphaForColor(DEFAULT_OPACITY))
         )
 
         if (rtlMode) colors = intArrayOf(
-            Color.parseColor(getAlphaForColor(DEFAULT_OPACITY)),
-            Color.parseColor(this)
+            Color.parseColor(DEFAULT_FIRST_COLOR.getAlphaForColor(DEFAULT_OPACITY)),
+            Color.parseColor(DEFAULT_FIRST_COLOR)
         )
 
         GradientDrawable(

@@ -209,11 +209,11 @@ class DecoratedEditText : ConstraintLayout {
     }
 
     private fun styleErrorView() {
+        // Applied before the color and size, so the values set below take precedence over this
+        // style.
+        TextViewCompat.setTextAppearance(errorText, R.style.size_14_etInput_noColor)
         errorText.setTextColor(ResourcesCompat.getColorStateList(resources, R.color.red_300, null))
         errorText.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimensionPixelSize(R.dimen._9ssp).toFloat())
-        // Applied after the color and size, so any of those the style defines replace the values
-        // set just above.
-        TextViewCompat.setTextAppearance(errorText, R.style.size_14_etInput_noColor)
         errorText.visibility = View.GONE
     }
 

@@ -86,10 +86,17 @@ class DecoratedEditTextExtraHeight : ConstraintLayout {
     }
 
     /**
-     * This constructor reads no attributes and inflates nothing, so the lateinit views stay unset.
-     * Of the public methods, only setText guards against that.
+     * This constructor reads no attributes, so it applies the same defaults those attributes fall
+     * back to and inflates the child views itself.
      */
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        textResId = -1
+        hintResId = -1
+        hintColorId = Color.RED
+        hintBackground = Color.WHITE
+        textColorId = Color.RED
+        createView()
+    }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         setupAttributes(attrs)

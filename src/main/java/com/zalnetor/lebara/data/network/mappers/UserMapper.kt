@@ -175,8 +175,9 @@ class UserMapper @Inject constructor(validatUtil: ValidatorUtil, val userLevelPr
                 }
             }
             if (mainIndex > -1 && !isMain) {
-                accountList.add(mainIndex, UserAccountTitleItem("Main Account"))
-                accountList.add(mainIndex + 2, UserAccountTitleItem("Other accounts"))
+                accountList.add(0, accountList.removeAt(mainIndex))
+                accountList.add(0, UserAccountTitleItem("Main Account"))
+                accountList.add(2, UserAccountTitleItem("Other accounts"))
             } else {
                 accountList.add(0, UserAccountTitleItem("Other accounts"))
             }

@@ -248,6 +248,6 @@ class DashBoardMapper @Inject constructor(
     companion object {
         // Z takes an offset written as +0300. A trailing "Z" or "+03:00" does not parse.
         // Locale.ENGLISH keeps parsing the same on every device locale.
-        val sdfISO: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH)
+        val sdfISO: SimpleDateFormat get() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH)
     }
 }

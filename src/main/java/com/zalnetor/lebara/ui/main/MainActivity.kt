@@ -41,7 +41,7 @@ class MainActivity : BaseBottomBarActivity() {
          * @param args [Bundle]
          */
         fun launch(context: Context?, args: Bundle? = null) {
-            val intent = Intent(context, MainActivity::class.java).apply {
+            val intent = Intent(context ?: return, MainActivity::class.java).apply {
                 // Clearing the task makes this the only activity left in the back stack.
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             }
@@ -52,7 +52,7 @@ class MainActivity : BaseBottomBarActivity() {
         }
 
         fun launchWithLogin(context: Context?) {
-            val intent = Intent(context, MainActivity::class.java).apply {
+            val intent = Intent(context ?: return, MainActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 // Tab 0 is the login screen.
                 putExtra("main_screen_tab_pos", 0)
@@ -82,7 +82,7 @@ class MainActivity : BaseBottomBarActivity() {
         }
 
         fun launchNewIntent(context: Context?, scrollToTop: Boolean? = null) {
-            val intent = Intent(context, MainActivity::class.java).apply {
+            val intent = Intent(context ?: return, MainActivity::class.java).apply {
                 // The cast picks the Serializable overload so a null scrollToTop can be stored; a
                 // non-null value is boxed.
                 putExtra(ARG_SCROLL_TO_TOP, scrollToTop as Serializable?)

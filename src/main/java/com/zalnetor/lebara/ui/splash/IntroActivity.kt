@@ -501,7 +501,7 @@ class IntroActivity : BaseViewModelActivity<ActivityIntroBinding, IntroViewModel
 
     companion object {
         fun launch(context: Context?) {
-            val intent = Intent(context, IntroActivity::class.java)
+            val intent = Intent(context ?: return, IntroActivity::class.java)
             // The main screen is started as the only activity in a new task.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             context?.startActivity(intent)

@@ -120,8 +120,8 @@ class DeactivateReasonsFragment :
     }
 
     private fun handleReasonsApiError(error: String?) {
-        // This screen is useless without reasons, so cancel or dismiss closes the activity. Retry
-        // reloads the list.
+        // This screen is useless without reasons, so Cancel or cancelling the sheet closes the
+        // activity. Retry reloads the list.
         showBottomSheet(
             msg = errorUtil.processErrorMsg(error),
             iconId = "error.json",
@@ -129,7 +129,7 @@ class DeactivateReasonsFragment :
             negativeButtonText = getString(R.string.generic_btn_value_cancel),
             positiveAction = { loadData() },
             negativeAction = { activity?.finish() },
-            dismissAction = { activity?.finish() }
+            cancelAction = { activity?.finish() }
         )
     }
 

@@ -16,6 +16,7 @@ class ConsumptionSubItemHolder(
     val viewBinding: ConsumptionSubItemDetailLayoutBinding,
     private val lokaliseResources: LokaliseResources
 ) : RecyclerView.ViewHolder(viewBinding.root) {
+    private val defaultProgressDrawable = viewBinding.pbUsage.progressDrawable
 
     /**
      * This method is used to bind the current sub item into Recyclerview
@@ -56,12 +57,11 @@ class ConsumptionSubItemHolder(
                 unit.expirationDays, unit.expirationDays
             )
         // Colour uses the bar value after the unlimited override: 15 or less is fuschia, 16 to 50
-        // saffron, and above 50 the drawable is not set here.
+        // saffron, and above 50 the drawable from the layout.
         when {
             viewBinding.pbUsage.progress <= 15 -> viewBinding.pbUsage.progressDrawable =  ContextCompat.getDrawable(viewBinding.root.context, R.drawable.fuschia_progress_bg)
             viewBinding.pbUsage.progress <= 50 -> viewBinding.pbUsage.progressDrawable =  ContextCompat.getDrawable(viewBinding.root.context, R.drawable.saffron_progress_bg)
-            else -> {
-            }
+            else -> viewBinding.pbUsage.progressDrawable = defaultProgressDrawable
         }
 
     }

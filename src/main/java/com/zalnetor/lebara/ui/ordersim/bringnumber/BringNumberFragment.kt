@@ -7,6 +7,7 @@ import com.jakewharton.rxbinding3.widget.textChangeEvents
 import com.zalnetor.customviews.utils.setSafeOnClickListener
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.data.network.models.lookup.SupportedOperator
+import com.zalnetor.lebara.data.utils.addTo
 import com.zalnetor.lebara.databinding.FragmentBringNumberBinding
 import com.zalnetor.lebara.domain.models.plan.Plan
 import com.zalnetor.lebara.ui.base.BaseActivity
@@ -167,7 +168,7 @@ class BringNumberFragment :
         }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
             .subscribe { isValid ->
                 viewBinding.bNext.isEnabled = isValid
-            }
+            }.addTo(autoDisposable)
     }
 
     override fun showFullScreenLoader() {

@@ -249,7 +249,6 @@ class SelectContactFragment : BaseViewModelFragment<FragmentSelectContactBinding
             Uri.fromParts("package", requireContext().packageName, null)
         )
         targetActivity.addCategory(Intent.CATEGORY_DEFAULT)
-        targetActivity.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         // 168 is matched in onActivityResult to check the permission again when the user returns.
         startActivityForResult(targetActivity, 168)
     }

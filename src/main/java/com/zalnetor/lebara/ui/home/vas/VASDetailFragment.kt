@@ -199,12 +199,12 @@ class VASDetailFragment : BaseViewModelFragment<FragmentVasDetailBinding, VASDet
             .append(" ")
             .append(lokaliseResources.getText(R.string.anghami_subscribe_successful_msg_sub_title_p2))
         // Bold span starts one character past p1, skipping the space appended after it, and is as
-        // long as partial_bold_2. If p1 is 12 chars and that string 7, the span covers indices 13
-        // to 20.
+        // long as the appended service title. If p1 is 12 chars and the title 7, the span covers
+        // indices 13 to 20.
         message.setSpan(
             CustomTypefaceSpan(customTypeface),
             getText(R.string.anghami_subscribe_successful_msg_sub_title_p1).length + 1,
-            getText(R.string.anghami_subscribe_successful_msg_sub_title_p1).length + 1 + getText(R.string.entertainment_service_page_partial_bold_2).length,
+            getText(R.string.anghami_subscribe_successful_msg_sub_title_p1).length + 1 + (viewModel.vas.value?.title ?: "").length,
             Spanned.SPAN_INCLUSIVE_INCLUSIVE
         )
 

@@ -26,7 +26,8 @@ class AllNumberListViewModel @Inject constructor(private val numberSearchUseCase
     var hasMoreSearchResult = true
 
     fun fetchNumbers() {
-        // Requests the current pageNumber. It is 1 only until fetchMoreNumbers has run.
+        // Always requests the first page.
+        pageNumber = 1
         numberSearchUseCase.run(ResponseWrapper<List<NumberResp>>(numberListState, {
             // Any non-empty first page allows paging, even one shorter than perPage.
             hasMoreNumbers = it.isNotEmpty()
@@ -59,10 +60,10 @@ class AllNumberListViewModel @Inject constructor(private val numberSearchUseCase
     }
 
     fun fetchMoreNumbers(query: String) {
-        // Advances before the request.
-        queryPageNumber += 1
+        // Advances only after the page arrives, the same as pageNumber.
         numberSearchUseCase.run(object : ResponseWrapper<List<NumberResp>>(paginatedSearchListState) {
             override fun onDataSuccess(response: List<NumberResp>) {
+                queryPageNumber += 1
                 // A page shorter than 10 marks the search as finished.
                 hasMoreSearchResult = response.isNotEmpty() && response.size >=10
 
@@ -70,6 +71,6 @@ class AllNumberListViewModel @Inject constructor(private val numberSearchUseCase
                 if (response.isEmpty()) paginatedSearchListState.value =  ViewState.EMPTY else
                 super.onDataSuccess(response)
             }
-        }, NumberSearchReq(query, null, queryPageNumber, perPage))
+        }, NumberSearchReq(query, null, queryPageNumber + 1, perPage))
     }
 }

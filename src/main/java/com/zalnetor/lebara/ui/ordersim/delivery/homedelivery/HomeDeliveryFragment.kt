@@ -298,6 +298,7 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
             requireActivity()
         ).checkLocationSettings(builder)
         task.addOnCompleteListener { task ->
+            if (!isAdded) return@addOnCompleteListener
             try {
                 val response = task.getResult(ApiException::class.java)
                 // A null response, or no location present, returns without moving the camera, so

@@ -24,7 +24,8 @@ class ChooseNumberViewModel @Inject constructor(
 ) : BaseViewModel(
     numberCategoryUseCase,
     markNumberSelectionUseCase,
-    markHawakomNumberSelectionUseCase
+    markHawakomNumberSelectionUseCase,
+    markPlanSelectionUseCase
 ) {
 
     val numberCategoryState = MutableLiveData<ViewState>()

@@ -15,7 +15,7 @@ import javax.inject.Inject
 class PickupViewModel @Inject constructor(
   private val pickupShopsUseCase: GetShopsUseCase,
   private val markPickupUseCase: MarkPickupUseCase
-) : BaseViewModel(pickupShopsUseCase) {
+) : BaseViewModel(pickupShopsUseCase, markPickupUseCase) {
 
   val pickupShopState = MutableLiveData<ViewState>()
   val markPickupState = MutableLiveData<ViewState>()

@@ -79,7 +79,7 @@ class AddAccountActivity : BaseToolbarActivity() {
         replaceFragment(
             ValidateDataSimFragment.getInstance(bundle),
             R.id.flContainer,
-            ValidateOtpFragment::class.java.name,
+            ValidateDataSimFragment::class.java.name,
             true
         )
     }

@@ -30,7 +30,7 @@ class ActivateSimActivity :
          * With a null context nothing is started.
          */
         fun launch(context: Context?) {
-            val intent = Intent(context, ActivateSimActivity::class.java)
+            val intent = Intent(context ?: return, ActivateSimActivity::class.java)
             context?.startActivity(intent)
         }
     }

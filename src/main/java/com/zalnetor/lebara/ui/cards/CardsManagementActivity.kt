@@ -69,7 +69,7 @@ class CardsManagementActivity : BaseToolbarActivity() {
     companion object {
 
         fun launch(context: Context?) {
-            val intent = Intent(context, CardsManagementActivity::class.java)
+            val intent = Intent(context ?: return, CardsManagementActivity::class.java)
             // A null context starts nothing.
             context?.startActivity(intent)
         }

@@ -49,7 +49,7 @@ class HomeActivity : BaseBottomBarViewModelActivity<HomeViewModel>() {
          */
         fun launch(context: Context?, args: Bundle?, tabPosition: Int = 0) {
             val intent =
-                Intent(context, HomeActivity::class.java).apply {
+                Intent(context ?: return, HomeActivity::class.java).apply {
                     addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                     putExtra("main_screen_tab_pos", tabPosition)
                     if (args != null) putExtra("args", args)
@@ -62,12 +62,12 @@ class HomeActivity : BaseBottomBarViewModelActivity<HomeViewModel>() {
          */
         fun launch(context: Context?) {
             val intent =
-                Intent(context, HomeActivity::class.java)
+                Intent(context ?: return, HomeActivity::class.java)
             context?.startActivity(intent)
         }
         fun launch(context: Context?, showSwitchAccountDialog: Boolean = false) {
             val intent =
-                Intent(context, HomeActivity::class.java).apply {
+                Intent(context ?: return, HomeActivity::class.java).apply {
                     putExtra(SHOW_SWITCH_ACCOUNT_DIALOG, showSwitchAccountDialog)
                 }
             context?.startActivity(intent)

@@ -658,20 +658,20 @@ class OrderSimActivity : BaseViewModelActivity<ActivityOrdersimBinding, OrderSim
         const val IS_POSTPAID: String = "isPostpaid"
 
         fun launchOrderSim(context: Context?) {
-            // A null context builds the intent but starts nothing.
-            val intent = Intent(context, OrderSimActivity::class.java)
+            // A null context starts nothing.
+            val intent = Intent(context ?: return, OrderSimActivity::class.java)
             intent.putExtra("source", "order-sim")
             context?.startActivity(intent)
         }
 
         fun launchOrderSimPlanFirst(context: Context?) {
-            val intent = Intent(context, OrderSimActivity::class.java)
+            val intent = Intent(context ?: return, OrderSimActivity::class.java)
             intent.putExtra("source", "order-sim-plan")
             context?.startActivity(intent)
         }
 
         fun launchOrderSimPlanFirstPostPaid(context: Context?, isPostpaid: Boolean?) {
-            val intent = Intent(context, OrderSimActivity::class.java)
+            val intent = Intent(context ?: return, OrderSimActivity::class.java)
             intent.putExtra("source", "order-sim-plan")
             // The cast selects the Serializable putExtra overload so that a nullable Boolean can
             // be stored.
@@ -681,34 +681,34 @@ class OrderSimActivity : BaseViewModelActivity<ActivityOrdersimBinding, OrderSim
         }
 
         fun launchOrderESim(context: Context?) {
-            val intent = Intent(context, OrderSimActivity::class.java)
+            val intent = Intent(context ?: return, OrderSimActivity::class.java)
             intent.putExtra("source", "order-e-sim")
             context?.startActivity(intent)
 
         }
 
         fun launchReplaceSim(context: Context?) {
-            val intent = Intent(context, OrderSimActivity::class.java)
+            val intent = Intent(context ?: return, OrderSimActivity::class.java)
             intent.putExtra("source", "replace-sim")
             context?.startActivity(intent)
         }
 
         fun launchReplaceESim(context: Context?) {
-            val intent = Intent(context, OrderSimActivity::class.java)
+            val intent = Intent(context ?: return, OrderSimActivity::class.java)
             intent.putExtra("source", "replace-e-sim")
             context?.startActivity(intent)
         }
 
 
         fun launchMnpSim(context: Context?) {
-            val intent = Intent(context, OrderSimActivity::class.java)
+            val intent = Intent(context ?: return, OrderSimActivity::class.java)
             intent.putExtra("source", "mnp-sim")
             context?.startActivity(intent)
 
         }
 
         fun launchMnpESim(context: Context?) {
-            val intent = Intent(context, OrderSimActivity::class.java)
+            val intent = Intent(context ?: return, OrderSimActivity::class.java)
             intent.putExtra("source", "mnp-e-sim")
             context?.startActivity(intent)
 

@@ -44,7 +44,7 @@ class ReplaceSimActivity : BaseToolbarActivity() {
 
     companion object {
         fun launch(context: Context?) {
-            val intent = Intent(context, ReplaceSimActivity::class.java)
+            val intent = Intent(context ?: return, ReplaceSimActivity::class.java)
             context?.startActivity(intent)
         }
     }

@@ -39,19 +39,19 @@ class SignUpActivity : BaseToolbarActivity() {
          * Same intent as launchSignUpStart: both open the OTP request step.
          */
         fun launchSignUp(context: Context?) {
-            val intent = Intent(context, SignUpActivity::class.java)
+            val intent = Intent(context ?: return, SignUpActivity::class.java)
             intent.putExtra(SCREEN, SIGNUP_START)
             context?.startActivity(intent)
         }
 
         fun launchSignUpStart(context: Context?) {
-            val intent = Intent(context, SignUpActivity::class.java)
+            val intent = Intent(context ?: return, SignUpActivity::class.java)
             intent.putExtra(SCREEN, SIGNUP_START)
             context?.startActivity(intent)
         }
 
         fun launchSignUpFinal(context: Context?, user: UserResp) {
-            val intent = Intent(context, SignUpActivity::class.java)
+            val intent = Intent(context ?: return, SignUpActivity::class.java)
             // Stored under the literal key "user". showSignUpUserFinalFragment below builds its
             // fragment without a bundle.
             intent.putExtra("user", user)

@@ -22,7 +22,7 @@ class AutoRechargeProcessActivity : BaseToolbarViewModelActivity<RechargeActivit
          */
         fun launch(context: Context?, activeAccount: UserResp) {
             user = activeAccount
-            val intent = Intent(context, AutoRechargeProcessActivity::class.java)
+            val intent = Intent(context ?: return, AutoRechargeProcessActivity::class.java)
             // The cast requires UserResp to be Parcelable. initView asserts that this extra is
             // present.
             intent.putExtra("active_account", activeAccount as Parcelable)

@@ -62,7 +62,7 @@ class BundleDetailsActivity : BaseFilledToolbarActivity() {
          * With a null context nothing starts. The extra keys must match the ones read in onCreate.
          */
         fun launch(context: Context?, bundleItem: UpdatedBundleListItem, currentUser: UserResp) {
-            val intent = Intent(context, BundleDetailsActivity::class.java)
+            val intent = Intent(context ?: return, BundleDetailsActivity::class.java)
             intent.putExtra("bundle_details", bundleItem)
             intent.putExtra("user", currentUser)
             context?.startActivity(intent)

@@ -50,7 +50,7 @@ class BundleListActivity : BaseFilledToolbarActivity() {
 
     companion object {
         fun launch(context: Context?, userResp: UserResp) {
-            val intent = Intent(context, BundleListActivity::class.java)
+            val intent = Intent(context ?: return, BundleListActivity::class.java)
             intent.putExtra("user", userResp)
             context?.startActivity(intent)
         }
@@ -60,7 +60,7 @@ class BundleListActivity : BaseFilledToolbarActivity() {
          * initial tab.
          */
         fun launchCategoryTabWithCategoryType(context: Context?, userResp: UserResp, categoryType: String) {
-            val intent = Intent(context, BundleListActivity::class.java)
+            val intent = Intent(context ?: return, BundleListActivity::class.java)
             intent.putExtra("user", userResp)
             intent.putExtra("tab_to_open_by_type", categoryType)
             context?.startActivity(intent)

@@ -160,10 +160,10 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding>() {
 
     companion object {
         /**
-         * With a null context the intent is built but nothing is started.
+         * With a null context nothing is started.
          */
         fun launch(context: Context?, currentUser: UserResp) {
-            Intent(context, HistoryActivity::class.java).apply {
+            Intent(context ?: return, HistoryActivity::class.java).apply {
                 putExtra("user", currentUser)
             }.apply {
                 context?.startActivity(this)

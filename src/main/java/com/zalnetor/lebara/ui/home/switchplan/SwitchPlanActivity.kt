@@ -53,7 +53,7 @@ class SwitchPlanActivity : BaseToolbarViewModelActivity<SwitchPlanViewModel>() {
 
     companion object {
         fun launch(context: Context?, args: Bundle? = null) {
-            val intent = Intent(context, SwitchPlanActivity::class.java)
+            val intent = Intent(context ?: return, SwitchPlanActivity::class.java)
             // The key must match the "args" key read in showSwitchPlanFragment().
             intent.putExtra("args", args)
             context?.startActivity(intent)

@@ -218,7 +218,7 @@ class TransferActivity : BaseViewModelActivity<ActivityTransferBinding, Transfer
          * A null context starts nothing. This variant puts no "user" extra on the intent.
          */
         fun launch(context: Context?) {
-            val intent = Intent(context, TransferActivity::class.java)
+            val intent = Intent(context ?: return, TransferActivity::class.java)
             context?.startActivity(intent)
         }
     }

@@ -18,7 +18,7 @@ class OrderSimDetailActivity : BaseToolbarActivity() {
     const val ORDER_ID = "orderId"
     const val OPERATOR = "operator"
     fun launch(context: Context?, orderId: String, source: String, operator: String?) {
-      val intent = Intent(context, OrderSimDetailActivity::class.java)
+      val intent = Intent(context ?: return, OrderSimDetailActivity::class.java)
       intent.apply {
         putExtra(ORDER_ID, orderId)
         putExtra("source", source)

@@ -67,7 +67,7 @@ class ChangeEmailActivity : BaseToolbarActivity() {
      * Both parameters default to null, but showChangeEmail needs non-null source and user.
      */
     fun launch(context: Context?, source: String? = null, user: UserResp? = null) {
-      val intent = Intent(context, ChangeEmailActivity::class.java)
+      val intent = Intent(context ?: return, ChangeEmailActivity::class.java)
       intent.putExtra("source", source)
       intent.putExtra("user", user)
       context?.startActivity(intent)

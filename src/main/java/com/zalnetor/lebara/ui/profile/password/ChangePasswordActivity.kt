@@ -34,7 +34,7 @@ class ChangePasswordActivity : BaseToolbarActivity() {
 
   companion object {
     fun launch(context: Context?, user: UserResp) {
-      val intent = Intent(context, ChangePasswordActivity::class.java)
+      val intent = Intent(context ?: return, ChangePasswordActivity::class.java)
       intent.putExtra("user", user)
       context?.startActivity(intent)
     }

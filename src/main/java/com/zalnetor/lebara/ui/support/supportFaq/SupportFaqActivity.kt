@@ -71,7 +71,7 @@ class SupportFaqActivity : BaseToolbarActivity() {
          * With a null context, nothing is started.
          */
         fun launch(context: Context?) {
-            val intent = Intent(context, SupportFaqActivity::class.java)
+            val intent = Intent(context ?: return, SupportFaqActivity::class.java)
             context?.startActivity(intent)
         }
     }

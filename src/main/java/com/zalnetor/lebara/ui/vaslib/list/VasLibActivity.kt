@@ -34,7 +34,7 @@ class VasLibActivity : BaseToolbarActivity() {
          * explicitly; with null, the fragment gets a null bundle.
          */
         fun launch(context: Context?, args: Bundle? = Bundle()) {
-            val intent = Intent(context, VasLibActivity::class.java)
+            val intent = Intent(context ?: return, VasLibActivity::class.java)
             if (args != null) {
                 intent.putExtra(ARGS, args)
             }

@@ -28,7 +28,7 @@ class VasOtpActivity : BaseToolbarActivity() {
          * from a null bundle.
          */
         fun launch(context: Context?, args: Bundle?) {
-            val intent = Intent(context, VasOtpActivity::class.java)
+            val intent = Intent(context ?: return, VasOtpActivity::class.java)
             if (args != null) {
                 intent.putExtra(ARGS, args)
             }

@@ -15,7 +15,7 @@ class SubscriptionActivity : BaseToolbarActivity() {
 
     companion object {
         fun launch(context: Context?) {
-            val intent = Intent(context, SubscriptionActivity::class.java)
+            val intent = Intent(context ?: return, SubscriptionActivity::class.java)
             context?.startActivity(intent)
         }
     }

@@ -34,7 +34,7 @@ class CustomBundleListActivity : BaseFilledToolbarActivity() {
 
     companion object {
         fun launch(context: Context?, currentUser: UserResp){
-            val intent = Intent(context, CustomBundleListActivity::class.java)
+            val intent = Intent(context ?: return, CustomBundleListActivity::class.java)
             intent.putExtra("user", currentUser)
             // With a null context, no activity starts and nothing is reported.
             context?.startActivity(intent)

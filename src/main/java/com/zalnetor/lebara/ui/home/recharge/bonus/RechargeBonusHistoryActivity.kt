@@ -32,7 +32,7 @@ class RechargeBonusHistoryActivity : BaseToolbarActivity() {
     companion object {
 
         fun launch(context: Context?, rechargeMeterWidget: RechargeMeterWidget, activeAccount: UserResp) {
-            val intent = Intent(context, RechargeBonusHistoryActivity::class.java)
+            val intent = Intent(context ?: return, RechargeBonusHistoryActivity::class.java)
             intent.putExtra("active_account", activeAccount)
             intent.putExtra("RECHARGE_METER", rechargeMeterWidget)
             // A null context means nothing is started.

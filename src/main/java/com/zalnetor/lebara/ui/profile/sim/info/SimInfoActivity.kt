@@ -33,7 +33,7 @@ class SimInfoActivity : BaseToolbarActivity() {
          * With a null context nothing is started.
          */
         fun launch(context: Context?, user: UserResp) {
-            val intent = Intent(context, SimInfoActivity::class.java)
+            val intent = Intent(context ?: return, SimInfoActivity::class.java)
             intent.putExtra("user", user)
             context?.startActivity(intent)
         }

@@ -12,7 +12,7 @@ class MyNumbersActivity : BaseToolbarActivity() {
 
     companion object {
         fun launch(context: Context?, user: UserResp) {
-            val intent = Intent(context, MyNumbersActivity::class.java)
+            val intent = Intent(context ?: return, MyNumbersActivity::class.java)
             // The extra key "user" must match the key read in initView.
             intent.putExtra("user", user)
             context?.startActivity(intent)

@@ -12,7 +12,7 @@ class ProtectionChannelActivity : BaseToolbarActivity() {
 
     companion object {
         fun launch(context: Context?) {
-            val intent = Intent(context, ProtectionChannelActivity::class.java)
+            val intent = Intent(context ?: return, ProtectionChannelActivity::class.java)
             // No extras are needed; the fragment loads its own data.
             context?.startActivity(intent)
         }

@@ -55,7 +55,7 @@ class SettingActivity : BaseToolbarActivity() {
 
     companion object {
         fun launch(context: Context?, user: UserResp) {
-            val intent = Intent(context, SettingActivity::class.java)
+            val intent = Intent(context ?: return, SettingActivity::class.java)
             // The key must match the getParcelableExtra call in initView.
             intent.putExtra("user", user)
             context?.startActivity(intent)

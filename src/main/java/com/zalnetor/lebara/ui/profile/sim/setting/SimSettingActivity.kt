@@ -36,7 +36,7 @@ class SimSettingActivity : BaseToolbarActivity() {
 
     companion object {
         fun launch(context: Context?, user: UserResp) {
-            val intent = Intent(context, SimSettingActivity::class.java)
+            val intent = Intent(context ?: return, SimSettingActivity::class.java)
             intent.putExtra("user", user)
             context?.startActivity(intent)
         }

@@ -78,11 +78,11 @@ class OrderListAdapter(
                 // One state entry carrying the vanity color, shared by the category icon tint and
                 // the vanity text.
                 val states = arrayOf(intArrayOf(android.R.attr.state_enabled))
-                // parseColor throws IllegalArgumentException when vanityColor is not a color
-                // string such as #RRGGBB.
-                val colors = intArrayOf(Color.parseColor(item.number.vanityColor))
-                ImageViewCompat.setImageTintList(viewBinding.tvNumberCatogry, ColorStateList(states, colors))
-                viewBinding.tvMsisdnVanity.setTextColor(ColorStateList(states, colors))
+                // parseColor throws IllegalArgumentException when vanityColor is null or not a
+                // color string such as #RRGGBB; such a row is shown without the vanity color.
+                val colors = runCatching { intArrayOf(Color.parseColor(item.number.vanityColor)) }.getOrNull()
+                ImageViewCompat.setImageTintList(viewBinding.tvNumberCatogry, colors?.let { ColorStateList(states, it) })
+                colors?.let { viewBinding.tvMsisdnVanity.setTextColor(ColorStateList(states, it)) }
 
                 viewBinding.tvYourPlanval.text = item.plan?.planName
                 viewBinding.tvMsisdnVanity.text = lokaliseResources.getText(item.number.vanity.toString())

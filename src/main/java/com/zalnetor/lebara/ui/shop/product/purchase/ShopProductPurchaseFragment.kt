@@ -6,6 +6,7 @@ import com.zalnetor.lebara.R
 import com.zalnetor.lebara.data.network.models.shop.ProductOrderApiReq
 import com.zalnetor.lebara.data.network.models.shop.ProductOrderApiResp
 import com.zalnetor.lebara.data.utils.RxTextView
+import com.zalnetor.lebara.data.utils.addTo
 import com.zalnetor.lebara.databinding.FragmentShopProductPurchaseBinding
 import com.zalnetor.lebara.ui.base.BaseViewModelFragment
 import com.zalnetor.lebara.ui.event.ScreenTitleEvent
@@ -65,7 +66,7 @@ class ShopProductPurchaseFragment: BaseViewModelFragment<FragmentShopProductPurc
                 BiFunction { t1, t2 -> t1 && t2 })
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { enabled -> viewBinding.bNext.isEnabled = enabled }
+                .subscribe { enabled -> viewBinding.bNext.isEnabled = enabled }.addTo(autoDisposable)
     }
 
     private fun setListener() {

@@ -9,7 +9,7 @@ import com.zalnetor.lebara.ui.auth.requestotp.RequestOtpFragment
 
 /**
  * Two fixed pages: position 0 is normal login, and any other position is the request-OTP page.
- * Both fragments are built once per adapter and returned on every call.
+ * Each call builds a fresh fragment, as the pager may ask again for a page it dropped.
  */
 class LoginPagerAdapter constructor(fm: Fragment) : FragmentStateAdapter(fm) {
 
@@ -21,8 +21,8 @@ class LoginPagerAdapter constructor(fm: Fragment) : FragmentStateAdapter(fm) {
     }
 
     override fun createFragment(position: Int): Fragment {
-        return if (position == 0) normalLoginFragment
-        else requestOtpFragment
+        return if (position == 0) NormalLoginFragment.getInstance(null).also { normalLoginFragment = it }
+        else RequestOtpFragment.getInstance(requestOtpFragment.arguments).also { requestOtpFragment = it }
     }
 
     init {

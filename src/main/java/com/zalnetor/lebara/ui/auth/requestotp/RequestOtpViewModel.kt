@@ -18,7 +18,7 @@ class RequestOtpViewModel @Inject constructor(
     private val requestSignUpOtpUseCase: RequestSignUpOtpUseCase,
     private val appLevelPrefs: AppLevelPrefs,
     private val validatorUtil: ValidatorUtil
-) : BaseViewModel(requestOtpUseCase) {
+) : BaseViewModel(requestOtpUseCase, requestSignUpOtpUseCase) {
 
     val requestOtpState = MutableLiveData<ViewState>()
 

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class DeactivateReasonsViewModel @Inject constructor(
     private val deactivateReasonsUseCase: DeactivateNumberReasonsUseCase,
     private val requestSignUpOtpUseCase: RequestSignUpOtpUseCase
-) : BaseViewModel(deactivateReasonsUseCase) {
+) : BaseViewModel(deactivateReasonsUseCase, requestSignUpOtpUseCase) {
     val deactivateReasonsState = MutableLiveData<ViewState>()
     /**
      * Null until the user picks a reason. The fragment reads it with !! after the OTP request

@@ -34,7 +34,7 @@ class SimSettingViewModel @Inject constructor(
     private val updateSimSettingUseCase: UpdateSettingUseCase,
     private val updateSimLanguageUseCase: UpdateSimLanguageUseCase,
     private val requestSignUpOtpUseCase: RequestSignUpOtpUseCase
-) : BaseViewModel(simSettingsUseCase, updateSimSettingUseCase, updateSimLanguageUseCase){
+) : BaseViewModel(simSettingsUseCase, updateSimSettingUseCase, updateSimLanguageUseCase, requestSignUpOtpUseCase){
 
     val simSettingState =MutableLiveData<ViewState>()
 

@@ -31,7 +31,7 @@ class HomeViewModel @Inject constructor(
     private val userLevelPrefs: UserLevelPrefs,
     val appLevelPrefs: AppLevelPrefs,
     private val vasListUseCase: VasListUseCase
-) : BaseViewModel() {
+) : BaseViewModel(logoutUseCase, featureUseCase, bundleCategoryUseCase, deviceAuthConfigUseCase, postpaidOverviewUseCase, vasListUseCase) {
 
     val dashboardScrollToTop = SingleLiveEvent<Boolean>()
     val showSwitchAccountDialogEvent = SingleLiveEvent<Boolean>()

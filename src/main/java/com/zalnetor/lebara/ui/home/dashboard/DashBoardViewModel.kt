@@ -29,7 +29,7 @@ class DashBoardViewModel @Inject constructor(
         private val validatorUtil: ValidatorUtil,
         private val postpaidOverviewUseCase: PostpaidOverviewUseCase,
         private val appLevelPrefs: AppLevelPrefs,
-) : BaseViewModel(dashBoardUseCase) {
+) : BaseViewModel(dashBoardUseCase, offersUseCase, postpaidOverviewUseCase) {
 
     lateinit var activeAccount: UserResp
     val touchIdstate = MutableLiveData<Boolean>()

@@ -17,7 +17,7 @@ class UserAccountsViewModel @Inject constructor(
     private val userAccountUseCase: UserAccountListUseCase,
     private val userAccountDeleteUseCase: UserAccountDeleteUseCase,
     private val mapper: UserMapper,
-) : BaseViewModel() {
+) : BaseViewModel(userAccountUseCase, userAccountDeleteUseCase) {
 
     val userAccountsState = MutableLiveData<ViewState>()
     val userAccountDeleteState = MutableLiveData<ViewState>()

@@ -27,7 +27,7 @@ class LocalCreditTransferViewModel @Inject constructor(
     private val mapper: UserMapper,
     private val userAccountUseCase: UserAccountListUseCase,
     private val validatorUtil: ValidatorUtil
-) : BaseViewModel(requestBalanceTransferOtpUseCase) {
+) : BaseViewModel(requestBalanceTransferOtpUseCase, userAccountUseCase) {
 
     val amountFieldValidationState: SingleLiveEvent<ViewState> = SingleLiveEvent()
     val mobileNumberFieldValidationState: SingleLiveEvent<ViewState> = SingleLiveEvent()

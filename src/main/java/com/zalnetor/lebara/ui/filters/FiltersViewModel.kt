@@ -23,7 +23,7 @@ class FiltersViewModel
         private val getFiltersUseCase: GetFiltersUseCase,
         private val bundleAdsUseCase: BundleAdsUseCase,
         private val userMapper: UserMapper
-) : BaseViewModel(getFiltersUseCase) {
+) : BaseViewModel(getFiltersUseCase, bundleAdsUseCase) {
     val filtersListState = MutableLiveData<ViewState>()
     val bundleAdsListState = MutableLiveData<ViewState>()
 

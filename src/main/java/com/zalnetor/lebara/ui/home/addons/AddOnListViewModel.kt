@@ -22,7 +22,7 @@ class AddOnListViewModel @Inject constructor(
     private val addOnListUseCase: AddOnListUseCase,
     val appLevelPrefs: AppLevelPrefs,
     val userLevelPrefs: UserLevelPrefs
-) : BaseViewModel(addOnCategoryUseCase, addOnListUseCase) {
+) : BaseViewModel(bundlePurchaseUseCase, addOnCategoryUseCase, addOnListUseCase) {
 
     val addOnCategoryState = SingleLiveEvent<ViewState>()
 

@@ -25,7 +25,7 @@ class VASDetailViewModel @Inject constructor(
     protected val userLevelPrefs: UserLevelPrefs,
     private val contentLengthTransferOtpUseCase: ContentLengthTransferOtpUseCase
 ) :
-    BaseViewModel(vasUseCase) {
+    BaseViewModel(vasUseCase, vasOtpUseCase, vasServiceUseCase) {
 
     val vasSubscriptionState = MutableLiveData<ViewState>()
     val vasDetailsState = MutableLiveData<ViewState>()

@@ -19,7 +19,7 @@ class VasLibViewModel @Inject constructor(
     private val vasListUseCase: VasListUseCase,
     private val vasOtpUseCase: VasOtpUseCase,
     private val vasPagingUseCase: VasPagingUseCase
-) : BaseViewModel(vasListUseCase, vasOtpUseCase) {
+) : BaseViewModel(vasListUseCase, vasOtpUseCase, vasPagingUseCase) {
 
     val vasOtpState = MutableLiveData<ViewState>()
     val vasPagingState = MutableLiveData<ViewState>()

@@ -20,7 +20,7 @@ class ValidateShopOrderViewModel @Inject constructor(
         private val createOrderUseCase: ShopOrderCreateUseCase,
         private val verifyOrderUseCase: ShopOrderVerifyUseCase,
         private val appLevelPrefs: AppLevelPrefs,
-) : BaseViewModel(createOrderUseCase) {
+) : BaseViewModel(createOrderUseCase, verifyOrderUseCase) {
 
     val requestOtpState = MutableLiveData<ViewState>()
     val validateOtpState = MutableLiveData<ViewState>()

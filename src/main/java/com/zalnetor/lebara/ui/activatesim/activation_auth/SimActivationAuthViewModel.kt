@@ -24,7 +24,7 @@ class SimActivationAuthViewModel @Inject constructor(
     private val activateSimAuthUseCase: ActivateSimAuthUseCase,
     private val checkActivateSimAuthUseCase: CheckActivateSimAuthUseCase,
     private val registerActivateSimAuthUseCase: RegisterActivateSimAuthUseCase
-) : BaseViewModel(activateSimAuthUseCase) {
+) : BaseViewModel(activateSimAuthUseCase, checkActivateSimAuthUseCase, registerActivateSimAuthUseCase) {
 
     lateinit var disposable: Disposable
 

@@ -1018,13 +1018,11 @@ class UserProfileFragment : BaseViewModelFragment<FragmentProfileBinding, UserPr
     private fun loadFont(fontPath: String, resourceId: Int) {
         val fontFile = File(fontPath)
         if (!fontFile.exists()) {
-            val inputStream = requireContext().resources.openRawResource(resourceId)
-            val outputStream = FileOutputStream(fontFile)
-            inputStream.copyTo(outputStream)
-
-            // Close the streams
-            inputStream.close()
-            outputStream.close()
+            requireContext().resources.openRawResource(resourceId).use { inputStream ->
+                FileOutputStream(fontFile).use { outputStream ->
+                    inputStream.copyTo(outputStream)
+                }
+            }
         }
     }
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +14,7 @@ import com.zalnetor.lebara.R
 import com.zalnetor.lebara.domain.models.ViewState
 import com.zalnetor.lebara.testing.LebaraRule
 import com.zalnetor.lebara.ui.home.bundles.serverLine
+import com.zalnetor.lebara.ui.home.recharge.waitOn
 import com.google.gson.JsonObject
 import com.zalnetor.lebara.ui.activatesim.ActivateSimActivity
 import com.zalnetor.lebara.ui.ordersim.bringnumber.BringNumberFragment
@@ -173,6 +175,18 @@ class OrderSimTest {
     }
 
     @Test
+    fun aSecondNumberSearchListsOnlyItsOwnNumbers() {
+        // searching 111, then 777: the list starts with 966577777777 and shows none of the first search's numbers
+        val order = orderFromSlider(1)
+        app.waitUntil { ui.shown(order, number) != null }
+        ui.type(order, R.id.etNumber, "111")
+        app.waitUntil { ui.visible(order, R.id.tvChooseFromList) != null && ui.shown(order, number) != null }
+        ui.type(order, R.id.etNumber, "777")
+        app.waitOn(order) { ui.shown(order, "966577777777") != null }
+        assertEquals(null, ui.shown(order, number))
+    }
+
+    @Test
     fun guestOrdersASimDeliveredHome() {
         // the phone's location, which the screen takes as the delivery point
         val context = RuntimeEnvironment.getApplication()
@@ -218,5 +232,21 @@ class OrderSimTest {
         val delivery = app.server.paidOrder(number)!!.getAsJsonObject("steps").getAsJsonObject("delivery")
         assertEquals("pickup", delivery["type"].asString)
         assertEquals("SHOP-2", delivery.getAsJsonObject("branch")["id"].asString)
+    }
+
+    @Test
+    fun pickupInASecondCityOpensThatCitysShopFromTheMap() {
+        // Jeddah, then Riyadh: the map's marker opens Riyadh's shop (Jeddah's marker is gone)
+        val order = orderUntilEligible(R.id.cvRegularSim)
+        ui.tap(ui.visible(order, R.id.rbSamsa)!!)
+        for ((city, marker) in listOf("Jeddah" to "21.55, 39.16", "Riyadh" to "24.69, 46.685")) {
+            ui.tapWhenEnabled(order, R.id.tvSelectCity)
+            app.waitUntil { ui.shown(order, city) != null }
+            ui.tap(ui.shown(order, city)!!)
+            app.waitUntil { ui.shown(order, marker) != null }
+        }
+        val markers = ui.shown(order, "24.69, 46.685")!!.parent as ViewGroup
+        ui.tap(markers.getChildAt(0))
+        app.waitUntil { "Olaya St, Riyadh" in app.dialogTexts(order) }
     }
 }

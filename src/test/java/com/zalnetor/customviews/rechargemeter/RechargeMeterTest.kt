@@ -59,4 +59,19 @@ class RechargeMeterTest {
         assertEquals("3/4", meter.viewBinding.tvScore.text.toString())
         assertEquals("One more recharge to go", meter.viewBinding.tvProgressMsg.text.toString())
     }
+
+    @Test
+    fun scoreAboveTheMaximumFillsEverySlot() {
+        // The bonus history sets the score before the maximum: 12 recharges on a 10-slot meter show all slots full
+        val meter = meter("10", "0")
+
+        meter.updateCurrentScoreCount(12)
+
+        assertEquals(List(10) { true }, meter.filledSlots())
+
+        meter.updateMaxScoreCount(12)
+
+        assertEquals(List(12) { true }, meter.filledSlots())
+        assertEquals(View.VISIBLE, meter.viewBinding.ivGift.visibility)
+    }
 }

@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.google.gson.JsonObject
 import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
@@ -88,6 +89,28 @@ class SimTest {
         app.tapText(block, "966570000009", within = list)
         val unblocked = block.getString(R.string.block_numbers_lbl_number_un_block_sucess)
         app.waitUntil { unblocked in app.dialogTexts(block) }
+    }
+
+    @Test
+    fun numberAbroadIsBlockedWithItsCountrysCode() {
+        // A British Virgin Islands number is blocked and listed with +1284, not Vietnam's +84
+        val block = app.fromSettings<FragmentActivity>(R.id.clBlockNumbers)
+        app.tap(block.findViewById<View>(R.id.tvSelectNationality))
+        app.waitUntil { app.dialogs(block).isNotEmpty() }
+        app.dialogs(block).last().dialog!!.findViewById<EditText>(R.id.etSearchText).setText("Virgin")
+        app.tapText(block, "Virgin Islands - British (+1284)")
+        block.findViewById<DecoratedEditText>(R.id.etNumber).setText("2844941234")
+        app.tap(block.findViewById<View>(R.id.bBlock))
+
+        val blocked = block.getString(R.string.profile_block_numbers_screen_blockNum_confirm)
+        app.waitUntil { blocked in app.dialogTexts(block) }
+        app.tapSheet(block)
+        val list = block.findViewById<View>(R.id.rcvSimBlockCountry)
+        app.waitUntil { list.isShown && app.texts(list).any { "2844941234" in it } }
+        val state = app.serverState
+        val line = state.javaClass.getDeclaredMethod("line", String::class.java).apply { isAccessible = true }.invoke(state, "0570000001") as JsonObject
+        assertEquals(listOf("12842844941234"), line.getAsJsonArray("blocked_numbers").map { (it as JsonObject).get("ScreenNumber").asString })
+        assertEquals(listOf("12842844941234"), app.texts(list).filter { "2844941234" in it })
     }
 
     @Test

@@ -179,6 +179,31 @@ class DashboardTest {
     }
 
     @Test
+    fun deletingTheLineOnShowTakesTheDashboardBackToTheMainLine() {
+        // The dashboard shows "Router"; once that line is deleted on the sheet, it shows the main line again
+        app.serverLine("966570000002").add("bundles", JsonArray())
+        val home = app.loggedIn()
+        val first = accountSheet(home)
+        app.tap(first.rowOf("Router", R.id.clContractParent))
+        app.waitUntil { first.findViewById<View>(R.id.bDone).isEnabled }
+        app.tap(first.findViewById<View>(R.id.bDone))
+        app.waitForTexts(home, "Router", "10.0 SAR")
+
+        app.tap(home.findViewById<View>(R.id.clContract))
+        app.waitUntil { "Router" in app.dialogTexts(home) }
+        val sheet = app.dialogs(home).single { it is UserAccountsFragment }.dialog!!.window!!.decorView
+        val row = sheet.rowOf("Router", R.id.clContractParent)
+        swipe(row, -row.width / 4f)
+        app.tap((row.parent as View).findViewById<View>(R.id.ivDelete))
+        app.tap(app.dialogWith(home.getString(R.string.generic_delete_account_confirm_msg_2)).findViewById<View>(R.id.bPositive))
+        app.tap(app.dialogWith(home.getString(R.string.sub_account_deletion_successfully)).findViewById<View>(R.id.bDone))
+
+        app.waitUntil { sheet.shownText("Router") == null && sheet.shown<View>(R.id.rcvAcounts) != null }
+        app.waitForTexts(home, "50.0 SAR")
+        assertFalse("Router" in app.texts(home))
+    }
+
+    @Test
     fun consumptionWidgetOpensTheDetailsOfTheLinesBundles() {
         val home = app.loggedIn()
         app.waitForTexts(home, "50.0 SAR")

@@ -19,7 +19,6 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
-import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 class AddAccountFragment : BaseViewModelFragment<FragmentAddAccountBinding, AddAccountViewModel>() {

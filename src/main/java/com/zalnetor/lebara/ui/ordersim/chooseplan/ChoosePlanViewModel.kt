@@ -2,7 +2,6 @@ package com.zalnetor.lebara.ui.ordersim.chooseplan
 
 import androidx.lifecycle.MutableLiveData
 import com.zalnetor.lebara.domain.models.ViewState
-import com.zalnetor.lebara.domain.models.plan.Plan
 import com.zalnetor.lebara.domain.usecases.ordersim.GetMNPPlansUseCase
 import com.zalnetor.lebara.domain.usecases.ordersim.MarkPlanSelectionUseCase
 import com.zalnetor.lebara.domain.usecases.plan.PlanListUseCase

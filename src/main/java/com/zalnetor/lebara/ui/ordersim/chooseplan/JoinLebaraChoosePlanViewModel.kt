@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import com.zalnetor.lebara.data.network.models.number.MarkPlanSelectionApiReq
 import com.zalnetor.lebara.data.network.models.joinlebara.PlanSelectionData
 import com.zalnetor.lebara.domain.models.ViewState
-import com.zalnetor.lebara.domain.models.plan.Plan
 import com.zalnetor.lebara.domain.usecases.ordersim.JoinLebaraMarkPlanSelectionUseCase
 import com.zalnetor.lebara.domain.usecases.plan.JoinLebaraPlanListUseCase
 import com.zalnetor.lebara.ui.base.BaseViewModel

@@ -2,7 +2,6 @@ package com.zalnetor.lebara.ui.vaslib.subscriptions
 
 import android.os.Bundle
 import android.view.View
-import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.data.network.models.dashboard.VasDetail

@@ -2,9 +2,7 @@ package com.zalnetor.lebara.ui.home.postpaid.overview
 
 import androidx.lifecycle.MutableLiveData
 
-import com.zalnetor.lebara.domain.models.CoreError
 import com.zalnetor.lebara.domain.models.ViewState
-import com.zalnetor.lebara.domain.models.postpaid.PostpaidOverviewResp
 import com.zalnetor.lebara.domain.usecases.postpaid.PostpaidOverviewUseCase
 import com.zalnetor.lebara.ui.base.BaseViewModel
 import com.zalnetor.lebara.utils.rx.ResponseWrapper

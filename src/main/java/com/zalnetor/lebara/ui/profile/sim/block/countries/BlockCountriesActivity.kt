@@ -5,7 +5,6 @@ import android.content.Intent
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.databinding.ActivityFragmentHolderBinding
 import com.zalnetor.lebara.databinding.FragmentBlockCountriesBinding
-import com.zalnetor.lebara.ui.base.BaseActivity
 import com.zalnetor.lebara.ui.base.BaseToolbarActivity
 import com.zalnetor.lebara.ui.base.BaseViewModelFragment
 import com.zalnetor.lebara.ui.profile.sim.block.BlockListViewModel

@@ -74,7 +74,7 @@ class ProtectionChannelAdapter(
 
             viewBinding.radioName.text = checkname
 
-            val boundButton = viewBinding.radioName as RadioButton
+            val boundButton = viewBinding.radioName
             val isSelected = selectedItem != null && item == selectedItem
             boundButton.isChecked = isSelected
             if (isSelected) {

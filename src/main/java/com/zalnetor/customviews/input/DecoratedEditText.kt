@@ -145,7 +145,7 @@ class DecoratedEditText : ConstraintLayout {
     private fun animateHintUp(withKeyboard: Boolean, withFocus: Boolean = true) {
         hintLayout.animate()
             .translationY(resources.getDimension(R.dimen._minus24sdp))
-            .setDuration(200)
+            .setDuration(HINT_ANIMATION_TIME)
             .setInterpolator(AccelerateInterpolator())
             .setListener(object : Animator.AnimatorListener {
                 override fun onAnimationRepeat(animation: Animator) {}
@@ -168,7 +168,7 @@ class DecoratedEditText : ConstraintLayout {
     private fun animateHintDown() {
         hintLayout.animate()
             .translationY(0f)
-            .setDuration(200)
+            .setDuration(HINT_ANIMATION_TIME)
             .setInterpolator(AccelerateInterpolator())
             .setListener(object : Animator.AnimatorListener {
                 override fun onAnimationRepeat(animation: Animator) {}

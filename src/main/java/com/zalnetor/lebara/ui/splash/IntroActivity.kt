@@ -79,8 +79,8 @@ class IntroActivity : BaseViewModelActivity<ActivityIntroBinding, IntroViewModel
      * Computed once from the system display width. For example, 1080 px gives farLeft = -648 and
      * farRight = 864.
      */
-    private val farLeft: Float = -Resources.getSystem().displayMetrics.widthPixels * 0.6f
-    private val farRight: Float = Resources.getSystem().displayMetrics.widthPixels * 0.8f
+    private val farLeft: Float = -Resources.getSystem().displayMetrics.widthPixels * FAR_LEFT_RATIO
+    private val farRight: Float = Resources.getSystem().displayMetrics.widthPixels * FAR_RIGHT_RATIO
     private val opaque: Float = 1f
 
     override val layoutId: Int = R.layout.activity_intro
@@ -120,8 +120,8 @@ class IntroActivity : BaseViewModelActivity<ActivityIntroBinding, IntroViewModel
             viewBinding.ivBottomLayer.layoutParams as ConstraintLayout.LayoutParams
         // Heights are fixed fractions of the screen height. For example, a 2000 px tall screen
         // gives a top layer of 1889 px and a bottom layer of 1887 px.
-        topLayerParams.height = (metrics.heightPixels * 0.944690265486726).toInt()
-        bottomLayerParams.height = (metrics.heightPixels * 0.94358407079646).toInt()
+        topLayerParams.height = (metrics.heightPixels * TOP_LAYER_PERCENT).toInt()
+        bottomLayerParams.height = (metrics.heightPixels * BOTTOM_LAYER_PERCENT).toInt()
         viewBinding.ivTopLayer.layoutParams = topLayerParams
         viewBinding.ivBottomLayer.layoutParams = bottomLayerParams
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -154,7 +154,7 @@ class IntroActivity : BaseViewModelActivity<ActivityIntroBinding, IntroViewModel
             // Stores the resume point 300 ms past where playback paused. This runs only while the
             // view is in a playback state, so pausing a stopped or hidden video leaves seek
             // unchanged.
-            seek = viewBinding.mvvIntro.currentPosition + 300
+            seek = viewBinding.mvvIntro.currentPosition + MINIMUM_SEEK_TIME
             viewBinding.mvvIntro.pause()
         }
     }
@@ -314,7 +314,7 @@ class IntroActivity : BaseViewModelActivity<ActivityIntroBinding, IntroViewModel
         handler.postDelayed({
             updateScreenVisibilityToShowOnBoardingFlow()
             startAnimation()
-        }, 2000)
+        }, INITIAL_ANIMATION_DELAY)
         introResp.clear()
         it.results?.forEach { introRespItem ->
             introResp.add(introRespItem)
@@ -389,10 +389,10 @@ class IntroActivity : BaseViewModelActivity<ActivityIntroBinding, IntroViewModel
         // starts at bottom_layer_margin.
         val topAni: ObjectAnimator = ObjectAnimator.ofFloat(viewBinding.ivTopLayer, "Y", 0.0F)
         topAni.interpolator = EasingInterpolator(Ease.BACK_IN_OUT)
-        topAni.duration = 1500L
+        topAni.duration = TOP_LAYER_ANIM_TIME
         topAni.start()
         bottomAni.interpolator = EasingInterpolator(Ease.BACK_IN_OUT)
-        bottomAni.duration = 2000L
+        bottomAni.duration = BOTTOM_LAYER_ANIM_TIME
         bottomAni.start()
     }
 
@@ -438,7 +438,7 @@ class IntroActivity : BaseViewModelActivity<ActivityIntroBinding, IntroViewModel
         viewBinding.lvImage.translateX(
             finalValue,
             alpha,
-            duration = 400,
+            duration = ANIMATION_DURATION,
             interpolator = AccelerateDecelerateInterpolator(),
             onStart = {
                 viewBinding.clPager.setOnTouchListener(null)
@@ -448,14 +448,14 @@ class IntroActivity : BaseViewModelActivity<ActivityIntroBinding, IntroViewModel
         viewBinding.tvSubHeading.translateX(
             finalValue,
             alpha,
-            duration = 400,
+            duration = ANIMATION_DURATION,
             startDelay = 150L,
             interpolator = AccelerateDecelerateInterpolator()
         )
         viewBinding.tvDesc.translateX(
             finalValue,
             alpha,
-            duration = 400,
+            duration = ANIMATION_DURATION,
             startDelay = 200L,
             interpolator = AccelerateDecelerateInterpolator(),
             onAnimationEnd = {
@@ -481,7 +481,7 @@ class IntroActivity : BaseViewModelActivity<ActivityIntroBinding, IntroViewModel
         handler.postDelayed({
             setPosition(farRight)
             animateCenter()
-        }, 700)
+        }, SWIPE_DURATION)
     }
 
     // Animate the Item which is coming from Left
@@ -489,7 +489,7 @@ class IntroActivity : BaseViewModelActivity<ActivityIntroBinding, IntroViewModel
         handler.postDelayed({
             setPosition(farLeft)
             animateCenter()
-        }, 700)
+        }, SWIPE_DURATION)
     }
 
     internal fun restartTheApp() {

@@ -290,7 +290,7 @@ class BundleDetailsFragment :
 
         }, onError = { code, msg, _ ->
             val errorMsg = when(code) {
-                -2015 -> lokaliseResources.getString(R.string.promo_code_invalid_error)
+                INVALID_PROMO_CODE_RESPONSE_CODE -> lokaliseResources.getString(R.string.promo_code_invalid_error)
                 else -> errorUtil.processErrorMsg(msg)
             }
             showBottomSheet(

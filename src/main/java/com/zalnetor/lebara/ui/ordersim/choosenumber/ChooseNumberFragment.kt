@@ -90,7 +90,7 @@ class ChooseNumberFragment : BaseViewModelFragment<FragmentChooseNumberBinding, 
         // getInt yields 0 when "targetplan" is absent, and null only when there are no arguments.
         pagerAdapter = ChooseNumberPagerAdapter(arrayListOf(), this, isVanityNumber, arguments?.getInt("targetplan"))
         // The length filter is appended so existing filters stay, capping input at 7 characters.
-        viewBinding.etNumber.filters = viewBinding.etNumber.filters + InputFilter.LengthFilter(7)
+        viewBinding.etNumber.filters = viewBinding.etNumber.filters + InputFilter.LengthFilter(MAX_NUMBER_LEN)
         registerObserver()
         setListeners()
         viewModel.getNumberCategories()
@@ -179,7 +179,7 @@ class ChooseNumberFragment : BaseViewModelFragment<FragmentChooseNumberBinding, 
         viewBinding.etNumber
             .textChangeEvents()
             .skipInitialValue()
-            .debounce(500, TimeUnit.MILLISECONDS)
+            .debounce(DEBOUNCE_TIME, TimeUnit.MILLISECONDS)
             .distinctUntilChanged()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(AndroidSchedulers.mainThread())

@@ -319,7 +319,7 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
                             // Show the resolution dialog; the result arrives in onActivityResult().
                             startIntentSenderForResult(
                                 resolvable.resolution.intentSender,
-                                1729, null, 0, 0, 0, null
+                                LOCATION_SETTINGS_CODE, null, 0, 0, 0, null
                             )
                             resolvingSettings = true
                         } catch (e: IntentSender.SendIntentException) {
@@ -396,7 +396,7 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
             getCurrentLocation()
         } else requestPermissions(
             arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-            2022
+            LOCATION_REQUEST_CODE
         )
     }
 
@@ -406,7 +406,7 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // 2022 must match the code used in checkRunTimePermission.
         when (requestCode) {
-            2022 -> {
+            LOCATION_REQUEST_CODE -> {
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     getCurrentLocation()
@@ -440,7 +440,7 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
         )
         // This reuses request code 1729, so coming back from the app settings screen also re-runs
         // getCurrentLocation through onActivityResult.
-        startActivityForResult(intent, 1729)
+        startActivityForResult(intent, LOCATION_PERMISSION_SETTINGS_CODE)
     }
 
     private fun moveToUserLocation(location: Location) {
@@ -483,7 +483,7 @@ class HomeDeliveryFragment : MapAwareFragment<FragmentHomeDeliveryBinding, HomeD
         when (requestCode) {
             // A result under 1729 re-runs the settings check, unless the user declined the
             // resolution dialog, in which case the default location is shown.
-            1729 -> {
+            LOCATION_SETTINGS_CODE -> {
                 val declined = resolvingSettings && resultCode != Activity.RESULT_OK
                 resolvingSettings = false
                 if (declined) showDefaultLocation() else getCurrentLocation()

@@ -10,7 +10,7 @@ import com.zalnetor.lebara.domain.models.login.normal.UserResp
 import com.zalnetor.lebara.domain.models.login.social.SocialReq
 import com.zalnetor.lebara.domain.models.login.social.SocialResp
 import com.zalnetor.lebara.domain.models.otp.BuyBundleOtpReq
-import com.zalnetor.lebara.domain.models.otp.ContentLengthOtpReq
+import com.zalnetor.lebara.domain.models.otp.ContentServiceOtpReq
 import com.zalnetor.lebara.domain.models.otp.RequestBalanceTransferOtpReq
 import com.zalnetor.lebara.domain.models.otp.RequestOtpReq
 import com.zalnetor.lebara.domain.models.otp.RequestOtpResp
@@ -80,8 +80,8 @@ class AuthRepoImpl @Inject constructor(
         authService.buyBundleTransferOtp(mapper.buyBundleTransferOtpApiReq(body))
             .map { mapper.requestOtpResp(body.msisdn, it) }
 
-    override fun contentLengthTransferOtp(body: ContentLengthOtpReq): Single<RequestOtpResp> =
-        authService.contentlengthTransferOtp(mapper.contentLengthTransferOtpApiReq(body))
+    override fun contentServiceTransferOtp(body: ContentServiceOtpReq): Single<RequestOtpResp> =
+        authService.contentServiceTransferOtp(mapper.contentServiceTransferOtpApiReq(body))
             .map { mapper.requestOtpResp(body.msisdn, it) }
 
     override fun requestRechargeBalanceOrDataOtp(body: RequestRechargeBalanceOrDataOtpReq): Single<RequestOtpResp> =

@@ -562,7 +562,7 @@ import com.zalnetor.lebara.ui.home.consumption.history.ConsumptionHistoryViewMod
 import com.zalnetor.lebara.ui.home.dashboard.DashBoardViewModel;
 import com.zalnetor.lebara.ui.home.dashboard.customize.DashboardCustomizationViewModel;
 import com.zalnetor.lebara.ui.home.recharge.creditcard.CreditCardRechargeViewModel;
-import com.zalnetor.lebara.ui.home.vas.ContentLengthTransferOtpUseCase;
+import com.zalnetor.lebara.ui.home.vas.ContentServiceTransferOtpUseCase;
 import com.zalnetor.lebara.ui.ordersim.bringnumber.BringNumberViewModel;
 import com.zalnetor.lebara.ui.ordersim.choosenumber.ChooseNumberViewModel;
 import com.zalnetor.lebara.ui.ordersim.choosenumber.numberlist.AllNumberListViewModel;
@@ -1111,7 +1111,7 @@ import com.zalnetor.lebara.ui.home.recharge.sheet.SelectRechargeAccountViewModel
 import com.zalnetor.lebara.ui.home.transfer.validate.ValidateLocalTransferViewModel_Factory;
 import com.zalnetor.lebara.ui.home.transfer.validate.ValidateRechargeViewModel_Factory;
 import com.zalnetor.lebara.ui.home.transfer.wallet.SelectWalletViewModel;
-import com.zalnetor.lebara.ui.home.vas.ContentLengthTransferOtpUseCase_Factory;
+import com.zalnetor.lebara.ui.home.vas.ContentServiceTransferOtpUseCase_Factory;
 import com.zalnetor.lebara.ui.home.vas.VASDetailViewModel_Factory;
 import com.zalnetor.lebara.ui.home.vas.ValidateContentServiceViewModel_Factory;
 import com.zalnetor.lebara.ui.loyalty.detail.RewardDetailViewModel;
@@ -25594,7 +25594,7 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
          * This use case is imported from the ui.home.vas package, not from domain.usecases like
          * the other use cases. Moving the class changes this field's import.
          */
-        private Provider<ContentLengthTransferOtpUseCase> contentLengthTransferOtpUseCaseProvider;
+        private Provider<ContentServiceTransferOtpUseCase> contentServiceTransferOtpUseCaseProvider;
 
         private Provider<ContentMapper> contentMapperProvider;
 
@@ -27888,12 +27888,12 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
       // Two consumers use this provider: the VAS detail view model and the content service
       // validation view model. It is therefore assigned before both. It reads
       // bindsAuthRepoProvider, while the other VAS use cases read bindsVasLibRepoProvider.
-      contentLengthTransferOtpUseCaseProvider = ContentLengthTransferOtpUseCase_Factory.create(bindsAuthRepoProvider,
+      contentServiceTransferOtpUseCaseProvider = ContentServiceTransferOtpUseCase_Factory.create(bindsAuthRepoProvider,
           provideSchedulerProvider, RepositoryModule_ProvideCompositeDisposableFactory.create());
       // vASUseCaseProvider and userLevelPrefsProvider are not assigned in this method. An earlier
       // initialize step must set them, or this factory holds null.
       vASDetailViewModelProvider = VASDetailViewModel_Factory.create(vASUseCaseProvider, vasOtpUseCaseProvider,
-          vasServiceByIdUseCaseProvider, userLevelPrefsProvider, contentLengthTransferOtpUseCaseProvider);
+          vasServiceByIdUseCaseProvider, userLevelPrefsProvider, contentServiceTransferOtpUseCaseProvider);
       vasPagingUseCaseProvider = VasPagingUseCase_Factory.create(bindsVasLibRepoProvider,
           provideSchedulerProvider, RepositoryModule_ProvideCompositeDisposableFactory.create());
       // vasListUseCaseProvider comes from an earlier step. vasOtpUseCaseProvider is shared with
@@ -27982,11 +27982,11 @@ private static final class PostpaidDetailFragmentSubcomponentImpl implements Pos
           requestRechargeBalanceOrDataOtpUseCaseProvider, validateOtpUseCaseProvider);
       contentServiceUseCaseProvider = ContentServiceUseCase_Factory.create(bindsUserRepoProvider,
           provideSchedulerProvider, RepositoryModule_ProvideCompositeDisposableFactory.create());
-      // This line reuses contentLengthTransferOtpUseCaseProvider from the VAS block above, so that
+      // This line reuses contentServiceTransferOtpUseCaseProvider from the VAS block above, so that
       // assignment must stay ahead of this one. contentServiceUseCaseProvider is assigned just
       // before.
       validateContentServiceViewModelProvider = ValidateContentServiceViewModel_Factory.create(provideSchedulerProvider,
-          requestSignUpOtpUseCaseProvider, contentLengthTransferOtpUseCaseProvider, appLevelPrefsProvider,
+          requestSignUpOtpUseCaseProvider, contentServiceTransferOtpUseCaseProvider, appLevelPrefsProvider,
           contentServiceUseCaseProvider, validateOtpUseCaseProvider);
       buyBundleUseCaseProvider = BuyBundleUseCase_Factory.create(bindsUserRepoProvider,
           provideSchedulerProvider, RepositoryModule_ProvideCompositeDisposableFactory.create());

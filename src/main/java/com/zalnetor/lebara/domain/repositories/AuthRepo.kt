@@ -6,7 +6,7 @@ import com.zalnetor.lebara.domain.models.login.normal.UserResp
 import com.zalnetor.lebara.domain.models.login.social.SocialReq
 import com.zalnetor.lebara.domain.models.login.social.SocialResp
 import com.zalnetor.lebara.domain.models.otp.BuyBundleOtpReq
-import com.zalnetor.lebara.domain.models.otp.ContentLengthOtpReq
+import com.zalnetor.lebara.domain.models.otp.ContentServiceOtpReq
 import com.zalnetor.lebara.domain.models.otp.RequestBalanceTransferOtpReq
 import com.zalnetor.lebara.domain.models.otp.RequestOtpReq
 import com.zalnetor.lebara.domain.models.otp.RequestOtpResp
@@ -43,5 +43,5 @@ interface AuthRepo {
     fun requestPayBillOtp(body: RequestPayBillOtpReq): Single<RequestOtpResp>
     fun requestBalanceTransferOtp(body: RequestBalanceTransferOtpReq): Single<RequestOtpResp>
     fun buyBundleTransferOtp(body: BuyBundleOtpReq): Single<RequestOtpResp>
-    fun contentLengthTransferOtp(body: ContentLengthOtpReq): Single<RequestOtpResp>
+    fun contentServiceTransferOtp(body: ContentServiceOtpReq): Single<RequestOtpResp>
 }

@@ -34,7 +34,7 @@ import com.zalnetor.lebara.domain.models.login.normal.UserResp
 import com.zalnetor.lebara.domain.models.login.social.SocialReq
 import com.zalnetor.lebara.domain.models.login.social.SocialResp
 import com.zalnetor.lebara.domain.models.otp.BuyBundleOtpReq
-import com.zalnetor.lebara.domain.models.otp.ContentLengthOtpReq
+import com.zalnetor.lebara.domain.models.otp.ContentServiceOtpReq
 import com.zalnetor.lebara.domain.models.otp.RequestBalanceTransferOtpReq
 import com.zalnetor.lebara.domain.models.otp.RequestOtpReq
 import com.zalnetor.lebara.domain.models.otp.RequestOtpResp
@@ -46,9 +46,9 @@ import com.zalnetor.lebara.domain.models.password.ResetPasswordReq
 import com.zalnetor.lebara.domain.usecases.purchase.BuyBundleTransferExtraDta
 import com.zalnetor.lebara.domain.usecases.purchase.BuyBundleTransferOtp
 import com.zalnetor.lebara.domain.usecases.purchase.RequestBuyBundleTransferOtpApiReq
-import com.zalnetor.lebara.ui.home.vas.ContentLengthTransferOtp
-import com.zalnetor.lebara.ui.home.vas.ContentLengthferExtraDta
-import com.zalnetor.lebara.ui.home.vas.RequestContentLengthTransferOtpApiReq
+import com.zalnetor.lebara.ui.home.vas.ContentServiceTransferOtp
+import com.zalnetor.lebara.ui.home.vas.ContentServiceTransferExtraDta
+import com.zalnetor.lebara.ui.home.vas.RequestContentServiceTransferOtpApiReq
 import com.zalnetor.lebara.ui.home.vas.ServiceName
 import com.zalnetor.lebara.utils.ValidatorUtil
 import javax.inject.Inject
@@ -235,13 +235,13 @@ open class AuthMapper @Inject constructor(val validatorUtil: ValidatorUtil) {
      * Only msisdn and source come from the request. The amount and both service names are fixed
      * and identical for every call.
      */
-    fun contentLengthTransferOtpApiReq(request: ContentLengthOtpReq): RequestContentLengthTransferOtpApiReq {
+    fun contentServiceTransferOtpApiReq(request: ContentServiceOtpReq): RequestContentServiceTransferOtpApiReq {
 
-        return RequestContentLengthTransferOtpApiReq(
-            ContentLengthTransferOtp(
+        return RequestContentServiceTransferOtpApiReq(
+            ContentServiceTransferOtp(
                 mobileNumber = request.msisdn,
                 source = request.source,
-                extraData = ContentLengthferExtraDta(
+                extraData = ContentServiceTransferExtraDta(
                     price = "18.49",
                     serviceName = ServiceName (en = "Anghami Plus", ar = "أنغامي بلس")
                 )

@@ -23,7 +23,7 @@ class VASDetailViewModel @Inject constructor(
     private val vasOtpUseCase: VasOtpUseCase,
     private val vasServiceUseCase: VasServiceByIdUseCase,
     protected val userLevelPrefs: UserLevelPrefs,
-    private val contentLengthTransferOtpUseCase: ContentLengthTransferOtpUseCase
+    private val contentServiceTransferOtpUseCase: ContentServiceTransferOtpUseCase
 ) :
     BaseViewModel(vasUseCase, vasOtpUseCase, vasServiceUseCase) {
 

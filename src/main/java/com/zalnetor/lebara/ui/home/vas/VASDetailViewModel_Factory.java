@@ -23,36 +23,36 @@ public final class VASDetailViewModel_Factory implements Factory<VASDetailViewMo
   private final Provider<UserLevelPrefs> userLevelPrefsProvider;
 
   /**
-   * ContentLengthTransferOtpUseCase also feeds ValidateContentServiceViewModel. Each factory calls
+   * ContentServiceTransferOtpUseCase also feeds ValidateContentServiceViewModel. Each factory calls
    * its own provider, so the two share an instance only if that provider is scoped.
    */
-  private final Provider<ContentLengthTransferOtpUseCase> contentLengthTransferOtpUseCaseProvider;
+  private final Provider<ContentServiceTransferOtpUseCase> contentServiceTransferOtpUseCaseProvider;
 
   public VASDetailViewModel_Factory(Provider<VASUseCase> vasUseCaseProvider,
       Provider<VasOtpUseCase> vasOtpUseCaseProvider,
       Provider<VasServiceByIdUseCase> vasServiceUseCaseProvider,
       Provider<UserLevelPrefs> userLevelPrefsProvider,
-      Provider<ContentLengthTransferOtpUseCase> contentLengthTransferOtpUseCaseProvider) {
+      Provider<ContentServiceTransferOtpUseCase> contentServiceTransferOtpUseCaseProvider) {
     this.vasUseCaseProvider = vasUseCaseProvider;
     this.vasOtpUseCaseProvider = vasOtpUseCaseProvider;
     this.vasServiceUseCaseProvider = vasServiceUseCaseProvider;
     this.userLevelPrefsProvider = userLevelPrefsProvider;
-    this.contentLengthTransferOtpUseCaseProvider = contentLengthTransferOtpUseCaseProvider;
+    this.contentServiceTransferOtpUseCaseProvider = contentServiceTransferOtpUseCaseProvider;
   }
 
   @Override
   public VASDetailViewModel get() {
     // Providers are resolved in constructor parameter order. Reordering the constructor means
     // changing this call, create and newInstance together.
-    return newInstance(vasUseCaseProvider.get(), vasOtpUseCaseProvider.get(), vasServiceUseCaseProvider.get(), userLevelPrefsProvider.get(), contentLengthTransferOtpUseCaseProvider.get());
+    return newInstance(vasUseCaseProvider.get(), vasOtpUseCaseProvider.get(), vasServiceUseCaseProvider.get(), userLevelPrefsProvider.get(), contentServiceTransferOtpUseCaseProvider.get());
   }
 
   public static VASDetailViewModel_Factory create(Provider<VASUseCase> vasUseCaseProvider,
       Provider<VasOtpUseCase> vasOtpUseCaseProvider,
       Provider<VasServiceByIdUseCase> vasServiceUseCaseProvider,
       Provider<UserLevelPrefs> userLevelPrefsProvider,
-      Provider<ContentLengthTransferOtpUseCase> contentLengthTransferOtpUseCaseProvider) {
-    return new VASDetailViewModel_Factory(vasUseCaseProvider, vasOtpUseCaseProvider, vasServiceUseCaseProvider, userLevelPrefsProvider, contentLengthTransferOtpUseCaseProvider);
+      Provider<ContentServiceTransferOtpUseCase> contentServiceTransferOtpUseCaseProvider) {
+    return new VASDetailViewModel_Factory(vasUseCaseProvider, vasOtpUseCaseProvider, vasServiceUseCaseProvider, userLevelPrefsProvider, contentServiceTransferOtpUseCaseProvider);
   }
 
   /**
@@ -60,7 +60,7 @@ public final class VASDetailViewModel_Factory implements Factory<VASDetailViewMo
    */
   public static VASDetailViewModel newInstance(VASUseCase vasUseCase, VasOtpUseCase vasOtpUseCase,
       VasServiceByIdUseCase vasServiceUseCase, UserLevelPrefs userLevelPrefs,
-      ContentLengthTransferOtpUseCase contentLengthTransferOtpUseCase) {
-    return new VASDetailViewModel(vasUseCase, vasOtpUseCase, vasServiceUseCase, userLevelPrefs, contentLengthTransferOtpUseCase);
+      ContentServiceTransferOtpUseCase contentServiceTransferOtpUseCase) {
+    return new VASDetailViewModel(vasUseCase, vasOtpUseCase, vasServiceUseCase, userLevelPrefs, contentServiceTransferOtpUseCase);
   }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.zalnetor.lebara.data.network.models.otp.OtpSources
 import com.zalnetor.lebara.data.storage.sharedprefs.AppLevelPrefs
 import com.zalnetor.lebara.domain.models.ViewState
-import com.zalnetor.lebara.domain.models.otp.ContentLengthOtpReq
+import com.zalnetor.lebara.domain.models.otp.ContentServiceOtpReq
 import com.zalnetor.lebara.domain.models.otp.ValidateOtpReq
 import com.zalnetor.lebara.domain.runner.ThreadRunner
 import com.zalnetor.lebara.domain.usecases.login.RequestSignUpOtpUseCase
@@ -19,7 +19,7 @@ import javax.inject.Inject
 class ValidateContentServiceViewModel @Inject constructor(
     private val threadRunner: ThreadRunner,
     private val requestSignUpOtpUseCase: RequestSignUpOtpUseCase,
-    private val contentLengthTransferOtpUseCase: ContentLengthTransferOtpUseCase,
+    private val contentServiceTransferOtpUseCase: ContentServiceTransferOtpUseCase,
     private val appLevelPrefs: AppLevelPrefs,
     private val contentServiceUseCase: ContentServiceUseCase,
     private val validateOtpUseCase: ValidateOtpUseCase
@@ -57,11 +57,11 @@ class ValidateContentServiceViewModel @Inject constructor(
      * see content OTP requests. startTimer is the callback passed with it.
      */
     fun requestContentOtp(msisdn: String) {
-        contentLengthTransferOtpUseCase.run(
+        contentServiceTransferOtpUseCase.run(
             ResponseWrapper(requestSignUpOtpState, {
                 startTimer()
             }),
-            ContentLengthOtpReq(msisdn, OtpSources.CONTENT_SERVICE.sourceName, 18.49)
+            ContentServiceOtpReq(msisdn, OtpSources.CONTENT_SERVICE.sourceName, 18.49)
         )
     }
 }

@@ -23,7 +23,7 @@ public final class ValidateContentServiceViewModel_Factory implements Factory<Va
    * The use case takes its own ThreadRunner through its factory. Unless ThreadRunner is scoped,
    * the view model and the use case may hold different runner instances.
    */
-  private final Provider<ContentLengthTransferOtpUseCase> contentLengthTransferOtpUseCaseProvider;
+  private final Provider<ContentServiceTransferOtpUseCase> contentServiceTransferOtpUseCaseProvider;
 
   private final Provider<AppLevelPrefs> appLevelPrefsProvider;
 
@@ -33,13 +33,13 @@ public final class ValidateContentServiceViewModel_Factory implements Factory<Va
 
   public ValidateContentServiceViewModel_Factory(Provider<ThreadRunner> threadRunnerProvider,
       Provider<RequestSignUpOtpUseCase> requestSignUpOtpUseCaseProvider,
-      Provider<ContentLengthTransferOtpUseCase> contentLengthTransferOtpUseCaseProvider,
+      Provider<ContentServiceTransferOtpUseCase> contentServiceTransferOtpUseCaseProvider,
       Provider<AppLevelPrefs> appLevelPrefsProvider,
       Provider<ContentServiceUseCase> contentServiceUseCaseProvider,
       Provider<ValidateOtpUseCase> validateOtpUseCaseProvider) {
     this.threadRunnerProvider = threadRunnerProvider;
     this.requestSignUpOtpUseCaseProvider = requestSignUpOtpUseCaseProvider;
-    this.contentLengthTransferOtpUseCaseProvider = contentLengthTransferOtpUseCaseProvider;
+    this.contentServiceTransferOtpUseCaseProvider = contentServiceTransferOtpUseCaseProvider;
     this.appLevelPrefsProvider = appLevelPrefsProvider;
     this.contentServiceUseCaseProvider = contentServiceUseCaseProvider;
     this.validateOtpUseCaseProvider = validateOtpUseCaseProvider;
@@ -49,28 +49,28 @@ public final class ValidateContentServiceViewModel_Factory implements Factory<Va
   public ValidateContentServiceViewModel get() {
     // All six providers are called in order before construction. If any of them throws, no view
     // model is built.
-    return newInstance(threadRunnerProvider.get(), requestSignUpOtpUseCaseProvider.get(), contentLengthTransferOtpUseCaseProvider.get(), appLevelPrefsProvider.get(), contentServiceUseCaseProvider.get(), validateOtpUseCaseProvider.get());
+    return newInstance(threadRunnerProvider.get(), requestSignUpOtpUseCaseProvider.get(), contentServiceTransferOtpUseCaseProvider.get(), appLevelPrefsProvider.get(), contentServiceUseCaseProvider.get(), validateOtpUseCaseProvider.get());
   }
 
   public static ValidateContentServiceViewModel_Factory create(
       Provider<ThreadRunner> threadRunnerProvider,
       Provider<RequestSignUpOtpUseCase> requestSignUpOtpUseCaseProvider,
-      Provider<ContentLengthTransferOtpUseCase> contentLengthTransferOtpUseCaseProvider,
+      Provider<ContentServiceTransferOtpUseCase> contentServiceTransferOtpUseCaseProvider,
       Provider<AppLevelPrefs> appLevelPrefsProvider,
       Provider<ContentServiceUseCase> contentServiceUseCaseProvider,
       Provider<ValidateOtpUseCase> validateOtpUseCaseProvider) {
-    return new ValidateContentServiceViewModel_Factory(threadRunnerProvider, requestSignUpOtpUseCaseProvider, contentLengthTransferOtpUseCaseProvider, appLevelPrefsProvider, contentServiceUseCaseProvider, validateOtpUseCaseProvider);
+    return new ValidateContentServiceViewModel_Factory(threadRunnerProvider, requestSignUpOtpUseCaseProvider, contentServiceTransferOtpUseCaseProvider, appLevelPrefsProvider, contentServiceUseCaseProvider, validateOtpUseCaseProvider);
   }
 
   /**
-   * Parameter order is threadRunner, requestSignUpOtpUseCase, contentLengthTransferOtpUseCase,
+   * Parameter order is threadRunner, requestSignUpOtpUseCase, contentServiceTransferOtpUseCase,
    * appLevelPrefs, contentServiceUseCase, validateOtpUseCase. Because every type differs, a
    * misordered call fails to compile rather than silently swapping values.
    */
   public static ValidateContentServiceViewModel newInstance(ThreadRunner threadRunner,
       RequestSignUpOtpUseCase requestSignUpOtpUseCase,
-      ContentLengthTransferOtpUseCase contentLengthTransferOtpUseCase, AppLevelPrefs appLevelPrefs,
+      ContentServiceTransferOtpUseCase contentServiceTransferOtpUseCase, AppLevelPrefs appLevelPrefs,
       ContentServiceUseCase contentServiceUseCase, ValidateOtpUseCase validateOtpUseCase) {
-    return new ValidateContentServiceViewModel(threadRunner, requestSignUpOtpUseCase, contentLengthTransferOtpUseCase, appLevelPrefs, contentServiceUseCase, validateOtpUseCase);
+    return new ValidateContentServiceViewModel(threadRunner, requestSignUpOtpUseCase, contentServiceTransferOtpUseCase, appLevelPrefs, contentServiceUseCase, validateOtpUseCase);
   }
 }

@@ -15,7 +15,7 @@ import com.zalnetor.lebara.data.network.models.otp.request.RequestRechargeBalanc
 import com.zalnetor.lebara.data.network.models.otp.validate.ValidateOtpApiReq
 import com.zalnetor.lebara.data.network.models.otp.validate.ValidateSocialLoginOtpApiReq
 import com.zalnetor.lebara.domain.usecases.purchase.RequestBuyBundleTransferOtpApiReq
-import com.zalnetor.lebara.ui.home.vas.RequestContentLengthTransferOtpApiReq
+import com.zalnetor.lebara.ui.home.vas.RequestContentServiceTransferOtpApiReq
 import io.reactivex.Completable
 import io.reactivex.Single
 import retrofit2.http.Body
@@ -60,7 +60,7 @@ interface AuthApi {
 
     @Headers("x-protocol-version: v3")
     @POST("api/auth/otp")
-    fun contentLengthTransferOtp(@Body requestOtpApiReq: RequestContentLengthTransferOtpApiReq): Single<RequestOtpApiResp>
+    fun contentServiceTransferOtp(@Body requestOtpApiReq: RequestContentServiceTransferOtpApiReq): Single<RequestOtpApiResp>
 
     @Headers("x-protocol-version: v3")
     @POST("api/auth/otp")

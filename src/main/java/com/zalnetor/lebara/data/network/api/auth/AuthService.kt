@@ -16,7 +16,7 @@ import com.zalnetor.lebara.data.network.models.otp.request.RequestRechargeBalanc
 import com.zalnetor.lebara.data.network.models.otp.validate.ValidateOtpApiReq
 import com.zalnetor.lebara.data.network.models.otp.validate.ValidateSocialLoginOtpApiReq
 import com.zalnetor.lebara.domain.usecases.purchase.RequestBuyBundleTransferOtpApiReq
-import com.zalnetor.lebara.ui.home.vas.RequestContentLengthTransferOtpApiReq
+import com.zalnetor.lebara.ui.home.vas.RequestContentServiceTransferOtpApiReq
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -60,12 +60,8 @@ class AuthService @Inject constructor(retrofit: Retrofit):BaseService<AuthApi>(r
         return api.buyBundleTransferOtp(req)
     }
 
-    /**
-     * The lowercase "l" differs from AuthApi.contentLengthTransferOtp; callers bind to this
-     * spelling.
-     */
-    fun contentlengthTransferOtp(req: RequestContentLengthTransferOtpApiReq): Single<RequestOtpApiResp>{
-        return api.contentLengthTransferOtp(req)
+    fun contentServiceTransferOtp(req: RequestContentServiceTransferOtpApiReq): Single<RequestOtpApiResp>{
+        return api.contentServiceTransferOtp(req)
     }
 
     fun requestRechargeBalanceOrDataOtp(req: RequestRechargeBalanceOrData): Single<RequestOtpApiResp>{

@@ -3,6 +3,6 @@ package com.zalnetor.lebara.ui.home.vas
 /**
  * There is no SerializedName here, so Gson writes the property name "otp" as the key.
  */
-data class RequestContentLengthTransferOtpApiReq(
-        val otp: ContentLengthTransferOtp
+data class RequestContentServiceTransferOtpApiReq(
+        val otp: ContentServiceTransferOtp
 )

@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * Each get() asks all three providers afresh, so every call yields a new use case. Whether the
  * CompositeDisposable is shared depends on how its provider is scoped.
  */
-public final class ContentLengthTransferOtpUseCase_Factory implements Factory<ContentLengthTransferOtpUseCase> {
+public final class ContentServiceTransferOtpUseCase_Factory implements Factory<ContentServiceTransferOtpUseCase> {
   private final Provider<AuthRepo> authRepoProvider;
 
   private final Provider<ThreadRunner> threadRunnerProvider;
 
   private final Provider<CompositeDisposable> disposableProvider;
 
-  public ContentLengthTransferOtpUseCase_Factory(Provider<AuthRepo> authRepoProvider,
+  public ContentServiceTransferOtpUseCase_Factory(Provider<AuthRepo> authRepoProvider,
       Provider<ThreadRunner> threadRunnerProvider,
       Provider<CompositeDisposable> disposableProvider) {
     this.authRepoProvider = authRepoProvider;
@@ -29,24 +29,24 @@ public final class ContentLengthTransferOtpUseCase_Factory implements Factory<Co
   }
 
   @Override
-  public ContentLengthTransferOtpUseCase get() {
+  public ContentServiceTransferOtpUseCase get() {
     // Arguments go to the constructor by position: repo, runner, disposable. The types differ, so
     // a swap fails to compile.
     return newInstance(authRepoProvider.get(), threadRunnerProvider.get(), disposableProvider.get());
   }
 
-  public static ContentLengthTransferOtpUseCase_Factory create(Provider<AuthRepo> authRepoProvider,
+  public static ContentServiceTransferOtpUseCase_Factory create(Provider<AuthRepo> authRepoProvider,
       Provider<ThreadRunner> threadRunnerProvider,
       Provider<CompositeDisposable> disposableProvider) {
-    return new ContentLengthTransferOtpUseCase_Factory(authRepoProvider, threadRunnerProvider, disposableProvider);
+    return new ContentServiceTransferOtpUseCase_Factory(authRepoProvider, threadRunnerProvider, disposableProvider);
   }
 
   /**
    * Static entry for callers that already hold the dependencies. It performs no injection of its
    * own.
    */
-  public static ContentLengthTransferOtpUseCase newInstance(AuthRepo authRepo,
+  public static ContentServiceTransferOtpUseCase newInstance(AuthRepo authRepo,
       ThreadRunner threadRunner, CompositeDisposable disposable) {
-    return new ContentLengthTransferOtpUseCase(authRepo, threadRunner, disposable);
+    return new ContentServiceTransferOtpUseCase(authRepo, threadRunner, disposable);
   }
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * price stays a String as received, and nothing here parses it as a number.
  */
-data class ContentLengthferExtraDta(
+data class ContentServiceTransferExtraDta(
     @SerializedName("serviceName")
     val serviceName: ServiceName,
     @SerializedName("price")

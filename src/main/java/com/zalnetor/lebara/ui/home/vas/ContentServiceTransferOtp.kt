@@ -5,11 +5,11 @@ import com.google.gson.annotations.SerializedName
 /**
  * The JSON keys come from SerializedName, so renaming a property keeps the wire format.
  */
-data class ContentLengthTransferOtp(
+data class ContentServiceTransferOtp(
     @SerializedName("mobile_number")
     val mobileNumber: String,
     @SerializedName("source")
     val source: String,
     @SerializedName("extraData")
-    val extraData: ContentLengthferExtraDta
+    val extraData: ContentServiceTransferExtraDta
 )

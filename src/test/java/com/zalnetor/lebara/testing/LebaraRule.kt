@@ -43,6 +43,12 @@ class LebaraRule : ExternalResource() {
     }
 
     override fun after() {
+        // Calls the app still has on the way are answered and handled while their screens exist, not by a stopped
+        // server once the next test has begun.
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         server.stop()
         // EventBus.getDefault() outlives the test's application: screens this test left open must not get the next
         // test's events.

@@ -33,14 +33,7 @@ object DeviceUtils {
      */
     private fun canExecuteCommand(command: String): Boolean {
         return try {
-            val process = Runtime.getRuntime().exec(command)
-            try {
-                BufferedReader(InputStreamReader(process.inputStream)).use { input ->
-                    !input.readLine().isNullOrEmpty()
-                }
-            } finally {
-                process.destroy()
-            }
+            !firstLineOf(command).isNullOrEmpty()
         } catch (ignored: Exception) {
             false
         }
@@ -66,25 +59,25 @@ object DeviceUtils {
 
     private fun getSystemProperty(prop: String): String? {
         return try {
-            val process = Runtime.getRuntime().exec("getprop $prop")
-            try {
-                BufferedReader(InputStreamReader(process.inputStream)).use { it.readLine() }
-            } finally {
-                process.destroy()
-            }
+            firstLineOf("getprop $prop")
         } catch (ignored: Exception) {
             null
         }
     }
 
+    /** The command's first line of output; the reader is closed and the process ended either way. */
+    private fun firstLineOf(command: String): String? {
+        val process = Runtime.getRuntime().exec(command)
+        try {
+            return BufferedReader(InputStreamReader(process.inputStream)).use { it.readLine() }
+        } finally {
+            process.destroy()
+        }
+    }
+
     private fun checkSELinux(): Boolean {
         return try {
-            val process = Runtime.getRuntime().exec("getenforce")
-            val result = try {
-                BufferedReader(InputStreamReader(process.inputStream)).use { it.readLine() }
-            } finally {
-                process.destroy()
-            }
+            val result = firstLineOf("getenforce")
             // Any state other than Enforcing counts, such as Permissive. No output counts as not
             // rooted.
             result != null && !result.equals("Enforcing", ignoreCase = true)

@@ -9,6 +9,7 @@ import com.google.gson.JsonObject
 import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.lebara.R
 import com.zalnetor.lebara.testing.LebaraRule
+import com.zalnetor.lebara.ui.home.bundles.serverLine
 import com.zalnetor.lebara.ui.profile.dragSheetUp
 import com.zalnetor.lebara.ui.profile.fromSettings
 import com.zalnetor.lebara.ui.profile.openOver
@@ -107,9 +108,7 @@ class SimTest {
         app.tapSheet(block)
         val list = block.findViewById<View>(R.id.rcvSimBlockCountry)
         app.waitUntil { list.isShown && app.texts(list).any { "2844941234" in it } }
-        val state = app.serverState
-        val line = state.javaClass.getDeclaredMethod("line", String::class.java).apply { isAccessible = true }.invoke(state, "0570000001") as JsonObject
-        assertEquals(listOf("12842844941234"), line.getAsJsonArray("blocked_numbers").map { (it as JsonObject).get("ScreenNumber").asString })
+        assertEquals(listOf("12842844941234"), app.serverLine("0570000001").getAsJsonArray("blocked_numbers").map { (it as JsonObject).get("ScreenNumber").asString })
         assertEquals(listOf("12842844941234"), app.texts(list).filter { "2844941234" in it })
     }
 

@@ -48,6 +48,8 @@ class SettingsTest {
     @Test
     fun deletingMyAccountWithTheCodeLogsOut() {
         val settings = app.openSettings()
+        val change = settings.findViewById<View>(R.id.tvChangeLang)
+        app.waitUntil { change.hasOnClickListeners() }  // the SIM settings have loaded
         app.tap(settings.findViewById<View>(R.id.bDeleteAccount))
         app.tapSheet(settings, R.id.positive)
 

@@ -3,6 +3,7 @@ package com.zalnetor.lebara.ui.home.transfer
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.zalnetor.customviews.input.DecoratedEditText
 import com.zalnetor.lebara.R
@@ -14,6 +15,7 @@ import com.zalnetor.lebara.ui.home.history.historyList
 import com.zalnetor.lebara.ui.home.history.rows
 import com.zalnetor.lebara.ui.main.MainActivity
 import com.zalnetor.lebara.ui.splash.IntroActivity
+import com.zalnetor.lebara.ui.splash.IntroViewModel
 import com.zalnetor.lebara.domain.models.login.normal.UserResp
 import com.zalnetor.lebara.ui.auth.validateotp.ValidateOtpActivity
 import com.zalnetor.lebara.ui.general.SelectContactActivity
@@ -91,9 +93,15 @@ class TransferTest {
         // History's Transfer tab lists the credit sent with the outgoing arrow, and the receiver's (logged in there) with the incoming one
         assertEquals(listOf(R.drawable.outgoing_arrow), transferArrows(home))
         screens.back()
+        // back on Home the dashboard asks for the balance again; a logout that overtakes that call has it refused, and
+        // the refusal logs out a second time
+        app.waitOn(home) { home.findViewById<View>(R.id.rcvDashboardItem).visibility == View.VISIBLE }
         app.waitOn(home) { home.findViewById<View>(R.id.tvLogout)?.isShown == true }
         app.tap(home.findViewById<View>(R.id.tvLogout))
-        screens.open<IntroActivity>(app.nextStarted())
+        val intro: IntroActivity = screens.open(app.nextStarted())
+        // the logout cleared the feature list that the More menu is built from; the intro screen fetches it again
+        val introModel = ViewModelProvider(intro, intro.viewModelFactory)[IntroViewModel::class.java]
+        app.waitOn(intro) { introModel.featureList.value != null }
         val main: MainActivity = screens.open(app.nextStarted())
         app.logIn(main, "0570000003", "Passw0rd!")
         assertEquals(listOf(R.drawable.incoming_arrow), transferArrows(screens.open(app.nextStarted())))

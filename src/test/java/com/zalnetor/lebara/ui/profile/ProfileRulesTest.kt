@@ -71,6 +71,8 @@ class ProfileRulesTest {
     @Test
     fun wrongDeletionCodeIsRefusedAndTheAccountStays() {
         val settings = app.openSettings()
+        val change = settings.findViewById<View>(R.id.tvChangeLang)
+        app.waitUntil { change.hasOnClickListeners() }  // the SIM settings have loaded
         app.tap(settings.findViewById<View>(R.id.bDeleteAccount))
         app.tapSheet(settings, R.id.positive)
         app.waitUntil { settings.findViewById<View>(R.id.pvOtp) != null }

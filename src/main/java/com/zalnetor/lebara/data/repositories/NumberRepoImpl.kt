@@ -114,7 +114,7 @@ class NumberRepoImpl @Inject constructor(
     override fun markPlanSelection(planId: Int): Completable {
         return numberBookingService.markPlanSelection(
             numberMapper.markPlanSelectionApiReq(
-                MarkPlanSelectionApiReq()
+                MarkPlanSelectionApiReq(PlanSelectionData(planId))
             )
         )
             .map { orderUpdateApiResp ->

@@ -146,6 +146,9 @@ class RechargeFragment : BaseViewModelFragment<FragmentRechargeBinding, Recharge
             }
         }
 
+        // A cancelled timer takes no new task, so the banner gets a new one each time it is set up.
+        timer.cancel()
+        timer = Timer()
         timer.schedule(object : TimerTask() {
             override fun run() {
                 handler.post(runnable)

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Rect
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -21,6 +23,7 @@ import com.zalnetor.lebara.ui.splash.IntroActivity
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -31,6 +34,7 @@ import java.time.Duration
  */
 class LebaraRule : ExternalResource() {
     lateinit var server: StubServer
+    private val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
 
     private val placeholderWords = setOf("Title", "Message", "Confirmation message", "Sub title", "Positive", "Negative")
 
@@ -132,7 +136,15 @@ class LebaraRule : ExternalResource() {
     fun <T : Activity> open(intent: Intent): T {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { controllers[it.get()] = it }.get()
+    }
+
+    /** [recreated] for an activity that [open] started; returns the new one. */
+    fun <T : Activity> recreate(activity: T): T {
+        @Suppress("UNCHECKED_CAST")
+        val controller = recreated(controllers.remove(activity) as ActivityController<T>)
+        controllers[controller.get()] = controller
+        return controller.get()
     }
 
     /** A first start without a session: the tour, then "Get SIM" opens MainActivity. */
@@ -205,4 +217,20 @@ class LebaraRule : ExternalResource() {
         walk(view)
         return found
     }
+}
+
+/**
+ * The system makes the activity again from the state that it saved, as when the phone turns or the user comes back to a
+ * process that the system ended in the background (the state goes through a parcel): the old one ends, the new one
+ * resumes.
+ */
+fun <T : Activity> recreated(controller: ActivityController<T>): ActivityController<T> {
+    val saved = Bundle()
+    controller.pause().saveInstanceState(saved).stop().destroy()
+    val parcel = Parcel.obtain()
+    saved.writeToParcel(parcel, 0)
+    parcel.setDataPosition(0)
+    val state = Bundle.CREATOR.createFromParcel(parcel).apply { classLoader = controller.get().classLoader }
+    parcel.recycle()
+    return Robolectric.buildActivity(controller.get().javaClass, controller.get().intent).setup(state)
 }

@@ -97,6 +97,22 @@ class RechargeTest {
     }
 
     @Test
+    fun theRechargeScreenComesBackWhenThePhoneTurnsOnTheSuccessSheet() {
+        val recharge = rechargeScreen()
+        val otp = payFirstAmount(recharge)
+        enterOtp(app, otp, "0570000001")
+        app.waitOn(otp) { otp.isFinishing }
+        screens.back()
+        CheckoutActivity.nextResult = paidCheckout()
+        checkout(app, recharge, markPaid = true)
+        app.waitOn(recharge) { "Hooray!" in app.dialogTexts(recharge) }
+
+        // the screen sets its card tab up anew, so the sheet goes with the tab's old page
+        val turned = screens.recreate(recharge)
+        app.waitOn(turned) { (turned.findViewById<RecyclerView>(R.id.rcvRechargeAmount)?.childCount ?: 0) > 0 }
+    }
+
+    @Test
     fun rechargeForAnotherNumberSendsTheCodeToThatNumberAndPaysForIt() {
         val recharge = rechargeScreen()
         app.tap(recharge.findViewById<View>(R.id.tv_account_to_recharge_value))
@@ -225,6 +241,14 @@ class Screens : org.junit.rules.ExternalResource() {
         while (opened.size > running + 1) opened.removeAt(opened.size - 1).let { runCatching { it.pause().stop().destroy() } }
         @Suppress("UNCHECKED_CAST")
         return opened[running].newIntent(intent).apply { if (!resumed(this)) resume() }.get() as T
+    }
+
+    /** [com.zalnetor.lebara.testing.recreated] for an activity that [open] started; returns the new one. */
+    fun <T : Activity> recreate(activity: T): T {
+        val i = opened.indexOfFirst { it.get() === activity }
+        @Suppress("UNCHECKED_CAST")
+        opened[i] = com.zalnetor.lebara.testing.recreated(opened[i] as org.robolectric.android.controller.ActivityController<T>)
+        return opened[i].get() as T
     }
 
     /** The top activity has finished: the system destroys it and resumes the one below. */

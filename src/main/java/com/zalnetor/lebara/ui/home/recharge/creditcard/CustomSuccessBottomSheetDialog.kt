@@ -15,11 +15,11 @@ import com.zalnetor.lebara.ui.home.bundles.BundleListActivity
 import com.zalnetor.lebara.utils.extensions.formatRiyal
 import java.util.Locale
 
-class CustomSuccessBottomSheetDialog(
-    private val lang: String,
-    private val lokaliseResources: LokaliseResources
-) : BottomSheetDialogFragment() {
+class CustomSuccessBottomSheetDialog : BottomSheetDialogFragment() {
 
+    // Read from the arguments and the app's context, so the system can make the sheet again.
+    private val lang: String by lazy { requireArguments().getString(ARG_LANG).orEmpty() }
+    private val lokaliseResources by lazy { LokaliseResources(requireContext().applicationContext) }
     private lateinit var binding: RechargeSuccessBinding
     private var dataOrBalance: String? = null
     private var path: Int? = null
@@ -146,6 +146,7 @@ class CustomSuccessBottomSheetDialog(
         private const val ARG_SELECTED_ACCOUNT_TO_RECHARGE = "user"
         private const val ARG_PRICE = "price"
         private const val ARG_APP_USER_ACCOUNT = "appUserAccount"
+        private const val ARG_LANG = "lang"
 
 
         fun newInstance(
@@ -154,10 +155,9 @@ class CustomSuccessBottomSheetDialog(
             selectedAccountToRecharge: UserResp?,
             price: String,
             appUserAccount: UserResp,
-            lokaliseResources: LokaliseResources,
             lang: String
         ): CustomSuccessBottomSheetDialog {
-            val fragment = CustomSuccessBottomSheetDialog(lang, lokaliseResources)
+            val fragment = CustomSuccessBottomSheetDialog()
             fragment.arguments = Bundle().apply {
                 putString(ARG_DATA_OR_BALANCE, balanceOrData)
                 putInt(ARG_PATH, path)
@@ -165,6 +165,7 @@ class CustomSuccessBottomSheetDialog(
                 putParcelable(ARG_SELECTED_ACCOUNT_TO_RECHARGE, selectedAccountToRecharge)
                 putString(ARG_PRICE, price)
                 putParcelable(ARG_APP_USER_ACCOUNT, appUserAccount)
+                putString(ARG_LANG, lang)
 
             }
             return fragment

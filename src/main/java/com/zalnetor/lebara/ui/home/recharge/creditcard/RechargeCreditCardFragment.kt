@@ -372,7 +372,6 @@ class RechargeCreditCardFragment : BasePaymentFragment<FragmentCcRechargeBinding
             user,
             dataVolume?:"",
             parcelableExtra,
-            lokaliseResources,
             LanguageSetting.getLanguage(requireContext()).language
         ).also {
             it.isCancelable = false

@@ -1,6 +1,8 @@
 package com.zalnetor.lebara.ui.autopayments
 
+import android.os.Looper
 import android.view.View
+import android.view.ViewConfiguration
 import androidx.recyclerview.widget.RecyclerView
 import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
 import com.zalnetor.lebara.R
@@ -18,6 +20,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -54,6 +58,8 @@ class AutoPaymentsTest {
         app.tap(process.findViewById(R.id.spinner))
         app.waitOn(process) { popupList()?.childCount ?: 0 > 0 }
         app.tap(popupList()!!.getChildAt(0))
+        // a list takes a tapped row once it has shown it pressed for a moment
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration().toLong()))
         val pay = process.findViewById<View>(R.id.bPayment)
         app.waitOn(process) { pay.isEnabled }
         app.tap(pay)
@@ -99,5 +105,23 @@ class AutoPaymentsTest {
         app.tap(app.dialogs(auto).single().dialog!!.findViewById(R.id.positive))
         app.waitOn(auto) { auto.findViewById<View>(R.id.noAutoRechage)?.isShown == true }
         assertEquals(0, schedules.size())
+    }
+
+    @Test
+    fun theDeleteSheetStillDeletesAfterThePhoneTurns() {
+        val home: HomeActivity = screens.loggedIn(app)
+        schedule(home, R.id.rbMontly)
+        val auto = autoPayments(home)
+        app.waitOn(auto) { "Amount 20 SAR" in app.texts(auto) }
+        app.tap(auto.findViewById(R.id.autoRechargeDeleteIcon))
+        app.waitOn(auto) { app.dialogs(auto).isNotEmpty() }
+
+        val turned = screens.recreate(auto)
+        app.waitOn(turned) { "Amount 20 SAR" in app.texts(turned) && app.dialogs(turned).isNotEmpty() }
+        app.tap(app.dialogs(turned).single().dialog!!.findViewById(R.id.positive))
+        app.waitOn(turned) { turned.findViewById<View>(R.id.noAutoRechage)?.isShown == true }
+        val state = app.serverState
+        val users = state.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(state) as com.google.gson.JsonArray
+        assertEquals(0, users[0].asJsonObject.getAsJsonArray("auto_recharges").size())
     }
 }

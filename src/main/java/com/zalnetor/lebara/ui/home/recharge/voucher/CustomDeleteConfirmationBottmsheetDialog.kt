@@ -4,20 +4,24 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zalnetor.lebara.databinding.DeleteAutoRechargeBinding
+import com.zalnetor.lebara.ui.autopayments.autorecharge.AutoRechargeFragment
 import com.zalnetor.lebara.ui.autopayments.autorecharge.AutoRechargeViewModel
 
 /**
  * Confirming calls deleteAutoRecharge with this id and then dismisses; cancelling only dismisses.
  */
-class CustomDeleteConfirmationBottmsheetDialog(
-    private val viewModel: AutoRechargeViewModel,
-    private val id: String
-) :
+class CustomDeleteConfirmationBottmsheetDialog :
     BottomSheetDialogFragment() {
     private lateinit var binding: DeleteAutoRechargeBinding
+
+    // Read from the host fragment and the arguments, so the system can make the sheet again.
+    private val viewModel: AutoRechargeViewModel
+        get() = (requireParentFragment() as AutoRechargeFragment).viewModel
+    private val id: String by lazy { requireArguments().getString("id")!! }
 
 
     override fun onCreateView(
@@ -31,7 +35,7 @@ class CustomDeleteConfirmationBottmsheetDialog(
     companion object {
 
         /**
-         * Inside the instance, viewModel resolves to the constructor property, not this one.
+         * Inside the instance, viewModel resolves to the host fragment's, not this one.
          */
         lateinit var viewModel: AutoRechargeViewModel
         fun newInstance(
@@ -39,7 +43,7 @@ class CustomDeleteConfirmationBottmsheetDialog(
             id: String
         ): CustomDeleteConfirmationBottmsheetDialog {
             this.viewModel =
-                viewModel; return CustomDeleteConfirmationBottmsheetDialog(viewModel, id)
+                viewModel; return CustomDeleteConfirmationBottmsheetDialog().apply { arguments = bundleOf("id" to id) }
         }
     }
 

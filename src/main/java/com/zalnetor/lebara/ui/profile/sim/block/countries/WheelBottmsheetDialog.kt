@@ -8,24 +8,23 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zalnetor.lebara.databinding.WheelPickerBinding
 
-class WheelBottmsheetDialog (
-        private val countries: List<String>,
-        private val listener: SelectCountryListener
-) : BottomSheetDialogFragment() {
+class WheelBottmsheetDialog : BottomSheetDialogFragment() {
 
+    private val countries: List<String> by lazy { requireArguments().getStringArrayList("Countries")!! }
+    /**
+     * Set only by newInstance, so a sheet that the system makes again has none and closes.
+     */
+    private var listener: SelectCountryListener? = null
     private lateinit var binding: WheelPickerBinding
     private var selectedCountry: String? = null
 
 
     companion object {
         fun newInstance(listener: SelectCountryListener, countries: ArrayList<String>): WheelBottmsheetDialog {
-            val fragment = WheelBottmsheetDialog(
-                    countries,
-                    listener
-            )
+            val fragment = WheelBottmsheetDialog()
+            fragment.listener = listener
             val args = Bundle()
-            // The list is also stored in the arguments, but the view reads the countries passed to
-            // the constructor.
+            // The view reads the countries from the arguments, which outlive the sheet.
             args.putStringArrayList("Countries", countries)
             fragment.arguments = args
             return fragment
@@ -43,6 +42,7 @@ class WheelBottmsheetDialog (
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val listener = listener ?: return dismiss()
 
         (BottomSheetBehavior.from(view.parent as View)).apply {
             state = BottomSheetBehavior.STATE_EXPANDED

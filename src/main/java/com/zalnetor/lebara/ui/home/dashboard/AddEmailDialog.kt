@@ -15,10 +15,11 @@ class AddEmailDialog: DaggerBottomSheetDialog<DialogAddEmailLayoutBinding>() {
     @LayoutRes
     override val layoutId: Int = R.layout.dialog_add_email_layout;
     /**
-     * Set by show(). If it is null, the button only dismisses.
+     * Set by show(). A sheet that the system makes again has none, and closes.
      */
     var positiveAction: (() -> Unit)? = null;
     override fun initView(view: View) {
+        if (positiveAction == null) return dismiss()
         setListener()
     }
 

@@ -41,7 +41,7 @@ class PlanDetailFragment : DaggerBottomSheetDialog<FragmentPlanDetailBinding>() 
 
     /**
      * Set only by show(). These are not stored in arguments, so a PlanDetailFragment created any
-     * other way has them uninitialized.
+     * other way has them uninitialized, and closes.
      */
     lateinit var showPaygRateAction: () -> Unit
 
@@ -50,6 +50,7 @@ class PlanDetailFragment : DaggerBottomSheetDialog<FragmentPlanDetailBinding>() 
     override val layoutId = R.layout.fragment_plan_detail
 
     override fun initView(view: View) {
+        if (!::switchPlanAction.isInitialized) return dismiss()
         viewBinding.rcvPlanBenefits.layoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         val plan = arguments?.getParcelable<Plan>(USER_PLAN)

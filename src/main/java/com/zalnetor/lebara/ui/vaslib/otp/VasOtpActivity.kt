@@ -53,7 +53,7 @@ class VasOtpActivity : BaseToolbarActivity() {
         // Results arrive as event-bus posts, not callbacks, and the subscriptions are tied to
         // autoDisposable.
         eventBus.filteredObservable(VasOtpSuccess::class.java).subscribe {
-            handleSuccess()
+            handleSuccess(it.bundle)
         }.addTo(autoDisposable)
         eventBus.filteredObservable(VasOtpFailure::class.java).subscribe {
             unsubscribeConfirmationSheet()
@@ -66,12 +66,12 @@ class VasOtpActivity : BaseToolbarActivity() {
     }
 
     /**
-     * A missing bundle or parcelable gives id 0. A missing OTP string gives an empty one. The
-     * request goes out as an event.
+     * A missing bundle or parcelable gives id 0. The OTP is the one the success event carries; a
+     * missing OTP string gives an empty one. The request goes out as an event.
      */
-    private fun handleSuccess() {
+    private fun handleSuccess(bundle: Bundle?) {
         val vas = intent.getBundleExtra(ARGS)?.getParcelable<RequestVasOtpReq>("vas-otp")
-        val otp = intent.getBundleExtra(ARGS)?.getString("anghami_otp") ?: ""
+        val otp = bundle?.getString("anghami_otp") ?: ""
         val subscriptionApiReq = VASSubscriptionApiReq(vas?.id ?: 0, otp)
         eventBus.post(VasSubscribeNow(subscriptionApiReq))
     }

@@ -62,6 +62,8 @@ class SubscriptionsFragment :
                 viewBinding.dataContainer.visibility = View.GONE
             }
         )
+        // A cancellation that the server refuses shows its error; an accepted one loads the list again.
+        observe<Any>(liveData = viewModel.unsubscribeState)
     }
 
     private fun setListeners() {

@@ -15,11 +15,12 @@ class UnSubscriptionBottomSheetDialog :
     override val layoutId: Int = R.layout.unsubscribe_vas
     /**
      * This is kept only in a field, not in arguments. If the system recreates the dialog, it is
-     * null and the positive button only dismisses.
+     * null and the sheet closes.
      */
     private var positiveAction: (() -> Unit)? = null
 
     override fun initView(view: View) {
+        if (positiveAction == null) return dismiss()
         viewBinding.tvTitle.text = lokaliseResources.getString(R.string.settings_lbl_unsubscribe)
         viewBinding.tvMsg.text =
             lokaliseResources.getString(R.string.settings_lbl_unsubscribe_subtitle)

@@ -19,6 +19,7 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.itextpdf.io.font.FontProgramFactory
@@ -1153,12 +1154,13 @@ class UserProfileFragment : BaseViewModelFragment<FragmentProfileBinding, UserPr
                 }
             uri
         } else {
-            // For Android 9 and below, get the file path directly
+            // For Android 9 and below, the file in Downloads goes out through the app's FileProvider,
+            // since a file URI can't be handed to another app
             val downloadsDir =
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
             val file = File(downloadsDir, fileName)
             if (file.exists()) {
-                Uri.fromFile(file)
+                FileProvider.getUriForFile(context, context.packageName + ".provider", file)
             } else {
                 Toast.makeText(context, "File not found in Downloads.", Toast.LENGTH_SHORT).show()
                 null
